@@ -1,0 +1,47 @@
+package about
+
+import a2.H_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.extensions.applyCutoutPadding
+import app.resources.Res
+import app.resources.app_name
+import app.resources.back
+import app.ui.AppBarContent
+import org.jetbrains.compose.resources.stringResource
+
+@Composable
+private fun AboutAppBar(onBack: () -> Unit) {
+    AppBarContent(
+        title = Res.string.app_name,
+        leadingIcon = Icons.AutoMirrored.Filled.ArrowBack,
+        leading = Pair(onBack, stringResource(Res.string.back)),
+        elevation = 0.dp,
+        trailing = null
+    )
+}
+
+
+/**
+ * Content takes only the scaffold's top padding, then cutout padding. Bottom padding is not
+ * applied.
+ */
+@Composable
+fun AboutScreen(navController: H_2, showLibraries: ()->Unit) {
+    // Remembering the back lambda per navController keeps one instance across recompositions. It
+    // is replaced only when the controller changes.
+    Scaffold(topBar = {
+        AboutAppBar(remember(navController) { {
+            navController.H()
+        } })
+    }, content = { paddingValues: PaddingValues ->
+        informationScreen(modifier = Modifier.padding(top = paddingValues.calculateTopPadding()).applyCutoutPadding(), showLibraries)
+    })
+}

@@ -1,0 +1,116 @@
+package accounts
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.balance.DashboardViewModel
+import app.budget.Account
+import app.extensions.formatShortDate
+import app.extensions.today
+import com.obteren.moneytracker.data.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import m7.s_2
+import money.Currency
+import ui.views.ReportState
+
+class AccountsViewModel(
+    private val dataManager: DashboardViewModel,
+    private val appDatabase: AppDatabase,
+) : ViewModel() {
+
+    // Current UI state for accounts view
+    val titleText = mutableStateOf(value = "-")
+    var lastSavedItems: List<AccountViewData> = ArrayList()
+    val accountsState = mutableStateOf<List<AccountViewData>>(value = ArrayList())
+    val uiState = mutableStateOf<ReportState<Unit?>>(ReportState.Loading)
+
+    fun isSameOrder(itemsOriginal: List<AccountViewData>, items: List<AccountViewData>): Boolean {
+        // The lists match only with equal sizes and the same orderId at each position, where null
+        // equals null.
+        if (itemsOriginal.size != items.size) return false
+        for (i in itemsOriginal.indices) {
+            if (itemsOriginal[i].account?.orderId != items[i].account?.orderId) return false
+        }
+        return true
+    }
+
+    fun loadAccounts() {
+        viewModelScope.launch {
+            uiState.value = ReportState.Loading
+            val selectedCurrency = dataManager.selectedCurrencyOrUsd
+            titleText.value = s_2.today().formatShortDate()
+            // Each emission rebuilds the list and resets the saved baseline.
+            dataManager.accounts.collect(AccountsCollector(selectedCurrency = selectedCurrency))
+        }
+    }
+
+    fun moveAccount(from: Int, to: Int) {
+        // Positions out of range are ignored.
+        val fromItem = accountsState.value.getOrNull(from) ?: return
+        val toItem = accountsState.value.getOrNull(to) ?: return
+        // Only the two end items get new orderIds; saveOrder renumbers every item by position.
+        fromItem.account = fromItem.account?.copy(orderId = to)
+        toItem.account = toItem.account?.copy(orderId = from)
+        // A copy is assigned rather than mutated in place, so the state holder sees a new value.
+        val newOrder = accountsState.value.toMutableList()
+        newOrder.moveElement(from, to)
+        accountsState.value = newOrder
+    }
+
+    fun saveOrder() {
+        if (isSameOrder(lastSavedItems, accountsState.value)) return
+        viewModelScope.launch(Dispatchers.IO) {
+            val posToUpdate = ArrayList<Account>()
+            // The list position becomes the stored orderId, and only accounts whose orderId
+            // differs are written.
+            accountsState.value.forEachIndexed { index, it ->
+                it.account.let { account ->
+                    if (account != null && account.orderId != index) {
+                        println("AccountsViewModel old: ${account.orderId}, updateOrder: $index")
+                        posToUpdate.add(account.copy(orderId = index))
+                    }
+                }
+            }
+            if (posToUpdate.isEmpty()) return@launch
+            for (account in posToUpdate) {
+                appDatabase.accountDao().update(account)
+            }
+        }
+    }
+
+
+    inner class AccountsCollector(
+        private val selectedCurrency: Currency
+    ) : FlowCollector<List<Account>> {
+        override suspend fun emit(value: List<Account>) {
+            // Accounts with deletedAt set are dropped; sortedWith is stable, so a shared orderId
+            // keeps the emitted order.
+            val accounts = value.filter { it.deletedAt == null }
+                .sortedWith(OrderComparator()) // compare by orderId
+                .map {
+                    // An unknown currency falls back to the selected one.
+                    val currency = dataManager.findCurrency(it.currency) ?: selectedCurrency
+                    AccountViewData.create(
+                        account = it,
+                        balance = dataManager.getBalanceDefault(
+                            accountId = it.id,
+                            date = s_2.today(),
+                        ),
+                        balanceInDefaultCurrency = null,
+                        transactionCount = dataManager.countAccountTransactions(it.id),
+                        currency = currency,
+                    )
+                }
+            accountsState.value = accounts
+            // This list is the baseline that saveOrder compares against.
+            lastSavedItems = accountsState.value
+            uiState.value = ReportState.Success(Unit)
+        }
+    }
+
+    private class OrderComparator : Comparator<Account> {
+        override fun compare(a: Account, b: Account): Int = compareValues(a.orderId, b.orderId)
+    }
+}

@@ -1,0 +1,631 @@
+package app.accounts.addedit
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.budget.AccountType
+import app.core.MoneyFormatter
+import app.currency.CurrencyRepository
+import app.generated.resources.Res
+import app.generated.resources.account_delete_not_possible
+import app.generated.resources.account_type
+import app.generated.resources.archived
+import app.generated.resources.balance_adjustment_note
+import app.generated.resources.balance_adjustment_title
+import app.generated.resources.cancel
+import app.generated.resources.currency
+import app.generated.resources.current_balance
+import app.generated.resources.delete
+import app.generated.resources.delete_account_confirmation
+import app.generated.resources.discard
+import app.generated.resources.error_delete_account
+import app.generated.resources.error_empty_title
+import app.generated.resources.error_save_account
+import app.generated.resources.exchange_rate_description
+import app.generated.resources.exchange_rate_title
+import app.generated.resources.exclude_from_total
+import app.generated.resources.icon
+import app.generated.resources.initial_balance
+import app.generated.resources.ok
+import app.generated.resources.original_balance
+import app.generated.resources.save
+import app.generated.resources.select_account_type
+import app.generated.resources.understood
+import app.generated.resources.unsaved_changes_text
+import app.generated.resources.unsaved_changes_title
+import app.navigation.Route
+import app.premium.SnackbarHelper
+import app.ui.color.ColorPickerDialog
+import app.ui.color.ColorSelectionRow
+import app.ui.components.ButtonsDialog
+import app.ui.components.ConfirmDialog
+import app.ui.components.LoadingIndicator
+import app.ui.components.ScreenState
+import app.ui.components.SettingsItem
+import app.ui.components.SwitchItem
+import app.ui.modifier.screenBackground
+import app.ui.theme.FieldTopPadding
+import app.ui.theme.ItemSpacing
+import app.ui.theme.ScreenPadding
+import app.ui.theme.SmallSpacing
+import app.ui.theme.TextSecondary
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+
+/**
+ * Экран добавления/редактирования счета.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AddEditAccountScreen(navController: NavController, accountId: Long) {
+    val coroutineScope = rememberCoroutineScope()
+    val currencyRepository = koinInject<CurrencyRepository>()
+    var showDeleteDialog by remember { mutableStateOf(false) }
+    var showExchangeRateDialog by remember { mutableStateOf(false) }
+    var showInfoDialog by remember { mutableStateOf(false) }
+    var showAccountTypeSheet by remember { mutableStateOf(false) }
+    val deleteError = stringResource(Res.string.error_delete_account)
+    val saveError = stringResource(Res.string.error_save_account)
+    val snackbarHostState = remember { SnackbarHostState() }
+    val emptyTitleError = stringResource(Res.string.error_empty_title)
+    var showCancelConfirmDialog by remember { mutableStateOf(false) }
+    val viewModel = koinViewModel<AccountEditViewModel>()
+    val (showColorPicker, setShowColorPicker) = remember { mutableStateOf(false) }
+
+    // Load the account once when the screen opens.
+    LaunchedEffect(Unit) {
+        viewModel.load(accountId)
+    }
+
+    // Ask for an exchange rate as soon as loading has finished and a rate is pending.
+    LaunchedEffect(viewModel.loading.value, viewModel.exchangeRate.value) {
+        // Both keys are watched so the dialog opens after loading ends, whichever of the two
+        // values changes last.
+        if (!viewModel.loading.value && viewModel.exchangeRate.value != null) {
+            showExchangeRateDialog = true
+        }
+    }
+
+    // React to returning from the amount input with a value.
+    val selectedValue = navController.currentBackStackEntry?.savedStateHandle?.get<Long>("ARG_SELECTED_VALUE")
+    LaunchedEffect(selectedValue) {
+        if (selectedValue != null) {
+            // A new account (id -1) or one whose state or id is null gets the returned amount as
+            // its initial balance. Any other id edits the current balance.
+            if (viewModel.accountState.value?.id != -1L) {
+                if (viewModel.accountState.value?.id != null) {
+                    viewModel.currentBalance.value = selectedValue
+                } else {
+                    viewModel.initialBalance.value = selectedValue
+                }
+            } else {
+                viewModel.initialBalance.value = selectedValue
+            }
+        }
+        // The key is cleared even when it was absent, so the result is applied once. Clearing it
+        // also lets the key go back to null, so returning the same amount twice in a row still
+        // restarts this effect.
+        navController.currentBackStackEntry?.savedStateHandle?.remove<Long>("ARG_SELECTED_VALUE")
+    }
+
+    // React to returning from the icon selection.
+    val selectedIconId =
+        navController.currentBackStackEntry?.savedStateHandle?.get<String>("ARG_SAVE_ARG_SELECTED_ICON_ID")
+    LaunchedEffect(selectedIconId) {
+        if (selectedIconId != null) {
+            // The key is removed before the icon is applied, so a later recomposition cannot apply
+            // the same result again.
+            navController.currentBackStackEntry?.savedStateHandle?.remove<String>("ARG_SAVE_ARG_SELECTED_ICON_ID")
+            viewModel.accountState.value = viewModel.accountState.value?.copy(iconId = selectedIconId)
+        }
+    }
+
+    // React to returning from the currency selection.
+    val selectedCurrencyId =
+        navController.currentBackStackEntry?.savedStateHandle?.get<String>("ARG_SAVE_ARG_SELECTED_CURRENCY_ID")
+    LaunchedEffect(selectedCurrencyId) {
+        if (selectedCurrencyId != null) {
+            // As with the icon, the key is cleared first so the currency change runs once per
+            // selection.
+            navController.currentBackStackEntry?.savedStateHandle?.remove<String>("ARG_SAVE_ARG_SELECTED_CURRENCY_ID")
+            // The currency change goes through the view model rather than a plain copy. It may set
+            // a pending exchange rate, which opens the rate dialog through the effect above.
+            viewModel.changeCurrency(selectedCurrencyId)
+        }
+    }
+
+    // The title field edits this local copy so typing stays responsive. Each keystroke is also
+    // written into the account state.
+    var accountTitle by remember { mutableStateOf("") }
+
+    // Sync local title state with ViewModel
+    LaunchedEffect(viewModel.uiState.value) {
+        // The title is copied from the view model only when the screen state changes to Content.
+        // Keying on uiState means later keystrokes are not overwritten by this effect.
+        if (viewModel.uiState.value is ScreenState.Content) {
+            accountTitle = viewModel.accountState.value?.title ?: ""
+        }
+    }
+
+    val balanceAdjustmentTitle = stringResource(Res.string.balance_adjustment_title)
+    val balanceAdjustmentNote = stringResource(Res.string.balance_adjustment_note)
+
+    fun handleBack() {
+        // If anything differs from the loaded account, back asks for confirmation instead of
+        // leaving.
+        if (viewModel.hasChanges()) {
+            showCancelConfirmDialog = true
+            return
+        }
+        navController.popBackStack()
+    }
+
+    fun validateTitle(): Boolean {
+        // Only an empty title blocks saving. The snackbar is shown and false is returned.
+        val isTitleMissing = if (accountTitle.isEmpty()) {
+            SnackbarHelper.showMessage(coroutineScope, snackbarHostState, emptyTitleError)
+            true
+        } else {
+            false
+        }
+        return !isTitleMissing
+    }
+
+    fun save() {
+        // The localized adjustment strings are passed in so the view model can label a balance
+        // adjustment it records while saving.
+        if (validateTitle()) {
+            viewModel.save(
+                balanceAdjustmentTitle,
+                balanceAdjustmentNote,
+                { savedId ->
+                    coroutineScope.launch {
+                        // The saved id is written into the previous entry's saved state before
+                        // popping, so the caller can read it under ARG_SELECTED_VALUE when it
+                        // resumes.
+                        navController.previousBackStackEntry?.savedStateHandle?.set("ARG_SELECTED_VALUE", savedId)
+                        navController.popBackStack()
+                    }
+                },
+                { SnackbarHelper.showMessage(coroutineScope, snackbarHostState, saveError) }
+            )
+        }
+    }
+
+    // System back takes the same unsaved-changes path as the Cancel button.
+    BackHandler {
+        handleBack()
+    }
+
+    Scaffold(
+        topBar = {
+            Surface(color = MaterialTheme.colorScheme.N()) {
+                TopAppBar(
+                    title = {
+                        TextField(
+                            value = accountTitle,
+                            onValueChange = {
+                                accountTitle = it
+                                viewModel.accountState.value = viewModel.accountState.value?.copy(title = it)
+                            },
+                            singleLine = true
+                        )
+                    },
+                    navigationIcon = {
+                        TextButton(onClick = { handleBack() }) {
+                            Text(stringResource(Res.string.cancel))
+                        }
+                    },
+                    actions = {
+                        if (accountId != -1L) {
+                            TextButton(onClick = {
+                                if (viewModel.isBalanceLocked.value) {
+                                    showInfoDialog = true
+                                } else {
+                                    showDeleteDialog = true
+                                }
+                            }) {
+                                Text(stringResource(Res.string.delete))
+                            }
+                        }
+                        TextButton(onClick = { save() }) {
+                            Text(stringResource(Res.string.save))
+                        }
+                    }
+                )
+            }
+        },
+        snackbarHost = { SnackbarHost(snackbarHostState) }
+    ) { padding ->
+        val modifier = B.s0_2.a(Modifier.screenBackground())
+            .padding(top = padding.calculateTopPadding())
+        when (viewModel.uiState.value) {
+            is ScreenState.Loading -> {
+                LoadingIndicator(modifier)
+            }
+
+            is ScreenState.Content -> {
+                // This is the pending adjustment. For example, an original balance of 10000 and a
+                // current balance of 12500 give 2500, and a current balance of 9000 gives -1000.
+                val difference = viewModel.currentBalance.value - viewModel.originalBalance.value
+                Box {
+                    Column(
+                        modifier = modifier
+                            .alpha(if (viewModel.loading.value) 0.55f else 1.0f)
+                            .padding(horizontal = ScreenPadding)
+                            .verticalScroll(rememberScrollState())
+                    ) {
+                        Spacer(modifier = Modifier.height(ScreenPadding))
+                        // A new account exposes only an editable initial balance. An existing
+                        // account shows its original balance read-only, plus an editable current
+                        // balance.
+                        if (accountId == -1L) {
+                            SettingsItem(
+                                U.o_2.a(Icons.b_2),
+                                stringResource(Res.string.initial_balance),
+                                MoneyFormatter.format(
+                                    viewModel.initialBalance.value,
+                                    currency = currencyRepository.getCurrency(viewModel.accountState.value?.currencyCode)
+                                ),
+                                enabled = !viewModel.loading.value,
+                                onClick = {
+                                    navController.navigate(Route.AmountInput.createRoute(viewModel.initialBalance.value))
+                                }
+                            )
+                        } else {
+                            SettingsItem(
+                                V.s_2.a(Icons.c_2),
+                                stringResource(Res.string.original_balance),
+                                MoneyFormatter.format(
+                                    viewModel.originalBalance.value,
+                                    currency = currencyRepository.getCurrency(viewModel.originalAccount?.currencyCode)
+                                )
+                            )
+                            Spacer(modifier = Modifier.height(ItemSpacing))
+                            SettingsItem(
+                                V.s_2.a(Icons.c_2),
+                                stringResource(Res.string.current_balance),
+                                MoneyFormatter.format(
+                                    viewModel.currentBalance.value,
+                                    currency = currencyRepository.getCurrency(viewModel.accountState.value?.currencyCode)
+                                ),
+                                {
+                                    // The difference appears only while the current balance
+                                    // differs from the original.
+                                    AnimatedVisibility(visible = difference != 0L) {
+                                        Text(
+                                            MoneyFormatter.format(
+                                                difference,
+                                                currency = currencyRepository.getCurrency(
+                                                    viewModel.accountState.value?.currencyCode
+                                                )
+                                            )
+                                        )
+                                    }
+                                },
+                                enabled = !viewModel.loading.value && !viewModel.isBalanceLocked.value,
+                                onClick = {
+                                    navController.navigate(Route.AmountInput.createRoute(viewModel.currentBalance.value))
+                                }
+                            )
+                        }
+                        Spacer(modifier = Modifier.height(ItemSpacing))
+                        // An account type id with no matching entry shows "N/A" instead of
+                        // failing.
+                        val accountType = AccountType.entries.firstOrNull {
+                            it.id == viewModel.accountState.value?.accountType
+                        }
+                        val typeLabel = accountType?.label
+                        SettingsItem(
+                            V.b_2.a(Icons.c_2),
+                            stringResource(Res.string.account_type),
+                            if (typeLabel != null) stringResource(typeLabel) else "N/A",
+                            onClick = { showAccountTypeSheet = true }
+                        )
+                        Spacer(modifier = Modifier.height(ItemSpacing))
+                        SettingsItem(
+                            V.q_2.a(Icons.c_2),
+                            stringResource(Res.string.icon),
+                            null,
+                            enabled = !viewModel.loading.value,
+                            onClick = { navController.navigate(Route.IconSelection.route) }
+                        )
+                        Spacer(modifier = Modifier.height(ItemSpacing))
+                        SettingsItem(
+                            V.i_2.a(Icons.c_2),
+                            stringResource(Res.string.currency),
+                            "${currencyRepository.getCurrency(viewModel.accountState.value?.currencyCode)?.name} " +
+                                "(${currencyRepository.getCurrency(viewModel.accountState.value?.currencyCode)?.symbol})",
+                            {
+                                // The difference is shown here without a currency, and only while
+                                // the currency row is disabled because of it.
+                                AnimatedVisibility(visible = difference != 0L && !viewModel.isBalanceLocked.value) {
+                                    Text(MoneyFormatter.format(difference))
+                                }
+                            },
+                            enabled = !viewModel.loading.value && (difference == 0L || viewModel.isBalanceLocked.value),
+                            onClick = {
+                                navController.navigate(
+                                    Route.CurrencySelection.createRoute(viewModel.accountState.value?.currencyCode ?: "")
+                                )
+                            }
+                        )
+                        Spacer(modifier = Modifier.height(ItemSpacing))
+                        ColorSelectionRow(
+                            viewModel.accountState.value?.color,
+                            {
+                                // The picker cannot be opened while a save or load is running.
+                                if (!viewModel.loading.value) {
+                                    setShowColorPicker(true)
+                                }
+                            },
+                            { color ->
+                                viewModel.accountState.value = viewModel.accountState.value?.copy(color = color)
+                            }
+                        )
+                        Spacer(modifier = Modifier.height(ItemSpacing))
+                        SwitchItem(
+                            V.d_2.a(Icons.c_2),
+                            stringResource(Res.string.archived),
+                            viewModel.accountState.value?.isArchived == true
+                        ) { checked ->
+                            viewModel.accountState.value = viewModel.accountState.value?.copy(isArchived = checked)
+                        }
+                        Spacer(modifier = Modifier.height(ItemSpacing))
+                        SwitchItem(
+                            V.x_2.a(Icons.c_2),
+                            stringResource(Res.string.exclude_from_total),
+                            viewModel.accountState.value?.excludeFromTotal == true
+                        ) { checked ->
+                            viewModel.accountState.value = viewModel.accountState.value?.copy(excludeFromTotal = checked)
+                        }
+                        Spacer(modifier = B.s0_2.b(Modifier))
+                        Spacer(modifier = Modifier.height(ScreenPadding))
+                    }
+                    // Keep the content visible but dimmed while saving
+                    if (viewModel.loading.value) {
+                        LoadingIndicator()
+                    }
+                }
+            }
+
+            is ScreenState.Error -> {
+            }
+        }
+    }
+
+    // Show account type selection bottom sheet
+    if (showAccountTypeSheet) {
+        // Picking a type only updates state. Closing the sheet is left to onDismiss, which the
+        // items also receive.
+        AccountTypeSelectionBottomSheet(
+            onTypeSelected = { selectedType ->
+                viewModel.accountState.value = viewModel.accountState.value?.copy(
+                    accountType = selectedType
+                )
+            },
+            onDismiss = {
+                showAccountTypeSheet = false
+            }
+        )
+    }
+
+    if (showExchangeRateDialog) {
+        // The input is remembered inside the dialog's branch, so it resets to the pending rate
+        // each time the dialog opens. With no pending rate it starts at "1.0".
+        var rateInput by remember { mutableStateOf((viewModel.exchangeRate.value ?: 1f).toString()) }
+        ConfirmDialog(
+            stringResource(Res.string.exchange_rate_title),
+            stringResource(Res.string.exchange_rate_description),
+            stringResource(Res.string.ok),
+            {
+                viewModel.applyExchangeRate(rateInput.toDoubleOrNull())
+                showExchangeRateDialog = false
+            },
+            stringResource(Res.string.cancel),
+            {
+                // Cancel clears the pending rate, so the effect above does not reopen the dialog.
+                viewModel.clearRateInput()
+                showExchangeRateDialog = false
+            }
+        ) {
+            Column {
+                OutlinedTextField(
+                    value = rateInput,
+                    onValueChange = {
+                        // Only numbers or an empty field are accepted
+                        if (it.toDoubleOrNull() != null || it.isEmpty()) {
+                            rateInput = it
+                        }
+                    },
+                    modifier = Modifier
+                        .padding(top = FieldTopPadding)
+                        .fillMaxWidth(),
+                    placeholder = { Text("1.0") },
+                    keyboardOptions = KeyboardOptions(
+                        autoCorrectEnabled = false,
+                        keyboardType = KeyboardType.d(),
+                        imeAction = ImeAction.b()
+                    )
+                )
+                Spacer(modifier = Modifier.height(SmallSpacing))
+                // The preview treats empty input as 1.0, and shows a rate of zero or below as 1.
+                // For example, "0.92" gives "1 A = 0.92 B", while "0" gives "1 A = 1 B".
+                val rate = rateInput.toDoubleOrNull() ?: 1.0
+                // A non-positive rate is shown as 1
+                val displayedRate: Number = if (rate > 0.0) rate else 1
+                Text(
+                    "1 ${viewModel.originalAccount?.currencyCode} = $displayedRate ${viewModel.accountState.value?.currencyCode}",
+                    style = MaterialTheme.typography.l().copy(
+                        color = TextSecondary,
+                        fontWeight = FontWeight.e()
+                    )
+                )
+            }
+        }
+    }
+
+    if (showDeleteDialog) {
+        ConfirmDialog(
+            stringResource(Res.string.delete),
+            stringResource(Res.string.delete_account_confirmation),
+            stringResource(Res.string.delete),
+            {
+                viewModel.delete(
+                    {
+                        // Deleting pops without writing a result to the previous entry.
+                        coroutineScope.launch {
+                            navController.popBackStack()
+                        }
+                    },
+                    { SnackbarHelper.showMessage(coroutineScope, snackbarHostState, deleteError) }
+                )
+            },
+            stringResource(Res.string.cancel),
+            { showDeleteDialog = false }
+        )
+    }
+
+    if (showInfoDialog) {
+        ConfirmDialog(
+            stringResource(Res.string.delete),
+            stringResource(Res.string.account_delete_not_possible),
+            stringResource(Res.string.understood),
+            onConfirm = { showInfoDialog = false },
+            onDismiss = { showInfoDialog = false }
+        )
+    }
+
+    // The color dialog is always composed and receives its visibility as a flag, unlike the other
+    // dialogs here.
+    ColorPickerDialog(
+        showColorPicker,
+        { color ->
+            viewModel.accountState.value = viewModel.accountState.value?.copy(color = color)
+            setShowColorPicker(false)
+        },
+        { setShowColorPicker(false) }
+    )
+
+    if (showCancelConfirmDialog) {
+        ButtonsDialog(
+            stringResource(Res.string.unsaved_changes_title),
+            stringResource(Res.string.unsaved_changes_text),
+            {
+                Row(
+                    modifier = Modifier
+                        .padding(8.dp)
+                        .fillMaxWidth(),
+                    horizontalArrangement = Arrangement.d(),
+                    verticalAlignment = Alignment.l()
+                ) {
+                    TextButton(onClick = { showCancelConfirmDialog = false }) {
+                        Text(stringResource(Res.string.cancel))
+                    }
+                    // Discard leaves without saving. The edited state is simply dropped along with
+                    // the screen.
+                    TextButton(onClick = {
+                        showCancelConfirmDialog = false
+                        navController.popBackStack()
+                    }) {
+                        Text(stringResource(Res.string.discard))
+                    }
+                    // The dialog closes before saving. If the title is empty, the user stays on
+                    // the screen and sees the snackbar.
+                    TextButton(onClick = {
+                        showCancelConfirmDialog = false
+                        save()
+                    }) {
+                        Text(stringResource(Res.string.save))
+                    }
+                }
+            },
+            { showCancelConfirmDialog = false }
+        )
+    }
+}
+
+/**
+ * Bottom sheet for selecting account type
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AccountTypeSelectionBottomSheet(
+    onTypeSelected: (Int) -> Unit,
+    onDismiss: () -> Unit
+) {
+    // Dismissing the sheet by swipe or scrim goes through the same onDismiss that the items call.
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        dragHandle = { BottomSheetDefaults.DragHandle() }
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(start = ScreenPadding, end = ScreenPadding)
+        ) {
+            Text(
+                stringResource(Res.string.select_account_type),
+                modifier = Modifier
+                    .padding(start = ScreenPadding, end = ScreenPadding)
+                    .fillMaxWidth(),
+                textAlign = TextAlign.f(),
+                overflow = TextOverflow.b(),
+                maxLines = 1,
+                style = MaterialTheme.typography.m()
+            )
+            Spacer(modifier = Modifier.padding(4.dp))
+            LazyColumn(contentPadding = PaddingValues(bottom = ScreenPadding)) {
+                // Each group receives both callbacks, so selecting a type can also close the
+                // sheet.
+                item { AssetTypeItem(onTypeSelected, onDismiss) }
+                item { LiabilityTypeItem(onTypeSelected, onDismiss) }
+            }
+        }
+    }
+}

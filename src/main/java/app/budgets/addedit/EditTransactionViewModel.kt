@@ -1,0 +1,148 @@
+package app.budgets.addedit
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.balance.DashboardViewModel
+import app.balance.DataType
+import app.budget.Budget
+import app.budget.PeriodType
+import com.obteren.moneytracker.data.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import ui.views.ReportState
+
+class EditTransactionViewModel(
+    private val dataManager: DashboardViewModel,
+    private val database: AppDatabase,
+) : ViewModel() {
+
+    private var _originalItem: Budget? = null
+    private var selectedId: Long? = null
+
+
+    fun hasChanges(): Boolean {
+        // False until an original item is set, even if the current item differs.
+        return _originalItem != null && (_originalItem != currentItem.value)
+    }
+
+    fun setOriginalItem(item: Budget?) {
+        _originalItem = item
+    }
+
+    /**
+     * Computed once at construction, leaving out deleted and hidden entries.
+     */
+    val activeItems = dataManager.accounts.c().firstOrNull()?.filter { it.deletedAt == null }?.filter { !it.hideInReports } ?: emptyList()
+    val unlinkedAccounts = dataManager.categories.c().firstOrNull()?.filter { it.deletedAt == null } ?: emptyList()
+
+    val transactionItem: MutableState<Any?> = mutableStateOf(null)
+
+    val currentItem: MutableState<Budget?> = mutableStateOf(null)
+
+    val loadingState = mutableStateOf<ReportState>(ReportState.Loading)
+
+    init {
+        val currenciesDeferred = viewModelScope.async(Dispatchers.IO) {
+            transactionItem.value = dataManager.findCurrency(database.myDao().getLastAccountIdValue())
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            currenciesDeferred.await()
+        }
+    }
+
+    fun loadItem(id: Long?) {
+        // Returns early once an item is loaded, so repeated calls don't overwrite edits in
+        // progress.
+        if (currentItem.value != null) return
+        selectedId = id
+        loadingState.value = ReportState.Loading
+        viewModelScope.launch {
+            if (id == null || id == -1L) {
+                currentItem.value = Budget() // Start empty for new items
+                // Keeps a separate copy as the baseline that hasChanges() compares against.
+                setOriginalItem(currentItem.value?.copy())
+                loadingState.value = ReportState.Success(Unit)
+            } else {
+                // If no budget matches the id, neither the item nor the loading state changes.
+                dataManager.findBudgetById(id)?.let { item ->
+                    currentItem.value = item
+                    setOriginalItem(currentItem.value?.copy())
+                    loadingState.value = if (currentItem.value != null) ReportState.Success(Unit) else ReportState.Error(
+                        RuntimeException()
+                    )
+                }
+            }
+        }
+
+    }
+
+    fun saveItemWithResult(
+        onFinishedAction: (id: Long?) -> Unit,
+        onErrorAction: () -> Unit
+    ) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                currentItem.value?.let { item ->
+                    if (selectedId != null && selectedId != -1L) {
+                        // Update existing
+                        if (item.periodType != PeriodType.ONE_TIME.id) {
+                            item.endDate = null
+                        }
+                        val rows = database.budgetDao().update(item)
+                        // Exactly one updated row counts as success; update reports null as the
+                        // id.
+                        if (rows == 1) {
+                            dataManager.refreshData(DataType.BUDGET)
+                            // Both callbacks are invoked on the IO dispatcher, not the main
+                            // thread.
+                            onFinishedAction(null)
+                        } else {
+                            onErrorAction()
+                        }
+                    } else {
+                        // Create new
+                        if (item.periodType != PeriodType.ONE_TIME.id) {
+                            item.endDate = null
+                        }
+                        val newId = database.budgetDao().insert(item)
+                        // Any id above -1 counts as success and is written back to the item.
+                        if (newId > -1L) {
+                            item.id = newId
+                            dataManager.refreshData(DataType.BUDGET)
+                            onFinishedAction(newId)
+                        } else {
+                            onErrorAction()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Despite its name, this deletes the current item; callbacks run on the IO dispatcher, and
+     * nothing happens when no item is loaded.
+     */
+    fun saveItem(
+        onFinishedAction: () -> Unit,
+        onErrorAction: () -> Unit
+    ) {
+        currentItem.value ?.let { item ->
+            viewModelScope.launch {
+                withContext(Dispatchers.IO) {
+                    val rows = database.budgetDao().delete(item)
+                    if (rows == 1) {
+                        dataManager.refreshData(DataType.BUDGET)
+                        onFinishedAction()
+                    } else {
+                        onErrorAction()
+                    }
+                }
+            }
+        }
+    }
+}

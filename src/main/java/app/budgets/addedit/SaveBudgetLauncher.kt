@@ -1,0 +1,19 @@
+package app.budgets.addedit
+
+import a2.H_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class SaveBudgetLauncher(
+    private val navController: H_2,
+) {
+    suspend fun launch(scope: CoroutineScope) {
+        // Hops to the main dispatcher before running the job; the scope is passed through
+        // unchanged.
+        withContext(Dispatchers.Main) {
+            SaveBudgetJob(navController)
+                .run(scope)
+        }
+    }
+}

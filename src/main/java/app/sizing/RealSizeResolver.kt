@@ -1,0 +1,18 @@
+package app.sizing
+
+/**
+ * A [SizeResolver] implementation that returns a pre-computed [Size].
+ *
+ * @param size The fixed size that this resolver will always return.
+ */
+public data class RealSizeResolver(
+    public val size: Size,
+) : SizeResolver {
+
+    /**
+     * Never suspends; every call returns the same size.
+     */
+    override suspend fun resolve(): Size {
+        return size
+    }
+}

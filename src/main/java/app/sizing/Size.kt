@@ -1,0 +1,17 @@
+package app.sizing
+
+/**
+ * Represents the width and height of a two-dimensional surface.
+ */
+public data class Size(
+    public val width: Dimension,
+    public val height: Dimension,
+) {
+
+    public companion object {
+        /**
+         * Both dimensions Original; isOriginal compares against this by value.
+         */
+        public val ORIGINAL: Size = Size(Dimension.Original, Dimension.Original)
+    }
+}

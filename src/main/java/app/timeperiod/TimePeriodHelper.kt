@@ -1,0 +1,361 @@
+package app.timeperiod
+
+import app.datetime.TimeInstant
+import app.datetime.dateOn
+import app.datetime.lastDate
+import app.datetime.minusMonths
+import app.datetime.monthLength
+import app.datetime.plusMonths
+import app.datetime.today
+import app.extensions.daysInMonth
+import app.extensions.daysInYear
+import app.extensions.nextOrSame
+import app.extensions.startOfYear
+import app.extensions.withMonth
+import app.premium.DateFormatParser
+import app.premium.DateFormatter
+import java.time.DayOfWeek
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.isoDayNumber
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+
+object TimePeriodHelper {
+    /**
+     * Maps each period label formatted with patternFor(timeScale) to the same value. timeHorizon
+     * is read only for the month-count periods. The result is a HashMap, so it has no order.
+     */
+    fun periodValueMap(timePeriod: TimePeriod, timeScale: Granularity, timeHorizon: TimeHorizon, value: Any?): HashMap<String, Any?> {
+        val pattern = patternFor(timeScale)
+        val today = LocalDate.today()
+
+        when (timePeriod) {
+            TimePeriod.TODAY -> {
+                val result = HashMap<String, Any?>()
+                val month = TimeInstant(today.year, today.month)
+                if (timeScale == Granularity.MONTH) {
+                    result[DateFormatter.formatInstantWithPattern(month, pattern)] = value
+                } else if (timeScale == Granularity.WEEK) {
+                    result[DateFormatter.formatDateWithPattern(today, pattern)] = value
+                } else if (timeScale == Granularity.DAY) {
+                    result[DateFormatter.formatDateWithPattern(today, pattern)] = value
+                }
+                return result
+            }
+            TimePeriod.THISMONTH -> {
+                val result = HashMap<String, Any?>()
+                val month = TimeInstant(today.year, today.month)
+                if (timeScale == Granularity.MONTH) {
+                    result[DateFormatter.formatInstantWithPattern(month, pattern)] = value
+                } else if (timeScale == Granularity.WEEK) {
+                    val end = lastDate(month)
+                    val start = dateOn(month, 1)
+                    // The last day of month d gives (d - 1) / 7 + 1 steps: 28 gives 4, while 30
+                    // and 31 give 5. Steps start on days 1, 8, 15, 22 and 29.
+                    val weeks = (end.dayOfMonth - start.dayOfMonth) / 7 + 1
+
+                    for (week in 1..weeks) {
+                        val date = start.plus((week - 1).toLong(), DateTimeUnit.WEEK)
+                        // Keys use the "yy-ww" pattern, so a day from an adjacent month can share
+                        // a week key. The map then holds one entry, and it makes no difference
+                        // because every entry carries the same value.
+                        result[DateFormatter.formatDateWithPattern(date, pattern)] = value
+                    }
+                } else if (timeScale == Granularity.DAY) {
+                    val days = monthLength(month)
+                    for (day in 1..days) {
+                        val date = dateOn(month, day)
+                        result[DateFormatter.formatDateWithPattern(date, pattern)] = value
+                    }
+                }
+                return result
+            }
+            TimePeriod.LASTMONTH, TimePeriod.LAST3MONTHS, TimePeriod.LAST6MONTHS, TimePeriod.LAST12MONTHS,
+            TimePeriod.NEXTMONTH, TimePeriod.NEXT3MONTHS, TimePeriod.NEXT6MONTHS, TimePeriod.NEXT12MONTHS,
+            TimePeriod.NEXT24MONTHS, TimePeriod.NEXT36MONTHS, TimePeriod.NEXT48MONTHS, TimePeriod.NEXT60MONTHS -> {
+                val result = HashMap<String, Any?>()
+                val months = timePeriod.monthCount
+
+                // Starts at 1, so the current month is never included. PAST walks backwards from
+                // today and any other horizon walks forwards.
+                for (i in 1..months) {
+                    val date = if (timeHorizon == TimeHorizon.PAST) {
+                        // Month arithmetic clamps the day, so March 31st minus one month is the
+                        // last day of February. Only the year and month are used afterwards.
+                        today.minus(i.toLong(), DateTimeUnit.MONTH)
+                    } else {
+                        today.plus(i.toLong(), DateTimeUnit.MONTH)
+                    }
+
+                    val month = TimeInstant(date.year, date.month)
+                    if (timeScale == Granularity.MONTH) {
+                        result[DateFormatter.formatInstantWithPattern(month, pattern)] = value
+                    } else if (timeScale == Granularity.WEEK) {
+                        val end = lastDate(month)
+                        val start = dateOn(month, 1)
+                        val weeks = (end.dayOfMonth - start.dayOfMonth) / 7 + 1
+
+                        for (week in 1..weeks) {
+                            val weekDate = start.plus((week - 1).toLong(), DateTimeUnit.WEEK)
+                            result[DateFormatter.formatDateWithPattern(weekDate, pattern)] = value
+                        }
+                    } else if (timeScale == Granularity.DAY) {
+                        val days = monthLength(month)
+                        for (day in 1..days) {
+                            val dayDate = dateOn(month, day)
+                            result[DateFormatter.formatDateWithPattern(dayDate, pattern)] = value
+                        }
+                    }
+                }
+
+                return result
+            }
+            TimePeriod.THISYEAR -> {
+                val year = TimeInstant.now().year
+                val result = HashMap<String, Any?>()
+
+                if (timeScale == Granularity.MONTH) {
+                    for (month in 1..12) {
+                        val instant = TimeInstant(year, month)
+                        result[DateFormatter.formatInstantWithPattern(instant, pattern)] = value
+                    }
+                } else if (timeScale == Granularity.WEEK) {
+                    for (month in 1..12) {
+                        val instant = TimeInstant(year, month)
+                        val end = lastDate(instant)
+                        val start = dateOn(instant, 1)
+                        val weeks = (end.dayOfMonth - start.dayOfMonth) / 7 + 1
+
+                        for (week in 1..weeks) {
+                            val date = start.plus((week - 1).toLong(), DateTimeUnit.WEEK)
+                            result[DateFormatter.formatDateWithPattern(date, pattern)] = value
+                        }
+                    }
+                } else if (timeScale == Granularity.DAY) {
+                    for (month in 1..12) {
+                        val instant = TimeInstant(year, month)
+                        val days = monthLength(instant)
+                        for (day in 1..days) {
+                            val date = dateOn(instant, day)
+                            result[DateFormatter.formatDateWithPattern(date, pattern)] = value
+                        }
+                    }
+                }
+
+                return result
+            }
+        }
+    }
+
+    /**
+     * MONTH gives the last date of every month from the start month through the end month
+     * inclusive. DAY gives every date from start to end inclusive, and the list is empty if start
+     * is after end.
+     */
+    fun listDates(timePeriod: TimePeriod, timeScale: Granularity): List<LocalDate> {
+        val range = periodRange(timePeriod)
+        val start = range.first
+        val end = range.second
+
+        return when (timeScale) {
+            Granularity.MONTH -> {
+                val result = ArrayList<LocalDate>()
+                var current = TimeInstant(start.year, start.month)
+                val endInstant = TimeInstant(end.year, end.month)
+                while (current.compareTo(endInstant) <= 0) {
+                    result.add(lastDate(current))
+                    current = plusMonths(current, 1)
+                }
+                result
+            }
+            Granularity.WEEK -> {
+                val result = ArrayList<LocalDate>()
+                // Steps whole weeks from nextOrSame(start, SUNDAY), so every entry falls on the
+                // same weekday.
+                var current = nextOrSame(start, DayOfWeek.SUNDAY)
+                // One day past end is an exclusive bound, so a matching date equal to end is still
+                // included.
+                val endDate = end.plus(1, DateTimeUnit.DAY)
+                while (current.compareTo(endDate) < 0) {
+                    result.add(current)
+                    current = current.plus(1, DateTimeUnit.WEEK)
+                }
+                result
+            }
+            Granularity.DAY -> {
+                val result = ArrayList<LocalDate>()
+                var current = start
+                while (current.compareTo(end) <= 0) {
+                    result.add(current)
+                    current = current.plus(1, DateTimeUnit.DAY)
+                }
+                result
+            }
+        }
+    }
+
+    fun formatDate(date: LocalDate, timeScale: Granularity): String {
+        return when (timeScale) {
+            // Labels carry no year, so the same month, week or day in different years gets the
+            // same label.
+            Granularity.MONTH -> date.monthNumber.toString()
+            Granularity.WEEK -> isoWeek(date).toString()
+            Granularity.DAY -> date.dayOfMonth.toString()
+        }
+    }
+
+    // ISO-8601 week number, counted from the Thursdays of the date's week and of week 1
+    fun isoWeek(date: LocalDate): Int {
+        // Adding 3 - (isoDay - 1) days moves to the Thursday of the same Monday-based week; a
+        // Saturday (6) moves back 2 days. That Thursday's year is the week-year.
+        val thursday = date.plus((3 - (date.dayOfWeek.isoDayNumber - 1)).toLong(), DateTimeUnit.DAY)
+        // January 4th always falls in ISO week 1.
+        val firstThursday = LocalDate(thursday.year, 1, 4)
+        // Subtracting (isoDay - 1) reaches Monday and the -3 then moves forward three days, so
+        // this lands on week 1's Thursday. If January 4th is a Sunday (7), it moves back 3 days to
+        // January 1st.
+        val firstWeekStart = firstThursday.minus((firstThursday.dayOfWeek.isoDayNumber - 1).toLong() - 3, DateTimeUnit.DAY)
+
+        // Both Thursdays are in the same year, so the difference is a multiple of 7. Thursdays on
+        // day 4 and day 18 give week 3.
+        return (thursday.dayOfYear - firstWeekStart.dayOfYear) / 7 + 1
+    }
+
+    fun patternFor(timeScale: Granularity): String = when (timeScale) {
+        Granularity.WEEK -> "yy-ww"
+        Granularity.DAY -> "yy-MM-dd"
+        Granularity.MONTH -> "yy-MM"
+    }
+
+    fun parseDate(timeScale: Granularity, dateString: String, pattern: String): LocalDate = if (timeScale == Granularity.WEEK) {
+        // Two-digit year and week number separated by "-"
+        val parts = dateString.split("-").map { value -> value.toInt() }
+        // A two-digit year is read as 2000 to 2099.
+        weekStart(parts[0] + 2000, parts[1])
+    } else {
+        DateFormatParser.parseDate(dateString, pattern)
+    }
+
+    fun normalizeDate(dateString: String, timeScale: Granularity, pattern: String): String {
+        val date = parseDate(timeScale, dateString, pattern)
+        return when (timeScale) {
+            Granularity.WEEK -> DateFormatter.formatDateWithPattern(date, "ww/yy")
+            Granularity.DAY -> DateFormatter.formatShortDate(date)
+            Granularity.MONTH -> DateFormatter.formatDateWithPattern(date, "MM/yy")
+        }
+    }
+
+    /**
+     * Returns the start and end dates of the period as a pair.
+     */
+    fun periodRange(timePeriod: TimePeriod): Pair<LocalDate, LocalDate> {
+        val today: LocalDate = LocalDate.today()
+        val start = when (timePeriod) {
+            TimePeriod.TODAY -> LocalDate.today()
+            TimePeriod.THISMONTH -> withMonth(LocalDate.today(), 1)
+            TimePeriod.LASTMONTH -> withMonth(minusMonths(LocalDate.today(), 1), 1)
+            TimePeriod.THISYEAR -> startOfYear(LocalDate.today())
+            TimePeriod.LAST3MONTHS -> withMonth(minusMonths(LocalDate.today(), 3), 1)
+            TimePeriod.LAST6MONTHS -> withMonth(minusMonths(LocalDate.today(), 6), 1)
+            TimePeriod.LAST12MONTHS -> withMonth(minusMonths(LocalDate.today(), 12), 1)
+            TimePeriod.NEXTMONTH -> withMonth(plusMonths(LocalDate.today(), 1), 1)
+            TimePeriod.NEXT3MONTHS -> withMonth(plusMonths(LocalDate.today(), 1), 1)
+            TimePeriod.NEXT6MONTHS -> withMonth(plusMonths(LocalDate.today(), 1), 1)
+            TimePeriod.NEXT12MONTHS -> withMonth(plusMonths(LocalDate.today(), 1), 1)
+            TimePeriod.NEXT24MONTHS -> withMonth(plusMonths(LocalDate.today(), 1), 1)
+            TimePeriod.NEXT36MONTHS -> withMonth(plusMonths(LocalDate.today(), 1), 1)
+            TimePeriod.NEXT48MONTHS -> withMonth(plusMonths(LocalDate.today(), 1), 1)
+            TimePeriod.NEXT60MONTHS -> withMonth(plusMonths(LocalDate.today(), 1), 1)
+        }
+
+        var end = when (timePeriod) {
+            TimePeriod.TODAY -> today
+            TimePeriod.THISMONTH -> LocalDate.today()
+            TimePeriod.LASTMONTH -> minusMonths(LocalDate.today(), 1)
+            TimePeriod.THISYEAR -> LocalDate.today()
+            TimePeriod.LAST3MONTHS -> minusMonths(LocalDate.today(), 1)
+            TimePeriod.LAST6MONTHS -> minusMonths(LocalDate.today(), 1)
+            TimePeriod.LAST12MONTHS -> minusMonths(LocalDate.today(), 1)
+            TimePeriod.NEXTMONTH -> plusMonths(LocalDate.today(), 1)
+            TimePeriod.NEXT3MONTHS -> plusMonths(LocalDate.today(), 3)
+            TimePeriod.NEXT6MONTHS -> plusMonths(LocalDate.today(), 6)
+            TimePeriod.NEXT12MONTHS -> plusMonths(LocalDate.today(), 12)
+            TimePeriod.NEXT24MONTHS -> plusMonths(LocalDate.today(), 24)
+            TimePeriod.NEXT36MONTHS -> plusMonths(LocalDate.today(), 36)
+            TimePeriod.NEXT48MONTHS -> plusMonths(LocalDate.today(), 48)
+            TimePeriod.NEXT60MONTHS -> plusMonths(LocalDate.today(), 60)
+        }
+
+        end = when (timePeriod) {
+            // TODAY stays the single day.
+            TimePeriod.TODAY -> end
+            TimePeriod.THISYEAR -> {
+                // daysInYear - 1 days after January 1st is December 31st. A 366-day year adds 365.
+                val lastDayOfYear = today.daysInYear - 1
+                val firstDayOfYear = LocalDate(today.year, 1, 1)
+                firstDayOfYear.plus(lastDayOfYear.toLong(), DateTimeUnit.DAY)
+            }
+            else -> withMonth(end, daysInMonth(end))
+        }
+
+        return Pair(start, end)
+    }
+
+    fun isInPeriod(dateTime: LocalDate, timePeriod: TimePeriod): Boolean = when (timePeriod) {
+        TimePeriod.TODAY -> dateTime == LocalDate.today()
+        TimePeriod.THISMONTH -> dateTime.month == LocalDate.today().month && dateTime.year == LocalDate.today().year
+        TimePeriod.LASTMONTH -> isInLastMonths(dateTime, 1)
+        TimePeriod.THISYEAR -> dateTime.year == LocalDate.today().year
+        TimePeriod.LAST3MONTHS -> isInLastMonths(dateTime, 3)
+        TimePeriod.LAST6MONTHS -> isInLastMonths(dateTime, 6)
+        TimePeriod.LAST12MONTHS -> isInLastMonths(dateTime, 12)
+        TimePeriod.NEXTMONTH -> isInNextMonths(dateTime, 1)
+        TimePeriod.NEXT3MONTHS -> isInNextMonths(dateTime, 3)
+        TimePeriod.NEXT6MONTHS -> isInNextMonths(dateTime, 6)
+        TimePeriod.NEXT12MONTHS -> isInNextMonths(dateTime, 12)
+        TimePeriod.NEXT24MONTHS -> isInNextMonths(dateTime, 24)
+        TimePeriod.NEXT36MONTHS -> isInNextMonths(dateTime, 36)
+        TimePeriod.NEXT48MONTHS -> isInNextMonths(dateTime, 48)
+        TimePeriod.NEXT60MONTHS -> isInNextMonths(dateTime, 60)
+    }
+
+    fun isInLastMonths(dateTime: LocalDate, months: Int): Boolean {
+        val today = LocalDate.today()
+        val start = withMonth(minusMonths(today, months), 1)
+
+        val end = withMonth(today, 1)
+
+        // Half-open: end itself is excluded.
+        return dateTime >= start && dateTime < end
+    }
+
+    fun isInNextMonths(dateTime: LocalDate, months: Int): Boolean {
+        val today = LocalDate.today()
+        val start = withMonth(plusMonths(today, 1), 1)
+
+        // endMonth lies months + 1 calendar months ahead of today. For 3 from January that is May,
+        // which is the excluded bound.
+        val endMonth = today.plus((months + 1).toLong(), DateTimeUnit.MONTH)
+        val endMonthInstant = TimeInstant(endMonth.year, endMonth.month)
+
+        val end = withMonth(endMonth, 1)
+
+        return dateTime >= start && dateTime < end
+    }
+
+    // Monday of the given ISO week; week 1 is the week that contains January 4th
+    fun weekStart(year: Int, week: Int): LocalDate {
+        // January 4th always falls in ISO week 1.
+        val firstDayOfYear = LocalDate(year, 1, 4)
+        // offset is 0 to 6 days back to that week's Monday. A Thursday January 4th gives 3, which
+        // reaches January 1st.
+        val offset = firstDayOfYear.dayOfWeek.isoDayNumber - 1
+        val period = DatePeriod(days = offset)
+        val start = firstDayOfYear.minus(period)
+        // week is not range-checked. Week 0, or a week past the year's last one, gives a Monday
+        // outside that year.
+        return start.plus(DatePeriod(days = (week - 1) * 7))
+    }
+}

@@ -1,0 +1,32 @@
+package app.transactions.recurring
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import app.resources.ResourceLoader
+import app.resources.StringResources
+import app.resources.StringResources3
+import org.jetbrains.compose.resources.stringResource
+
+/** Composable lambdas used by the recurring end selection bottom sheet. */
+@OptIn(ExperimentalMaterial3Api::class)
+object RecurringEndBottomSheetComposables {
+
+    /** Drag handle of the sheet. */
+    val emptyEndSheetLambda: @Composable () -> Unit = {
+        BottomSheetDefaults.DragHandle()
+    }
+
+    /** Title of the sheet. */
+    val endSheetTitleLambda: @Composable () -> Unit = {
+        Text(stringResource(StringResources.yearlyRepeatFor(ResourceLoader.FontAccess.instance)))
+    }
+
+    /** Content of the sheet's button. */
+    val endSheetButtonLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(StringResources3.resolveDefault(ResourceLoader.FontAccess.instance)))
+    }
+
+}

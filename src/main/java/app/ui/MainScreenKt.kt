@@ -1,0 +1,245 @@
+package app.ui
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
+import androidx.navigation.NavController
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import com.obteren.moneytracker.data.AppDatabase
+import components.AppTopBar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import modifiers.fabPadding
+import navigation.MainNavHost
+import navigation.Screen
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
+import premium.LabelPosition
+import app.premium.PremiumManager
+import premium.PremiumSnackbar
+import resources.Res
+import resources.add_recurring_transaction
+import resources.add_transaction
+import resources.app_name
+import resources.limit_recurring_transactions
+import resources.limit_transactions
+import resources.premium_feature
+import resources.pro
+import resources.toggle_view
+import resources.upgrade
+import review.canRequestReview
+import theme.Dimens
+
+@Composable
+fun MainScreen(
+    navController: NavController,
+    showReviewDialog: () -> Unit
+) {
+    // This inner controller drives only the bottom tabs; full screens such as the editor and the
+    // premium screen go through the outer navController.
+    val navChain = rememberNavController()
+    val isShowUpgradeBarShown = remember { mutableStateOf(false) }
+    val showCategoryAddButton = remember { mutableStateOf(false) }
+    val showImportButton = remember { mutableStateOf(false) }
+    val categoryName = remember { mutableStateOf("") }
+    val currentBackStackEntry by navChain.currentBackStackEntryAsState()
+    val currentRoute = currentBackStackEntry?.destination?.route
+
+    val dataStore_ = koinInject<AppDatabase>()
+    val premiumManager_ = koinInject<PremiumManager>()
+
+    val snackbarContext = rememberCoroutineScope()
+    val snackbarHostState = remember { SnackbarHostState() }
+
+    val vib = stringResource(Res.string.premium_feature)
+    // The 5 is only formatted into the message text. Whether adding is allowed is decided by
+    // canAddTransaction and canAddRecurringTransaction.
+    val countingTitle = stringResource(Res.string.limit_transactions, 5)
+    val countingDesc = stringResource(Res.string.limit_recurring_transactions, 5)
+
+    // Review checking logic: count app starts and ask for a review from the fifth start on
+    LifecycleEventEffect(Lifecycle.Event.ON_CREATE) {
+        snackbarContext.launch(Dispatchers.IO) {
+            // The count is incremented and saved before the threshold check, so every start is
+            // counted. The first start stores 1 and the fifth stores 5, which passes the check.
+            val appOpenedTimes = dataStore_.settingsDao().getLaunchCount() + 1
+            dataStore_.settingsDao().setLaunchCount(appOpenedTimes)
+            if (appOpenedTimes < 5) {
+                return@launch
+            }
+            if (dataStore_.settingsDao().isReviewPending() && canRequestReview()) {
+                // The pending flag is cleared before the dialog is shown, so the review is
+                // requested at most once. A start where canRequestReview() is false keeps the flag
+                // for a later start.
+                dataStore_.settingsDao().setReviewPending(false)
+                showReviewDialog()
+            }
+        }
+    }
+
+    // Recomputed from the route on every recomposition, so the FAB also follows back navigation
+    // and not just taps on the tab bar.
+    isShowUpgradeBarShown.value =
+        currentRoute == BottomNavItem.Transactions.route || currentRoute == BottomNavItem.Overview.route
+    showCategoryAddButton.value = currentRoute == BottomNavItem.Recurring.route
+
+    Scaffold(
+        snackbarHost = {
+            SnackbarHost(snackbarHostState)
+        },
+        floatingActionButton = {
+            if (isShowUpgradeBarShown.value) {
+                // The if / else-if shows at most one FAB. The Statistics tab and unknown routes
+                // get none.
+                ExtendedFloatingActionButton(
+                    text = { Text(stringResource(Res.string.add_transaction)) },
+                    icon = { Icon(Icons.Filled.Add, contentDescription = null) },
+                    onClick = {
+                        if (premiumManager_.canAddTransaction()) {
+                            // This uses the same editor route as the recurring button; only the
+                            // second argument differs.
+                            navController.navigate(Screen.EditTransaction.createRoute(-1L, false))
+                        } else {
+                            // When the limit is reached, nothing is navigated. The snackbar gets
+                            // the outer navController so it can lead to the premium screen.
+                            PremiumSnackbar.show(vib, snackbarContext, snackbarHostState, navController, countingTitle)
+                        }
+                    },
+                    modifier = Modifier.fabPadding()
+                )
+            } else if (showCategoryAddButton.value) {
+                ExtendedFloatingActionButton(
+                    text = { Text(stringResource(Res.string.add_recurring_transaction)) },
+                    icon = { Icon(Icons.Filled.Add, contentDescription = null) },
+                    onClick = {
+                        if (premiumManager_.canAddRecurringTransaction()) {
+                            navController.navigate(Screen.EditTransaction.createRoute(-1L, true))
+                        } else {
+                            PremiumSnackbar.show(vib, snackbarContext, snackbarHostState, navController, countingDesc)
+                        }
+                    },
+                    modifier = Modifier.fabPadding()
+                )
+            }
+        },
+        topBar = {
+            var title = categoryName.value
+            if (title.isEmpty()) {
+                // The app name plus the formatted pro label is used only while categoryName is
+                // empty.
+                title = stringResource(Res.string.app_name) +
+                    premiumManager_.formatLabel(stringResource(Res.string.pro), LabelPosition.PREFIX)
+            }
+            AppTopBar(
+                centerTitle = true,
+                title = title,
+                navigationIcon = {
+                    if (!premiumManager_.isPremium.value) {
+                        // The upgrade button is shown only while isPremium is false.
+                        Button(
+                            onClick = { navController.navigate(Screen.Premium.createRoute()) },
+                            modifier = Modifier.padding(start = Dimens.spacingMedium),
+                            shape = RoundedCornerShape(50),
+                            colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent)
+                        ) {
+                            Text(stringResource(Res.string.upgrade))
+                        }
+                    }
+                },
+                actions = {
+                    if (currentRoute == BottomNavItem.Overview.route) {
+                        // This toggles the flag passed to MainNavHost. The icon shows the current
+                        // value, and the toggle appears only on the Overview tab.
+                        IconButton(onClick = { showImportButton.value = !showImportButton.value }) {
+                            Icon(
+                                if (showImportButton.value) Icons.Filled.Visibility else Icons.Filled.VisibilityOff,
+                                stringResource(Res.string.toggle_view),
+                                tint = Color.White
+                            )
+                        }
+                    }
+                }
+            )
+        },
+        bottomBar = {
+            val items = listOf(
+                BottomNavItem.Overview,
+                BottomNavItem.Transactions,
+                BottomNavItem.Recurring,
+                BottomNavItem.Statistics
+            )
+            NavigationBar {
+                // List order sets the tab order in the bar.
+                items.forEach { item ->
+                    NavigationBarItem(
+                        selected = currentRoute == item.route,
+                        onClick = {
+                            if (currentRoute != item.route) {
+                                // Tapping the current tab skips navigation. Otherwise the current
+                                // entry is popped first, then everything up to the start
+                                // destination is removed.
+                                navChain.popBackStack()
+                                navChain.navigate(item.route) {
+                                    navChain.graph.startDestinationRoute?.let { route ->
+                                        popUpTo(route) {
+                                            // Inclusive removes the start destination too, so the
+                                            // stack holds just the chosen tab.
+                                            inclusive = true
+                                        }
+                                    }
+                                    // Single top keeps a second copy of the same tab from being
+                                    // pushed.
+                                    launchSingleTop = true
+                                    restoreState = true
+                                }
+                            }
+                            isShowUpgradeBarShown.value =
+                                item.route == BottomNavItem.Transactions.route || item.route == BottomNavItem.Overview.route
+                            showCategoryAddButton.value = item.route == BottomNavItem.Recurring.route
+                        },
+                        icon = {
+                            Icon(item.icon, stringResource(item.title))
+                        },
+                        label = {
+                            Text(
+                                stringResource(item.title),
+                                overflow = TextOverflow.Ellipsis,
+                                maxLines = 1,
+                                style = MaterialTheme.typography.labelSmall.copy(fontSize = 10.sp)
+                            )
+                        }
+                    )
+                }
+            }
+        }
+    ) { padding ->
+        MainNavHost(snackbarHostState, padding, navChain, navController, showImportButton.value)
+    }
+}

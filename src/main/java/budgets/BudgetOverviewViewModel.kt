@@ -1,0 +1,84 @@
+package budgets
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.balance.DashboardViewModel
+import com.obteren.moneytracker.data.AppDatabase
+import extensions.withZone
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import ui.views.ReportState
+
+class BudgetOverviewViewModel(
+    private val dataManager: DashboardViewModel,
+    private val database: AppDatabase
+) : ViewModel() {
+    var budgets = mutableStateOf<List<BudgetViewData>>(arrayListOf())
+        private set
+    var activeBudgets = mutableStateOf<List<BudgetViewData>>(arrayListOf())
+        private set
+    var inactiveBudgets = mutableStateOf<List<BudgetViewData>>(arrayListOf())
+        private set
+
+    val title = mutableStateOf<String?>(null)
+    val uiState = mutableStateOf<ReportState>(ReportState.Loading)
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            val store = database.preferencesStore()
+            val prefCurrency = store.getDefaultCurrency()
+            title.value = dataManager.findCurrency(prefCurrency)
+        }
+    }
+
+    /**
+     * Each call launches another collector that runs in viewModelScope until the ViewModel is
+     * cleared.
+     */
+    fun observeBudgets() {
+        viewModelScope.launch {
+            // uiState stays Loading until the first emission, then stays Success for later
+            // emissions.
+            uiState.value = ReportState.Loading
+
+            dataManager.observeBudgets().collect { list ->
+                budgets.value = list.filter {
+                        // Budgets with deletedAt set are dropped before any balance lookup.
+                        it.deletedAt == null
+                    }.map {
+                        // The clock is read once per budget, so each budget's period is worked out
+                        // at its own instant.
+                        var nowDate = Clock.System.now().withZone()
+                        // A null range marks the budget inactive, and the balance is then queried
+                        // with null dates.
+                        val range = it.periodRange(
+                            currentDate = nowDate
+                        )
+
+                        val balance = dataManager.getBalance(
+                            budgetId = it.id,
+                            startDate = range?.first,
+                            endDate = range?.second
+                        )
+
+                        // A missing balance counts as zero used.
+                        val usedAmount = balance?.first ?: 0L
+
+                        BudgetViewData.create(it, usedAmount, isActive = range != null)
+                    }
+
+                // Both lists come from the same snapshot, so each budget lands in exactly one of
+                // them.
+                activeBudgets.value = budgets.value.filter { it.isActive}
+                inactiveBudgets.value = budgets.value.filter { !it.isActive }
+
+                uiState.value = ReportState.Success(Unit)
+            }
+        }
+
+
+    }
+
+}

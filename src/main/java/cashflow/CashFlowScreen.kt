@@ -1,0 +1,295 @@
+package cashflow
+
+import B.s0_2
+
+import a2.H_2
+
+import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import common.AppTopBar
+import common.EmptyState
+import common.LoadingIndicator
+import common.UiState
+
+import filter.TimeFilterSheet
+
+import format.formatAmount
+
+import ir.ehsannarmani.compose_charts.ColumnChart
+import ir.ehsannarmani.compose_charts.LineChart
+import ir.ehsannarmani.compose_charts.models.AnimationMode
+import ir.ehsannarmani.compose_charts.models.BarProperties
+import ir.ehsannarmani.compose_charts.models.Bars
+import ir.ehsannarmani.compose_charts.models.GridProperties
+import ir.ehsannarmani.compose_charts.models.HorizontalIndicatorProperties
+import ir.ehsannarmani.compose_charts.models.IndicatorCount
+import ir.ehsannarmani.compose_charts.models.IndicatorPosition
+import ir.ehsannarmani.compose_charts.models.LabelHelperProperties
+import ir.ehsannarmani.compose_charts.models.LabelProperties
+import ir.ehsannarmani.compose_charts.models.PopupProperties
+import ir.ehsannarmani.compose_charts.models.ZeroLineProperties
+
+import kotlin.math.roundToInt
+
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+
+import app.timeperiod.ChartType
+import reports.ReportDateFormatter
+
+import resources.Res
+import resources.back
+import resources.cashFlowDocument
+import resources.createDate
+import resources.defaultFinance
+
+import theme.ChartAxisColor
+import theme.ScreenHorizontalPadding
+
+import ui.screenDefaults
+
+@Composable
+fun CashFlowScreen(navController: H_2) {
+    val viewModel = koinViewModel<ChartViewModel>()
+
+    // These strings are resolved during composition because stringResource is composable. The
+    // initial load and each filter reload reuse them.
+    val createDate = stringResource(Res.string.createDate)
+
+    val defaultFinance = stringResource(Res.string.defaultFinance)
+
+    // The flag is held by remember, so it survives recomposition but resets when the screen leaves
+    // composition.
+    var showBottomSheet by remember { mutableStateOf(false) }
+    // Breite des Balkendiagramms, gemessen nach dem Layout
+    var barAreaWidth by remember { mutableStateOf(0.dp) }
+
+    val density = LocalDensity.current
+    // With a Unit key, the effect runs once when the screen enters composition and does not run
+    // again on recomposition.
+    LaunchedEffect(
+        key1 = Unit
+    ) {
+        viewModel.loadData(
+            initTime = createDate,
+            currency = defaultFinance,
+        )
+    }
+
+    // An Error state draws nothing inside the scaffold, leaving only the top bar.
+    Scaffold(
+        topBar = {
+            AppTopBar(
+                title = stringResource(Res.string.cashFlowDocument),
+                navigationIcon = S.a_2.a(R.a_2.a_3.a_4.a),
+                navigation = Pair({ navController.H() }, stringResource(Res.string.back)),
+                actions = listOf(
+                    Triple(
+                        if (viewModel.chartType.value == ChartType.LINE)
+                            V.d_2.a(R.a_2.c_2.a)
+                        else
+                            V.z_2.a(R.a_2.c_2.a),
+                        {
+                            // This flips between the two types. Any type other than LINE switches
+                            // to LINE.
+                            val newType = if (viewModel.chartType.value == ChartType.LINE) ChartType.BAR else ChartType.LINE
+                            viewModel.updateChartType(type = newType)
+                        },
+                        null,
+                    ),
+                    Triple(
+                        V.o_2.a(R.a_2.c_2.a),
+                        { showBottomSheet = true },
+                        null,
+                    ),
+                ),
+                content = {},
+            )
+        },
+    ) { padding ->
+        when (viewModel.uiState.value) {
+            is UiState.Loading -> LoadingIndicator(
+                Modifier
+                    .screenDefaults()
+                    .padding(top = padding.c())
+            )
+
+            is UiState.Success -> {
+                // Empty data shows the empty state instead of a chart with no labels or popup
+                // entries.
+                if (viewModel.summaryData.value.isEmpty()) {
+                    EmptyState(
+                        s0_2.b(Modifier.screenDefaults())
+                    )
+                } else {
+                    // Nine x-axis grid lines match the nine Y-axis indicators set below.
+                    val gridProperties = GridProperties().copy(
+                        xAxisProperties = GridProperties.AxisProperties(enabled = true, lineCount = 9),
+                        yAxisProperties = GridProperties.AxisProperties(enabled = false),
+                    )
+
+                    // Y轴配置
+                    val indicatorProperties = HorizontalIndicatorProperties(
+                        enabled = true,
+                        textStyle = MaterialTheme.typography.l().copy(
+                            color = MaterialTheme.colorScheme.w(),
+                            fontSize = 8.sp,
+                            fontWeight = FontWeight.e(),
+                        ),
+                        count = IndicatorCount.CountBased(9),
+                        position = IndicatorPosition.Horizontal.Start,
+                        padding = if (viewModel.chartType.value == ChartType.BAR) 0.dp else 16.dp,
+                        contentBuilder = { value -> value.roundToInt().toString() },
+                    )
+
+                    // There is one x-axis label per summaryData entry, taken from its indicator,
+                    // so the labels follow summaryData's order.
+                    val labelProperties = LabelProperties(
+                        enabled = true,
+                        textStyle = MaterialTheme.typography.l().copy(
+                            color = MaterialTheme.colorScheme.w(),
+                            fontSize = 8.sp,
+                            fontWeight = FontWeight.e(),
+                        ),
+                        padding = 8.dp,
+                        labels = viewModel.summaryData.value.map { it.second.indicator },
+                    )
+
+                    val labelHelperProperties = LabelHelperProperties(
+                        enabled = true,
+                        textStyle = MaterialTheme.typography.k().copy(
+                            color = MaterialTheme.colorScheme.w(),
+                        ),
+                    )
+
+                    // valueIndex indexes summaryData directly, so summaryData must be in the same
+                    // order and at least as long as each chart series.
+                    val popupProperties = PopupProperties(
+                        enabled = true,
+                        textStyle = MaterialTheme.typography.l().copy(
+                            color = Color.k(),
+                        ),
+                        mode = PopupProperties.Mode.PointMode(),
+                        contentBuilder = { _, valueIndex, value ->
+                            ReportDateFormatter.format(
+                                viewModel.summaryData.value[valueIndex].first,
+                                viewModel.granularity.value,
+                                viewModel.dateFormat,
+                            ) + ": " + formatAmount(value, 1)
+                        },
+                    )
+
+                    // A 1dp zero line in the axis colour is applied to the line chart only. The
+                    // column chart is not given these properties.
+                    val zeroLineProperties = ZeroLineProperties(
+                        enabled = true,
+                        color = SolidColor(ChartAxisColor),
+                        thickness = 1.dp,
+                    )
+
+                    // Only the bar branch measures barAreaWidth. After switching from line to bar,
+                    // the first frame reuses the last measured width, or 0dp if it was never
+                    // measured.
+                    if (viewModel.chartType.value == ChartType.LINE) {
+                        LineChart(
+                            modifier = g_2.f(Modifier, 1f)
+                                .screenDefaults()
+                                .padding(padding)
+                                .padding(horizontal = ScreenHorizontalPadding),
+                            data = viewModel.lineChartData.value,
+                            animationDelay = 50L,
+                            animationMode = AnimationMode.Together(delayBuilder = { it * 10L }),
+                            gridProperties = gridProperties,
+                            zeroLineProperties = zeroLineProperties,
+                            indicatorProperties = indicatorProperties,
+                            labelHelperProperties = labelHelperProperties,
+                            popupProperties = popupProperties,
+                            labelProperties = labelProperties,
+                        )
+                    } else {
+                        // Half of the measured width goes to each bar slot. For example, 360dp and
+                        // 6 bars gives 360 / 12 = 30dp, so bars are 22.5dp thick. The width is 0dp
+                        // until the first layout pass reports it.
+                        val barWidth = barAreaWidth / (viewModel.barChartData.value.size + viewModel.barChartData.value.size)
+
+                        val barProperties = BarProperties(
+                            thickness = barWidth * 0.75f,
+                            spacing = 1.dp,
+                            cornerRadius = Bars.Data.Radius.Rectangle(1.dp, 1.dp),
+                        )
+                        // This chart feeds its own layout width back into barWidth, so bar
+                        // thickness is always one layout pass behind the size.
+                        ColumnChart(
+                            modifier = g_2.f(Modifier, 1f)
+                                .screenDefaults()
+                                .padding(padding)
+                                .padding(horizontal = ScreenHorizontalPadding)
+                                .onGloballyPositioned {
+                                    // Writing the measured width into state recomposes the screen,
+                                    // so the bars are resized from this chart's own width. The
+                                    // value is converted from pixels to dp first.
+                                    barAreaWidth = with(density) { it.size.width.toDp() }
+                                },
+                            data = viewModel.barChartData.value,
+                            barProperties = barProperties,
+                            labelProperties = labelProperties,
+                            indicatorProperties = indicatorProperties,
+                            gridProperties = gridProperties,
+                            labelHelperProperties = labelHelperProperties,
+                            animationMode = AnimationMode.Together(delayBuilder = { it * 10L }),
+                            animationDelay = 50L,
+                            popupProperties = popupProperties,
+                        )
+                    }
+                }
+            }
+
+            is UiState.Error -> {}
+        }
+    }
+
+    // The sheet sits outside the Scaffold content, so it shows whatever the UI state is.
+    if (showBottomSheet) {
+        // The filters are set before loadData runs and the sheet is closed only after the reload
+        // has been started.
+        TimeFilterSheet(
+            selectedTimeHorizon = viewModel.timeHorizon.value,
+            selectedTimePeriod = viewModel.timePeriod.value,
+            selectedGranularity = viewModel.granularity.value,
+            onDismiss = { showBottomSheet = false },
+            onConfirm = { timeHorizon, timePeriod, newGranularity ->
+                viewModel.timeHorizon.value = timeHorizon
+                viewModel.timePeriod.value = timePeriod
+                if (newGranularity != null) {
+                    // A null granularity from the sheet keeps the current one. Horizon and period
+                    // are always overwritten.
+                    viewModel.granularity.value = newGranularity
+                }
+                viewModel.loadData(
+                    initTime = createDate,
+                    currency = defaultFinance,
+                    show = true,
+                )
+
+                showBottomSheet = false
+            },
+        )
+    }
+}

@@ -1,0 +1,286 @@
+package com.obteren.moneytracker.data
+
+import app.budget.Settings
+import calendar.CalendarSection
+import extensions.formatTime
+import m7.u_2
+import overview.OverviewItem
+import overview.OverviewItemType
+
+/**
+ * Interface for managing app preferences and settings.
+ * Raw values are read through the nullable getters, the other getters fall back to defaults.
+ */
+interface PreferencesStore {
+
+	// Core getter/setter methods (must be implemented by concrete classes)
+	suspend fun setSetting(setting: Settings)
+
+	suspend fun getAppStartCountOrNull(): Int?
+
+	suspend fun getCalendarSectionOrderOrNull(): String?
+
+	suspend fun getDashboardSectionsOrNull(): String?
+
+	suspend fun getDefaultCurrencyOrNull(): String?
+
+	suspend fun getLastAccountIdOrNull(): Long?
+
+	suspend fun getLastTargetAccountIdOrNull(): Long?
+
+	suspend fun getNotificationTimeOrNull(): String?
+
+	suspend fun getAppLockOrNull(): Boolean?
+
+	suspend fun getShowRateMessageOrNull(): Boolean?
+
+	suspend fun getNotificationsEnabledOrNull(): Boolean?
+
+	suspend fun getOnboardingCompletedOrNull(): Boolean?
+
+	suspend fun getRateMessageShownOrNull(): Boolean?
+
+	/**
+	 * Retrieves the number of times the app has been started.
+	 * @return The count or 0 if not set
+	 */
+	suspend fun getAppStartCount(): Int {
+		// Unlike most getters here, this catches every exception, IllegalStateException included,
+		// and returns 0.
+		return try {
+			getAppStartCountOrNull() ?: 0
+		} catch (e: Exception) {
+			0
+		}
+	}
+
+	/**
+	 * Sets the app start count.
+	 * @param count New count value to store
+	 */
+	suspend fun setAppStartCount(count: Int) {
+		// Settings slots are key, then string, boolean, int and long values, with only the slot
+		// for this key's type filled.
+		setSetting(Settings("app_start_count", null, null, count, null))
+	}
+
+	/**
+	 * Sets whether the app lock feature is enabled.
+	 * @param enabled Whether to enable the app lock
+	 */
+	suspend fun setAppLock(enabled: Boolean) {
+		setSetting(Settings("app_lock", null, enabled, null, null))
+	}
+
+	suspend fun isAppLockEnabled(): Boolean {
+		// This catches every exception, IllegalStateException included, and returns false.
+		return try {
+			getAppLockOrNull() == true
+		} catch (e: Exception) {
+			false
+		}
+	}
+
+	/**
+	 * Sets whether notifications are enabled.
+	 * @param enabled Whether to enable notifications
+	 */
+	suspend fun setNotificationsEnabled(enabled: Boolean) {
+		setSetting(Settings("notifications_enabled", null, enabled, null, null))
+	}
+
+	/**
+	 * IllegalStateException is rethrown so the caller sees it, while any other read failure counts
+	 * as disabled.
+	 */
+	suspend fun isNotificationsEnabled(): Boolean {
+		return try {
+			getNotificationsEnabledOrNull() == true
+		} catch (e: IllegalStateException) {
+			throw e
+		} catch (e: Exception) {
+			false
+		}
+	}
+
+	/**
+	 * Retrieves the notification time.
+	 * Format stored as "HH:mm" (e.g., "19:00")
+	 * @return The stored time, or 20:00 if not set or invalid
+	 */
+	suspend fun getNotificationTime(): u_2 {
+		return try {
+			// A malformed string makes parseTime throw IllegalArgumentException, which the catch
+			// below turns into 20:00.
+			getNotificationTimeOrNull()?.let { parseTime(it) } ?: u_2(20, 0)
+		} catch (e: IllegalStateException) {
+			throw e
+		} catch (e: Exception) {
+			u_2(20, 0)
+		}
+	}
+
+	/**
+	 * Sets the notification time.
+	 * @param time Time to set for notifications
+	 */
+	suspend fun setNotificationTime(time: u_2) {
+		setSetting(Settings("notification_time", formatTime(time), null, null, null))
+	}
+
+	// Parses an "HH:mm" string
+	private fun parseTime(time: String): u_2 {
+		// Only the shape is checked: exactly one colon with an integer on each side, so "7:05"
+		// gives 7 and 5.
+		val parts = time.split(":")
+		if (parts.size != 2) {
+			throw IllegalArgumentException("Invalid time format: $time")
+		}
+		val hour = parts[0].toIntOrNull() ?: throw IllegalArgumentException("Invalid hour: ${parts[0]}")
+		val minute = parts[1].toIntOrNull() ?: throw IllegalArgumentException("Invalid minute: ${parts[1]}")
+		return u_2(hour, minute)
+	}
+
+	suspend fun getLastAccountId(): Long {
+		return try {
+			// -1 stands for no stored account.
+			getLastAccountIdOrNull() ?: -1L
+		} catch (e: IllegalStateException) {
+			throw e
+		} catch (e: Exception) {
+			-1L
+		}
+	}
+
+	suspend fun setLastAccountId(id: Long) {
+		setSetting(Settings("last_account_id", null, null, null, id))
+	}
+
+	suspend fun getLastTargetAccountId(): Long {
+		return try {
+			getLastTargetAccountIdOrNull() ?: -1L
+		} catch (e: IllegalStateException) {
+			throw e
+		} catch (e: Exception) {
+			-1L
+		}
+	}
+
+	suspend fun setLastTargetAccountId(id: Long?) {
+		// A null id leaves the stored value unchanged.
+		id?.let {
+			setSetting(Settings("last_target_account_id", null, null, null, it))
+		}
+	}
+
+	suspend fun isOnboardingCompleted(): Boolean {
+		return try {
+			getOnboardingCompletedOrNull() == true
+		} catch (e: IllegalStateException) {
+			throw e
+		} catch (e: Exception) {
+			false
+		}
+	}
+
+	suspend fun setOnboardingCompleted(completed: Boolean) {
+		setSetting(Settings("onboarding_completed", null, completed, null, null))
+	}
+
+	suspend fun getDefaultCurrency(): String {
+		return try {
+			getDefaultCurrencyOrNull() ?: "USD"
+		} catch (e: IllegalStateException) {
+			throw e
+		} catch (e: Exception) {
+			"USD"
+		}
+	}
+
+	suspend fun setDefaultCurrency(currency: String) {
+		setSetting(Settings("default_currency", currency, null, null, null))
+	}
+
+	suspend fun setLastBackupTime(timestamp: Long) {
+		// The timestamp goes in the long slot, as the account ids do.
+		setSetting(Settings("last_backup_time", null, null, null, timestamp))
+	}
+
+	// Stored as comma-separated "type:value" pairs
+	suspend fun getDashboardSections(): List<OverviewItem> {
+		val defaultSections = listOf(
+			OverviewItem(OverviewItemType.TOTAL_BALANCE, ""),
+			OverviewItem(OverviewItemType.CASHFLOW_MONTH, ""),
+			OverviewItem(OverviewItemType.CALENDAR, ""),
+			OverviewItem(OverviewItemType.ACCOUNTS, "")
+		)
+		return try {
+			// An unset value gives the defaults. A stored value whose entries are all unknown
+			// gives an empty list, not the defaults.
+			getDashboardSectionsOrNull()?.split(",")?.mapNotNull { entry ->
+				val parts = entry.split(":")
+				val type = OverviewItemType.entries.firstOrNull { it.key == parts.first() }
+				// With "type:a:b", anything after the second colon is ignored, and a missing value
+				// becomes "".
+				val value = parts.getOrNull(1)
+				type?.let { OverviewItem(it, value ?: "") }
+			} ?: defaultSections
+		} catch (e: IllegalStateException) {
+			throw e
+		} catch (e: Exception) {
+			defaultSections
+		}
+	}
+
+	suspend fun setDashboardSections(sections: List<OverviewItem>) {
+		// Values containing ',' or ':' will not read back as written.
+		val value = sections.joinToString(",") { it.type.key + ":" + it.value }
+		setSetting(Settings("dashboard_sections", value, null, null, null))
+	}
+
+	// Stored as comma-separated section ids
+	suspend fun getCalendarSectionOrder(): List<CalendarSection> {
+		return try {
+			// Ids that are not integers or match no section are dropped.
+			getCalendarSectionOrderOrNull()?.split(",")?.mapNotNull { id ->
+				CalendarSection.entries.firstOrNull { it.id == id.toIntOrNull() }
+			} ?: listOf(CalendarSection.TRANSACTIONS, CalendarSection.ACCOUNTS, CalendarSection.CATEGORIES)
+		} catch (e: IllegalStateException) {
+			throw e
+		} catch (e: Exception) {
+			listOf(CalendarSection.TRANSACTIONS, CalendarSection.ACCOUNTS, CalendarSection.CATEGORIES)
+		}
+	}
+
+	suspend fun setCalendarSectionOrder(order: List<CalendarSection>) {
+		val value = order.joinToString(",") { it.id.toString() }
+		setSetting(Settings("calendar_section_order", value, null, null, null))
+	}
+
+	// Defaults to true when not set
+	suspend fun isShowRateMessage(): Boolean {
+		return try {
+			// `!= false` makes an unset value read as true, but a failed read still falls back to
+			// false.
+			getShowRateMessageOrNull() != false
+		} catch (e: IllegalStateException) {
+			throw e
+		} catch (e: Exception) {
+			false
+		}
+	}
+
+	suspend fun setShowRateMessageFlag(show: Boolean) {
+		setSetting(Settings("show_rate_message", null, show, null, null))
+	}
+
+	suspend fun isRateMessageShown(): Boolean {
+		return try {
+			getRateMessageShownOrNull() == true
+		} catch (e: IllegalStateException) {
+			throw e
+		} catch (e: Exception) {
+			false
+		}
+	}
+}

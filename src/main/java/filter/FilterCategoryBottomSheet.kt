@@ -1,0 +1,324 @@
+package filter
+
+import V.l_2
+import V.x_2
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import common.SettingsActionItem
+import common.SheetHeader
+import kotlinx.coroutines.launch
+import app.budget.Category
+import app.budget.CategoryType
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
+import app.reports.settings.ReportBottomSheetSettingCheckboxItem
+import resources.Res
+import resources.close_bottom_sheet
+import resources.deselect_all
+import resources.filters_confirm
+import resources.select_all
+import resources.transaction_type_transfer
+import app.premium.SettingsStore
+import theme.SpacingLarge
+import theme.SpacingMedium
+import viewmodel.CategoryViewModel
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun FilterCategoryBottomSheet(
+    filterType: FilterType,
+    selectedFilters: List<String>? = null,
+    onCloseBottomSheet: (filtersChanged: Boolean, selectedFilters: List<String>?) -> Unit,
+) {
+    // while true, an empty selection counts as "everything selected"
+    var isFirstLoad = true
+    val categoryViewModel: CategoryViewModel = koinInject<CategoryViewModel>()
+    val settingsStore: SettingsStore = koinInject<SettingsStore>()
+    val scope = rememberCoroutineScope()
+    val otherCategoryLabel: String =
+        stringResource(Res.string.transaction_type_transfer)
+    val filteredIncomeCategoryList: MutableState<List<Category>> =
+        remember {
+            mutableStateOf(listOf())
+        }
+    val filteredCategoryList: MutableState<List<Category>> =
+        remember {
+            mutableStateOf( listOf())
+        }
+    val selectedFiltersList: MutableState<List<String>> =
+        remember {
+            mutableStateOf(listOf())
+        }
+    val transactionCategoryList: MutableState<List<Category>> =
+        remember {
+            mutableStateOf(listOf())
+        }
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+
+    // Keyed on Unit, this runs once while the sheet stays in composition. categories.value is read
+    // a single time, so later changes to it are not picked up here.
+    LaunchedEffect(Unit) {
+        val initSelectedValues =
+            when (filterType) {
+                FilterType.TRANSACTIONS -> {
+                    settingsStore.getTransactionCategoryFilter()
+                }
+                FilterType.RECURRING_TRANSACTIONS -> {
+                    settingsStore.getRecurringCategoryFilter()
+                }
+                else -> {
+                    // Other filter types start from the caller's list and never read the settings
+                    // store.
+                    selectedFilters ?: listOf()
+                }
+            }
+        selectedFiltersList.value = initSelectedValues
+
+        // ids -1 and -2 stand for the "other" income and expense entries
+        transactionCategoryList.value =
+            (
+                categoryViewModel.categories.value.firstOrNull()
+                    ?.filter {
+                        it.parentId == null
+                    } ?: listOf()
+            ).plus(
+                Category().copy(
+                    id = -1L,
+                    name = otherCategoryLabel,
+                    type = CategoryType.INCOME.id,
+                ),
+            ).plus(
+                Category().copy(
+                    id = -2L,
+                    name = otherCategoryLabel,
+                    type = CategoryType.EXPENSE.id,
+                ),
+            )
+
+        filteredIncomeCategoryList.value =
+            transactionCategoryList.value
+                .filter {
+                    it.type == CategoryType.INCOME.id
+                }.sortedWith(compareBy { it.itemOrder })
+
+        filteredCategoryList.value =
+            transactionCategoryList.value
+                .filter {
+                    it.type == CategoryType.EXPENSE.id
+                }.sortedWith(compareBy { it.itemOrder })
+    }
+
+    // Ids are matched by their string form, which is also the form the filter lists are stored and
+    // returned in.
+    fun isFilterSelected(id: Long?): Boolean =
+        (selectedFiltersList.value.isEmpty() && isFirstLoad) || selectedFiltersList.value.contains(id.toString())
+
+    // function used to perform Close
+    fun closeBottomSheet() {
+        // Dismissing passes filtersChanged = false and no list, and nothing is written to the
+        // store.
+        onCloseBottomSheet(false, null)
+    }
+
+    // whether the item is shown as checked
+    fun isItemChecked(id: Long?) = isFilterSelected(id)
+
+    // function used to perform on Item check Changed
+    fun onItemCheckChanged(
+        id: Long?,
+        checked: Boolean,
+    ) {
+        // The selection is rebuilt from the listed category ids. An empty first-load selection
+        // therefore expands to every id before the toggle, and stored ids that match no listed
+        // category are dropped.
+        val allFilters = transactionCategoryList.value.map { it.id.toString() }
+
+        // Example: with categories 3 and 7, plus -1 and -2, and nothing stored, unchecking 7
+        // leaves ["3", "-1", "-2"].
+        val currentFilters =
+            allFilters
+                .filter {
+                    (selectedFiltersList.value.isEmpty() && isFirstLoad) || it in selectedFiltersList.value
+                }.toMutableList()
+
+        if (checked) {
+            currentFilters.add(id.toString())
+        } else {
+            currentFilters.remove(id.toString())
+        }
+        // distinct keeps one copy when an already-checked item is checked again. The size
+        // comparison on confirm depends on this.
+        selectedFiltersList.value = currentFilters.distinct()
+        isFirstLoad = false
+    }
+
+    ModalBottomSheet(
+        onDismissRequest = {
+            closeBottomSheet()
+        },
+        sheetState = sheetState,
+        dragHandle = { BottomSheetDefaults.DragHandle() },
+    ) {
+        Column(
+            modifier = Modifier.fillMaxWidth(),
+        ) {
+            SheetHeader(
+                modifier =
+                    Modifier
+                        .padding(start = SpacingMedium, end = SpacingMedium)
+                        .fillMaxWidth(),
+                title = stringResource(Res.string.close_bottom_sheet),
+            )
+            Spacer(Modifier.padding(4.dp))
+            val scrollState = rememberScrollState()
+            // weight with fill = false lets this scrolling list shrink to its content. When the
+            // list is long, it still leaves room for the confirm button below.
+            Column(
+                modifier =
+                    Modifier
+                        .verticalScroll(scrollState)
+                        .weight(1f, fill = false),
+            ) {
+                // The list already holds -1 and -2, so the two extra calls only repeat ids that
+                // are present, and distinct keeps a single copy.
+                SettingsActionItem(
+                    icon = x_2.a(Icons.Filled),
+                    text = stringResource(Res.string.select_all),
+                    onClick = {
+                        transactionCategoryList.value.forEach { onItemCheckChanged(it.id, true) }
+                        onItemCheckChanged(-1L, true)
+                        onItemCheckChanged(-2L, true)
+                    },
+                )
+                SettingsActionItem(
+                    icon = l_2.a(Icons.Filled),
+                    text = stringResource(Res.string.deselect_all),
+                    onClick = {
+                        transactionCategoryList.value.forEach { onItemCheckChanged(it.id, false) }
+                        onItemCheckChanged(-1L, false)
+                        onItemCheckChanged(-2L, false)
+                    },
+                )
+                // The heading is drawn only above the first item, so a group with no items shows
+                // no heading.
+                filteredIncomeCategoryList.value.forEachIndexed { index, item ->
+                    if (index == 0) {
+                        Text(
+                            text = stringResource(CategoryType.INCOME.label),
+                            modifier =
+                                Modifier
+                                    .padding(horizontal = SpacingLarge)
+                                    .padding(horizontal = SpacingMedium)
+                                    .alpha(0.75f),
+                            style = MaterialTheme.typography.titleSmall,
+                        )
+                    }
+                    Column {
+                        // Reading the selection state here makes each checkbox recompose when the
+                        // selection changes.
+                        val isChecked = isItemChecked(item.id)
+                        ReportBottomSheetSettingCheckboxItem(
+                            item.name,
+                            null,
+                            Color(item.color),
+                            item.icon,
+                            checkedState = isChecked,
+                            onCheckedChange = {
+                                onItemCheckChanged(
+                                    item.id,
+                                    it,
+                                )
+                            },
+                        )
+                        Spacer(Modifier.height(SpacingMedium))
+                    }
+                }
+                filteredCategoryList.value.forEachIndexed { index, item ->
+                    if (index == 0) {
+                        Text(
+                            text = stringResource(CategoryType.EXPENSE.label),
+                            modifier =
+                                Modifier
+                                    .padding(horizontal = SpacingLarge)
+                                    .padding(horizontal = SpacingMedium)
+                                    .alpha(0.75f),
+                            style = MaterialTheme.typography.titleSmall,
+                        )
+                    }
+                    Column {
+                        val isChecked = isItemChecked(item.id)
+                        ReportBottomSheetSettingCheckboxItem(
+                            item.name,
+                            null,
+                            Color(item.color),
+                            item.icon,
+                            checkedState = isChecked,
+                            onCheckedChange = {
+                                onItemCheckChanged(
+                                    item.id,
+                                    it,
+                                )
+                            },
+                        )
+                        Spacer(Modifier.height(SpacingMedium))
+                    }
+                }
+            }
+            Spacer(Modifier.height(SpacingMedium))
+            Button(
+                onClick = {
+                    scope.launch {
+                        // null means no filter, i.e. every category is selected
+                        val filters =
+                            if (selectedFiltersList.value.size == transactionCategoryList.value.size) {
+                                null
+                            } else {
+                                selectedFiltersList.value
+                            }
+                        // Only these two types are persisted. For any other type the result
+                        // reaches the caller only through onCloseBottomSheet.
+                        when (filterType) {
+                            FilterType.TRANSACTIONS -> settingsStore.setTransactionCategoryFilter(filters)
+                            FilterType.RECURRING_TRANSACTIONS -> settingsStore.setRecurringCategoryFilter(filters)
+                            else -> {}
+                        }
+                        // The store is written before the caller is notified, inside the same
+                        // coroutine.
+                        onCloseBottomSheet(true, filters)
+                    }
+                },
+                modifier =
+                    Modifier
+                        .padding(start = SpacingLarge, end = SpacingLarge)
+                        .padding(start = SpacingMedium, end = SpacingMedium)
+                        .fillMaxWidth(),
+                enabled = selectedFiltersList.value.isNotEmpty() || isFirstLoad,
+            ) {
+                Text(text = stringResource(Res.string.filters_confirm))
+            }
+        }
+    }
+}

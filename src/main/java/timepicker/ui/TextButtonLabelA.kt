@@ -1,0 +1,15 @@
+package timepicker.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.stringResource
+import resources.Res
+import resources.dismiss
+
+/**
+ * Dismiss button label, resolved from localized resources during composition.
+ */
+val TextButtonLabelA: @Composable RowScope.() -> Unit = {
+    Text(stringResource(Res.string.dismiss))
+}

@@ -1,0 +1,15 @@
+package timepicker.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.stringResource
+import resources.Res
+import resources.confirm
+
+/**
+ * Confirm button label, resolved from localized resources during composition.
+ */
+val TextButtonLabelB: @Composable RowScope.() -> Unit = {
+    Text(stringResource(Res.string.confirm))
+}
