@@ -2,126 +2,153 @@ package app.core
 
 import android.content.Context
 import app.premium.FileCopier
-import app.premium.FileCopyService
+import app.premium.FileOperations
 import auth.AndroidAuth
 import auth.AuthProvider
 import com.obteren.moneytracker.data.AppDatabase
+import com.russhwolf.settings.Settings
+import com.russhwolf.settings.SharedPreferencesSettings
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.client.plugins.logging.DEFAULT
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logger
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.plugins.logging.LoggingConfig
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.registry.ScopeRegistry
+import org.koin.core.scope.Scope
+import org.koin.dsl.module
 
 /**
- * Each binding below repeats the same steps: build the factory, pass it to f, pass it to g only
- * when e() is true, then pass it to j8.e_2. New bindings should follow the same sequence.
+ * Each binding below repeats the same steps: build the factory, pass it to indexPrimaryType, pass it to
+ * prepareForCreationAtStart only when _createdAtStart is true, then pass it to KoinDefinition. New bindings should follow the same sequence.
  */
-fun createAppModule(): o8.a_2 = w8.b_2.b { module: o8.a_2 ->
-    val registry = s8.d_2.e
+@OptIn(KoinInternalApi::class)
+fun createAppModule(): Module = module {
+    val module: Module = this
+    val registry = ScopeRegistry
     // All five bindings use this kind, so each of the five types is a shared singleton.
-    val kind = j8.d_2.Singleton
+    val kind = Kind.Singleton
 
-    val databaseFactory = m8.f_2(
-        j8.b_2(registry.a(), AppDatabase::class, null, { scope: u8.a_2, parameters: q8.a_2 -> createDatabase(scope, parameters) }, kind, emptyList())
+    val databaseFactory = SingleInstanceFactory(
+        BeanDefinition(registry.rootScopeQualifier, AppDatabase::class, null, { scope: Scope, parameters: ParametersHolder -> createDatabase(scope, parameters) }, kind, emptyList())
     )
-    module.f(databaseFactory)
-    if (module.e()) {
-        module.g(databaseFactory)
+    module.indexPrimaryType(databaseFactory)
+    if (module._createdAtStart) {
+        module.prepareForCreationAtStart(databaseFactory)
     }
-    j8.e_2(module, databaseFactory)
+    KoinDefinition(module, databaseFactory)
 
-    val authFactory = m8.f_2(
-        j8.b_2(registry.a(), AuthProvider::class, null, { scope: u8.a_2, parameters: q8.a_2 -> createInfoService(scope, parameters) }, kind, emptyList())
+    val authFactory = SingleInstanceFactory(
+        BeanDefinition(registry.rootScopeQualifier, AuthProvider::class, null, { scope: Scope, parameters: ParametersHolder -> createInfoService(scope, parameters) }, kind, emptyList())
     )
-    module.f(authFactory)
-    if (module.e()) {
-        module.g(authFactory)
+    module.indexPrimaryType(authFactory)
+    if (module._createdAtStart) {
+        module.prepareForCreationAtStart(authFactory)
     }
-    j8.e_2(module, authFactory)
+    KoinDefinition(module, authFactory)
 
-    val preferencesFactory = m8.f_2(
-        j8.b_2(registry.a(), x5.a_2::class, null, { scope: u8.a_2, parameters: q8.a_2 -> createPreferences(scope, parameters) }, kind, emptyList())
+    val preferencesFactory = SingleInstanceFactory(
+        BeanDefinition(registry.rootScopeQualifier, Settings::class, null, { scope: Scope, parameters: ParametersHolder -> createPreferences(scope, parameters) }, kind, emptyList())
     )
-    module.f(preferencesFactory)
-    if (module.e()) {
-        module.g(preferencesFactory)
+    module.indexPrimaryType(preferencesFactory)
+    if (module._createdAtStart) {
+        module.prepareForCreationAtStart(preferencesFactory)
     }
-    j8.e_2(module, preferencesFactory)
+    KoinDefinition(module, preferencesFactory)
 
-    val fileCopyFactory = m8.f_2(
-        j8.b_2(registry.a(), FileCopyService::class, null, { scope: u8.a_2, parameters: q8.a_2 -> createDataSource(scope, parameters) }, kind, emptyList())
+    val fileCopyFactory = SingleInstanceFactory(
+        BeanDefinition(registry.rootScopeQualifier, FileOperations::class, null, { scope: Scope, parameters: ParametersHolder -> createDataSource(scope, parameters) }, kind, emptyList())
     )
-    module.f(fileCopyFactory)
-    if (module.e()) {
-        module.g(fileCopyFactory)
+    module.indexPrimaryType(fileCopyFactory)
+    if (module._createdAtStart) {
+        module.prepareForCreationAtStart(fileCopyFactory)
     }
-    j8.e_2(module, fileCopyFactory)
+    KoinDefinition(module, fileCopyFactory)
 
-    val reminderFactory = m8.f_2(
-        j8.b_2(registry.a(), ReminderScheduler::class, null, { scope: u8.a_2, parameters: q8.a_2 -> createReminderScheduler(scope, parameters) }, kind, emptyList())
+    val reminderFactory = SingleInstanceFactory(
+        BeanDefinition(registry.rootScopeQualifier, ReminderScheduler::class, null, { scope: Scope, parameters: ParametersHolder -> createReminderScheduler(scope, parameters) }, kind, emptyList())
     )
-    module.f(reminderFactory)
-    if (module.e()) {
-        module.g(reminderFactory)
+    module.indexPrimaryType(reminderFactory)
+    if (module._createdAtStart) {
+        module.prepareForCreationAtStart(reminderFactory)
     }
-    j8.e_2(module, reminderFactory)
+    KoinDefinition(module, reminderFactory)
 }
 
-fun createDatabase(scope: u8.a_2, parameters: q8.a_2): AppDatabase {
+fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {
     // The database builder receives the Context resolved from the scope, and the reminder
     // scheduler receives the same one.
-    return buildDatabase(databaseBuilder(scope.b<Context>(Context::class, null, null)))
+    return buildDatabase(databaseBuilder(scope.get<Context>(Context::class, null, null)))
 }
 
-fun createInfoService(scope: u8.a_2, parameters: q8.a_2): AuthProvider {
+fun createInfoService(scope: Scope, parameters: ParametersHolder): AuthProvider {
     return createInfoServiceImpl()
 }
 
-fun createPreferences(scope: u8.a_2, parameters: q8.a_2): x5.a_2 {
+fun createPreferences(scope: Scope, parameters: ParametersHolder): Settings {
     // The preferences file name must stay fixed. A different name opens a separate, empty store,
     // so earlier saved settings would no longer be read.
-    val prefs = f8.e_2.a(scope).getSharedPreferences("com.example.moneytracker_preferences", Context.MODE_PRIVATE)
-    return x5.b_2(prefs)
+    val prefs = scope.androidContext().getSharedPreferences("com.example.moneytracker_preferences", Context.MODE_PRIVATE)
+    return SharedPreferencesSettings(prefs)
 }
 
-fun createDataSource(scope: u8.a_2, parameters: q8.a_2): FileCopyService {
+fun createDataSource(scope: Scope, parameters: ParametersHolder): FileOperations {
     // A new FileCopier is created here, and the singleton kind means it is reused for later
     // requests.
     return FileCopier()
 }
 
-fun createReminderScheduler(scope: u8.a_2, parameters: q8.a_2): ReminderScheduler {
-    return DailyReminderScheduler(scope.b<Context>(Context::class, null, null))
+fun createReminderScheduler(scope: Scope, parameters: ParametersHolder): ReminderScheduler {
+    return DailyReminderScheduler(scope.get<Context>(Context::class, null, null))
 }
 
 fun createInfoServiceImpl(): AuthProvider = AndroidAuth()
 
-fun createHttpClient(): C5.c_2 {
-    return C5.k_2.b(G5.a_2.a) {
+fun createHttpClient(): HttpClient {
+    return HttpClient(CIO) {
         configureHttpClient()
     }
 }
 
-fun C5.i_2.configureHttpClient() {
-    l(K5.e_2.i()) {
+fun HttpClientConfig<*>.configureHttpClient() {
+    install(ContentNegotiation) {
         configureContentNegotiation()
     }
-    l(M5.o_2.L()) {
+    install(Logging) {
         configureDefaultHeaders()
     }
 }
 
-fun K5.b_2.configureContentNegotiation() {
-    a6.d_2.d(
-        this,
-        E7.w_2.b {
+fun ContentNegotiationConfig.configureContentNegotiation() {
+    json(
+        Json {
             configureJson()
         }
     )
 }
 
-fun E7.f_2.configureJson() {
-    h(true)
-    j(false)
-    i(true)
+fun JsonBuilder.configureJson() {
+    isLenient = true
+    prettyPrint = false
+    ignoreUnknownKeys = true
 }
 
-fun M5.i_2.configureDefaultHeaders() {
-    g(M5.h_2.d(M5.f_2.a))
-    f(M5.c_2.HEADERS)
+fun LoggingConfig.configureDefaultHeaders() {
+    logger = Logger.DEFAULT
+    level = LogLevel.HEADERS
 }

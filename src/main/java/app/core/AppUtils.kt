@@ -99,7 +99,7 @@ object AppUtils {
     }
 
     fun getDeviceInfo(): DeviceInfo = DeviceInfo(
-        brand = Build.MANUFACTURER ?: "Unknown",
+        manufacturer = Build.MANUFACTURER ?: "Unknown",
         model = Build.MODEL ?: "Unknown",
         osName = "Android",
         osVersion = Build.VERSION.RELEASE ?: "Unknown"

@@ -1,0 +1,7 @@
+package app.premium
+
+enum class ScreenOrientation {
+    PORTRAIT,
+    LANDSCAPE,
+    UNKNOWN
+}
