@@ -1,7 +1,7 @@
 package app.core
 
 import app.budget.TransactionType
-import app.account.Account
+import app.currency.Currency
 import java.math.BigDecimal
 import java.text.NumberFormat
 
@@ -10,26 +10,26 @@ object MoneyFormatter {
      * Expenses are negated before formatting, so a positive stored expense shows as negative. All
      * other types keep their sign.
      */
-    fun formatForType(amount: Long, type: TransactionType, useGrouping: Boolean = true, showDecimals: Boolean = true, signed: Boolean = false, account: Account?): String {
+    fun formatForType(amount: Long, type: TransactionType, useGrouping: Boolean = true, showDecimals: Boolean = true, showSign: Boolean = false, currency: Currency? = null): String {
         return when (type) {
             TransactionType.EXPENSE -> formatAmount(
                 amount = -amount,
                 useGrouping = useGrouping,
                 showDecimals = showDecimals,
-                signed = signed,
-                account = account
+                showSign = showSign,
+                currency = currency
             )
             else -> formatAmount(
                 amount = amount,
                 useGrouping = useGrouping,
                 showDecimals = showDecimals,
-                signed = signed,
-                account = account
+                showSign = showSign,
+                currency = currency
             )
         }
     }
 
-    fun formatAmount(amount: Long, useGrouping: Boolean = true, showDecimals: Boolean = true, signed: Boolean = false, account: Account?): String {
+    fun formatAmount(amount: Long, useGrouping: Boolean = true, showDecimals: Boolean = true, showSign: Boolean = false, currency: Currency? = null): String {
         // Amounts are stored in hundredths, so 12345 becomes 123.45. Dividing by 100 always ends
         // in a finite decimal, so this divide cannot throw.
         val bd = BigDecimal.valueOf(amount).divide(BigDecimal(100))
@@ -40,11 +40,11 @@ object MoneyFormatter {
             maximumFractionDigits = 2
             isGroupingUsed = useGrouping
         }
-        val currencySymbol = account?.currencySymbol() ?: ""
+        val currencySymbol = currency?.symbol ?: ""
         // The sign comes from the raw amount and the magnitude is formatted separately, so zero
         // gets no sign and -500 shows as "-5.00". The trim drops the trailing space when there is
         // no currency symbol.
-        return if (signed) {
+        return if (showSign) {
             val symbol = when {
                 amount < 0 -> "-"
                 amount > 0 -> "+"

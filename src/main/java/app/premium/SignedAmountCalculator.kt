@@ -3,25 +3,25 @@ package app.premium
 import app.budget.TransactionType
 import ui.theme.AmountSign
 import ui.theme.AmountSignNegative
-import v0.r0_2
+import androidx.compose.ui.graphics.Color
 
 object SignedAmountCalculator {
-    fun toSignedAmount(toConvert: Long, type: TransactionType): Long {
+    fun toSignedAmount(toConvert: Long, type: TransactionType = TransactionType.INCOME): Color {
         return when (type) {
             // Expenses are negated first, so a positive expense yields AmountSignNegative and a
-            // negative one AmountSign.
+            // negative one AmountSign.positive().
             TransactionType.EXPENSE -> (-toConvert).signOf()
             // Transfers get the same value as a zero amount, whatever toConvert is.
-            TransactionType.TRANSFER -> r0_2.b.j()
+            TransactionType.TRANSFER -> Color.Unspecified
             else -> toConvert.signOf()
         }
     }
 
-    fun Long.signOf(): Long {
+    fun Long.signOf(): Color {
         return when {
-            this > 0 -> AmountSign
+            this > 0 -> AmountSign.positive()
             this < 0 -> AmountSignNegative
-            else -> r0_2.b.j()
+            else -> Color.Unspecified
         }
     }
 }
