@@ -1,9 +1,9 @@
 package app.budget
 
 import app.core.AppUtils
-import app.extensions.toDateValue
+import app.extensions.toLocalDate
 import app.extensions.weeksBetween
-import app.extensions.withDayOfMonth
+import app.extensions.withMonth
 import kotlin.math.max
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
@@ -50,9 +50,9 @@ data class Budget(
         AppUtils.now(), // endDate: Long?
         emptyList(), // linkedAccounts: List<Long>
         emptyList(), // linkedCategories: List<Long>
-        listOf(TransactionType.EXPENSE.code), // linkedTransactionTypes: List<Int>,
+        listOf(TransactionType.EXPENSE.value), // linkedTransactionTypes: List<Int>,
         1, // interval: Int?
-        PeriodType.MONTHLY.code, // periodType: Int
+        PeriodType.MONTHLY.value, // periodType: Int
         0, // createdAt: Long
         0, // modifiedAt: Long
         null // deletedAt: Long?
@@ -64,8 +64,8 @@ data class Budget(
      */
     fun periodRange(localDate: LocalDate, allowOffset: Boolean = false): Pair<LocalDate, LocalDate>? {
         // Make sure the specified date and the budget date range are compatible.
-        val startDateValue = Instant.fromEpochMilliseconds(startDate).toDateValue()
-        val endDateValue = endDate?.let { Instant.fromEpochMilliseconds(it).toDateValue() }
+        val startDateValue = Instant.fromEpochMilliseconds(startDate).toLocalDate()
+        val endDateValue = endDate?.let { Instant.fromEpochMilliseconds(it).toLocalDate() }
 
         var data = localDate
         // Without allowOffset, a date before the start is moved onto the start date. With
@@ -79,19 +79,19 @@ data class Budget(
         }
 
         // Resolve period type.
-        if (periodType == PeriodType.ONE_TIME.code) {
+        if (periodType == PeriodType.ONE_TIME.value) {
             // A one-time budget with no end date covers just its start day.
             return Pair(startDateValue, endDateValue ?: startDateValue)
-        } else if (periodType == PeriodType.MONTHLY.code) {
+        } else if (periodType == PeriodType.MONTHLY.value) {
             // Monthly periods begin on the start date's day of month.
             val startDay = startDateValue.dayOfMonth
             var month = data.minus(1, DateTimeUnit.MONTH)
             // With the start on the 15th, a date on the 10th belongs to the period from the 15th
             // of the previous month to the 14th of this one.
             month = if (data.dayOfMonth >= startDay) {
-                data.withDayOfMonth(startDay)
+                data.withMonth(startDay)
             } else {
-                month.withDayOfMonth(startDay)
+                month.withMonth(startDay)
             }
             val periodStart = month
             month = month.plus(1, DateTimeUnit.MONTH)
@@ -99,7 +99,7 @@ data class Budget(
             // never overlap.
             val periodEnd = month.minus(1, DateTimeUnit.DAY)
             return Pair(periodStart, periodEnd)
-        } else if (periodType == PeriodType.DAILY.code) {
+        } else if (periodType == PeriodType.DAILY.value) {
             // A null interval, or one below 1, counts as 1, so the remainder below never divides
             // by zero.
             val recurrenceInterval = max((interval ?: 1).toLong(), 1L)
@@ -110,7 +110,7 @@ data class Budget(
             val currentPeriodEnd = currentPeriodStart
                 .plus(recurrenceInterval - 1L, DateTimeUnit.DAY)
             return Pair(currentPeriodStart, currentPeriodEnd)
-        } else if (periodType == PeriodType.YEARLY.code) {
+        } else if (periodType == PeriodType.YEARLY.value) {
             val recurrenceInterval = max((interval ?: 1).toLong(), 1L)
             // Counts whole intervals of calendar years only. With interval 2 and a date 3 years
             // after the start year, the result is 2.
@@ -125,7 +125,7 @@ data class Budget(
             currentPeriodEnd = currentPeriodEnd.plus(recurrenceInterval, DateTimeUnit.YEAR)
             currentPeriodEnd = currentPeriodEnd.minus(1, DateTimeUnit.DAY)
             return Pair(currentPeriodStart, currentPeriodEnd)
-        } else if (periodType == PeriodType.WEEKLY.code) {
+        } else if (periodType == PeriodType.WEEKLY.value) {
             val recurrenceInterval = max((interval ?: 1).toLong(), 1L)
             val daysFromStart = startDateValue.daysUntil(data)
             val weeksFromStart = (daysFromStart / 7) % recurrenceInterval * recurrenceInterval
@@ -135,7 +135,7 @@ data class Budget(
                 .minus(1, DateTimeUnit.DAY)
             if (data < currentPeriodStart || data > dateEnd) {
                 // Realign the period start to whole recurrence intervals from the budget's start date.
-                currentPeriodStart = startDateValue.plus(weeksBetween(startDateValue, data) / recurrenceInterval * recurrenceInterval, DateTimeUnit.WEEK)
+                currentPeriodStart = startDateValue.plus(startDateValue.weeksBetween(data) / recurrenceInterval * recurrenceInterval, DateTimeUnit.WEEK)
             }
             val currentPeriodEnd = currentPeriodStart
                 .plus(recurrenceInterval, DateTimeUnit.WEEK)

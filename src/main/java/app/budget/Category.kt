@@ -28,7 +28,7 @@ data class Category(
         "", // title: String
         null, // icon: String?
         0, // color: Int
-        CategoryType.INCOME.code, // type: Int
+        CategoryType.INCOME.value, // type: Int
         -1, // orderId: Int
         0, // createdAt: Long
         0, // modifiedAt: Long

@@ -1,17 +1,16 @@
 package app.budget
 
-import T6.X
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import app.core.AppUtils
 import app.extensions.equalsDecimalIgnoreCase
-import app.extensions.toInstant
-import m7.j_2
-import m7.n_2
-import m7.q_2
-import m7.x_2
-import m7.y_2
+import app.extensions.withTimeOf
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
 
 @Entity
 data class RecurringTransaction(
@@ -46,31 +45,31 @@ data class RecurringTransaction(
      * Returns the occurrence after from (nextTimestamp by default), or null once deleted or
      * outside the end rules. skipChecks ignores those rules.
      */
-    fun computeNextDate(from: n_2? = null, skipChecks: Boolean = false): n_2? {
+    fun computeNextDate(from: Instant? = null, skipChecks: Boolean = false): Instant? {
         if (deletedAt != null) return null
 
-        val fromDate = from ?: n_2.a(nextTimestamp)
-        val fromDateUtc = y_2.c(fromDate, x_2.a()).b()
+        val fromDate = from ?: Instant.fromEpochMilliseconds(nextTimestamp)
+        val fromDateUtc = fromDate.toLocalDateTime(TimeZone.currentSystemDefault()).date
         // An unknown periodType throws instead of returning null.
         val nextDateUtc = when {
             periodType == RecurringInterval.DAILY.value ->
-                q_2.f(fromDateUtc, interval, j_2.a())
+                fromDateUtc.plus(interval, DateTimeUnit.DAY)
             // Weeks are counted as days, so interval 2 adds 14 days.
             periodType == RecurringInterval.WEEKLY.value ->
-                q_2.f(fromDateUtc, interval * 7, j_2.a())
+                fromDateUtc.plus(interval * 7, DateTimeUnit.DAY)
             periodType == RecurringInterval.MONTHLY.value ->
-                q_2.f(fromDateUtc, interval, j_2.b())
+                fromDateUtc.plus(interval, DateTimeUnit.MONTH)
             periodType == RecurringInterval.YEARLY.value ->
-                q_2.f(fromDateUtc, interval, j_2.d())
+                fromDateUtc.plus(interval, DateTimeUnit.YEAR)
             else -> throw IllegalArgumentException("Invalid period type")
         }
 
         // Turn the shifted date back into a point in time, based on the starting one
-        val nextDate = nextDateUtc.toInstant(fromDate)
+        val nextDate = nextDateUtc.withTimeOf(fromDate)
 
         if (!skipChecks) {
             if (endType == RecurringEndType.DATE.value && stopDate != null) {
-                if (nextDate > n_2.a(stopDate!!))
+                if (nextDate > Instant.fromEpochMilliseconds(stopDate!!))
                     return null
             }
 
@@ -81,10 +80,10 @@ data class RecurringTransaction(
             }
 
             // Occurrences before effectiveDate are dropped, not moved forward.
-            if (effectiveDate != null && nextDate < n_2.a(effectiveDate!!))
+            if (effectiveDate != null && nextDate < Instant.fromEpochMilliseconds(effectiveDate!!))
                 return null
 
-            if (endDate != null && nextDate > n_2.a(endDate!!))
+            if (endDate != null && nextDate > Instant.fromEpochMilliseconds(endDate!!))
                 return null
         }
 
@@ -93,14 +92,14 @@ data class RecurringTransaction(
 
     fun matches(search: String): Boolean {
         // value is divided by 100 for matching, so 1250 matches "12.5".
-        return this.title.X(search, true)
-                || this.comment.X(search, true)
+        return this.title.contains(search, true)
+                || this.comment.contains(search, true)
                 || (value.toDouble() / 100).toString().equalsDecimalIgnoreCase(search)
     }
 
-    fun countOccurrencesBefore(date: n_2): Int {
+    fun countOccurrencesBefore(date: Instant): Int {
         var count = repeatedCount
-        var nextDate: n_2? = n_2.a(nextTimestamp)
+        var nextDate: Instant? = Instant.fromEpochMilliseconds(nextTimestamp)
 
         // skipChecks is needed: the checks would call countOccurrencesBefore again and recurse
         // without end. A deleted row stops the walk.

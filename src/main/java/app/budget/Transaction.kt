@@ -3,7 +3,7 @@ package app.budget
 import app.core.AppUtils
 import app.core.MoneyFormatter
 import app.extensions.equalsDecimalIgnoreCase
-import app.format.AmountFormat
+import app.currency.Currency
 import kotlin.math.roundToLong
 
 data class Transaction(
@@ -59,7 +59,7 @@ data class Transaction(
             (value.toDouble() / 100).toString().equalsDecimalIgnoreCase(search)
     }
 
-    fun formatSigned(format: AmountFormat?, signed: Boolean, converted: Boolean): String {
+    fun formatSigned(format: Currency?, signed: Boolean, converted: Boolean): String {
 
         // No sign unless converted; an unsigned transfer shows "-", a signed one "+".
         val symbol =
@@ -93,12 +93,12 @@ data class Transaction(
         return "${symbol
             }${MoneyFormatter.formatAmount(
                 v,
-                account = format
+                currency = format
             )
             }"
     }
 
-    fun formatConverted(format: AmountFormat?, signed: Boolean): String {
+    fun formatConverted(format: Currency?, signed: Boolean): String {
 
         val symbol =
             if (type == TransactionType.EXPENSE.value || (!signed && type == TransactionType.TRANSFER.value)) {
@@ -117,7 +117,7 @@ data class Transaction(
         return "${symbol}${
             MoneyFormatter.formatAmount(
                 v,
-                account = format
+                currency = format
             )
         }"
     }

@@ -1,15 +1,16 @@
 package app.core
 
-import b7.g0_2
+import androidx.room.RoomDatabase
+import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import com.obteren.moneytracker.data.AppDatabase
-import g2.A_2
+import kotlinx.coroutines.Dispatchers
 
-fun buildDatabase(builder: A_2.a_2<AppDatabase>): AppDatabase {
+fun buildDatabase(builder: RoomDatabase.Builder<AppDatabase>): AppDatabase {
     // MIGRATION_1_2 and the TRUNCATE mode are set before the builder is built.
     return builder
-        .b(DatabaseConfig.MIGRATION_1_2)
-        .h(A_2.d_2.TRUNCATE)
-        .g(t2.b_2())
-        .i(g0_2.b())
-        .d()
+        .addMigrations(DatabaseConfig.MIGRATION_1_2)
+        .setJournalMode(RoomDatabase.JournalMode.TRUNCATE)
+        .setDriver(BundledSQLiteDriver())
+        .setQueryCoroutineContext(Dispatchers.IO)
+        .build()
 }

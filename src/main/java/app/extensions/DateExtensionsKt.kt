@@ -1,11 +1,10 @@
 package app.extensions
 
-import calendar.TimeInstant
-import calendar.atDay
-import calendar.lengthOfMonth
-import calendar.minusMonths
-import calendar.of
-import calendar.plusMonths
+import com.kizitonwose.calendar.core.YearMonth
+import com.kizitonwose.calendar.core.atDay
+import com.kizitonwose.calendar.core.minusMonths
+import com.kizitonwose.calendar.core.now
+import com.kizitonwose.calendar.core.plusMonths
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
@@ -21,8 +20,6 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.todayIn
-import m7.b
-import m7.e
 import java.time.DayOfWeek
 
 /**
@@ -77,7 +74,7 @@ fun Instant.toLocalDate(timeZone: TimeZone = TimeZone.currentSystemDefault()) =
 fun Instant.toLocalTime() =
     toLocalDateTime(TimeZone.currentSystemDefault()).time
 
-fun LocalDate.toYearMonth() = TimeInstant(year, month)
+fun LocalDate.toYearMonth() = YearMonth(year, month)
 
 /**
  * Integer division truncates toward zero: 13 days gives 1, and -13 days gives -1.
@@ -85,7 +82,7 @@ fun LocalDate.toYearMonth() = TimeInstant(year, month)
 fun LocalDate.weeksBetween(other: LocalDate): Int = daysUntil(other) / 7
 
 fun LocalDate.withMonth(month: Int) =
-    if (dayOfMonth == month) this else LocalDate(year, this.month, month)
+    if (dayOfMonth == month) this else LocalDate(year, this.month, minOf(month, daysInMonth()))
 
 
 fun LocalDate.nextOrSame(targetDayOfWeek: DayOfWeek): LocalDate {
@@ -125,16 +122,16 @@ fun LocalDate.isoWeek(): Pair<Int, Int> {
 
 fun LocalTime.formatTime() = "${hour.toString().padStart(2, '0')}:${minute.toString().padStart(2, '0')}"
 
-fun LocalDate.nextDay(): LocalDate = b(1, DateTimeUnit.DAY)
+fun LocalDate.nextDay(): LocalDate = plus(1, DateTimeUnit.DAY)
 
 fun LocalDate.startOfYear() =
-    LocalDate(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.year, 1, 1)
+    LocalDate(year, 1, 1)
 
-fun TimeInstant.firstDayOfMonth() = atDay(lengthOfMonth())
+fun YearMonth.firstDayOfMonth() = atDay(1)
 
-fun TimeInstant.nextMonth() = plusMonths(1)
+fun YearMonth.nextMonth() = plusMonths(1)
 
-fun TimeInstant.previousMonth() = minusMonths(1)
+fun YearMonth.previousMonth() = minusMonths(1)
 
 fun LocalDate.formatYearWeek() = isoWeek().let { (year, week) ->
     val shortYear = (year % 100).toString().padStart(2, '0')
@@ -142,7 +139,7 @@ fun LocalDate.formatYearWeek() = isoWeek().let { (year, week) ->
     "$shortYear-$formattedWeek"
 }
 
-fun LocalDate.isBeforeMonth(yearMonth: TimeInstant) = year < yearMonth.year ||
+fun LocalDate.isBeforeMonth(yearMonth: YearMonth) = year < yearMonth.year ||
         (year == yearMonth.year && month < yearMonth.month)
 
 /**
@@ -151,7 +148,7 @@ fun LocalDate.isBeforeMonth(yearMonth: TimeInstant) = year < yearMonth.year ||
 fun LocalDate.isBeforeToday() = this < Clock.System.todayIn(TimeZone.currentSystemDefault())
 
 fun LocalDate.isToday() = Clock.System.todayIn(TimeZone.currentSystemDefault()).let { today ->
-    year == today.year && month == today.month
+    this == today
 }
 
 fun LocalDateTime.isAfterDate(date: LocalDateTime) = this.date > date.date
@@ -167,7 +164,7 @@ fun LocalDate.isOnOrBefore(date: LocalDate) = this == date || this < date
  */
 fun LocalDate.isLeapYear() = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0)
 
-fun LocalDate.isSameMonth(yearMonth: TimeInstant) =
+fun LocalDate.isSameMonth(yearMonth: YearMonth) =
     year == yearMonth.year && month == yearMonth.month
 
 fun LocalDate.isSameDate(localDate: LocalDate) = this == localDate
@@ -177,8 +174,8 @@ fun Instant.isInstantToday() = toLocalDate() == LocalDateTime.today().date
 fun LocalDate.isSameAsToday() = Clock.System.todayIn(TimeZone.currentSystemDefault()) == this
 
 fun LocalDate.isWithinWindow() = run {
-    val now = LocalDate.of()
-    val end = now.e(10, DateTimeUnit.d())
+    val now = LocalDate.now()
+    val end = now.plus(10, DateTimeUnit.YEAR)
     // Both ends of the window are inclusive.
     this >= now && this <= end
 }

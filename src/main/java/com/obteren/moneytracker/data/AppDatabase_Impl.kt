@@ -29,6 +29,10 @@ public class AppDatabase_Impl : AppDatabase() {
     CategoryDaoImpl(this)
   }
 
+  private val _budgetDao: Lazy<BudgetDao> = lazy {
+    BudgetDaoImpl(this)
+  }
+
   /**
    * The field name says settings, but its type is PreferencesStore. It backs preferencesStore().
    */
@@ -236,6 +240,7 @@ public class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(TransactionDao::class, TransactionDaoImpl.getRequiredConverters())
     _typeConvertersMap.put(AccountDao::class, AccountDaoImpl.getRequiredConverters())
     _typeConvertersMap.put(CategoryDao::class, CategoryDaoImpl.getRequiredConverters())
+    _typeConvertersMap.put(BudgetDao::class, BudgetDaoImpl.getRequiredConverters())
     _typeConvertersMap.put(ExchangeRateDao::class, ExchangeRateDaoImpl.getRequiredConverters())
     _typeConvertersMap.put(PreferencesStore::class, SettingsDaoImpl.getRequiredConverters())
     return _typeConvertersMap
@@ -265,6 +270,8 @@ public class AppDatabase_Impl : AppDatabase() {
   public override fun categoryDao(): CategoryDao = _categoryDao.value
 
   public override fun accountDao(): AccountDao = _accountDao.value
+
+  public override fun budgetDao(): BudgetDao = _budgetDao.value
 
     /**
      * The return type is inferred from _exchangeRateDao, so it is ExchangeRateDao, the same as the

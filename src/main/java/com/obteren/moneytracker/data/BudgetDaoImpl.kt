@@ -2,120 +2,120 @@ package com.obteren.moneytracker.data
 
 import app.budget.Budget
 import app.budget.JsonConverter
-import g2.A_2
-import g2.g_2
-import g2.i_2
-import m2.b_2
-import m2.l_2
+import androidx.room.RoomDatabase
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.util.performSuspending
+import androidx.room.util.getColumnIndexOrThrow
 
 /**
  * Maps Budget objects to rows of the `budgets` table. Field order must match across the column
  * lists, placeholder positions and the constructor call in getAllBudgets.
  */
 internal class BudgetDaoImpl(
-  database: A_2,
-) : CategoryDao {
-  private val __db: A_2
+  database: RoomDatabase,
+) : BudgetDao {
+  private val __db: RoomDatabase
 
   private val converters: JsonConverter
 
-  private val __insertionAdapterOfBudget: i_2<Budget>
+  private val __insertionAdapterOfBudget: EntityInsertAdapter<Budget>
 
-  private val __updateAdapterOfBudget: g_2<Budget>
+  private val __updateAdapterOfBudget: EntityDeleteOrUpdateAdapter<Budget>
   init {
     this.__db = database
     // One converter instance serves both writes and reads, so encoded list text is decoded by the
     // same code.
     this.converters = JsonConverter()
-    this.__insertionAdapterOfBudget = object : i_2<Budget>() {
+    this.__insertionAdapterOfBudget = object : EntityInsertAdapter<Budget>() {
       // OR REPLACE removes a clashing row and inserts this one whole. Columns left out of the list
       // would not keep their old values.
-      public override fun b(): String =
+      public override fun createQuery(): String =
           "INSERT OR REPLACE INTO `budgets` (`id`,`name`,`color`,`icon`,`amount`,`startDate`,`endDate`,`linkedAccounts`,`linkedCategories`,`transactionTypes`,`interval`,`periodType`,`created_at`,`modified_at`,`deleted_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-      public override fun a(statement: q2.d_2, entity: Budget) {
+      public override fun bind(statement: androidx.sqlite.SQLiteStatement, entity: Budget) {
         if (entity.id == null) {
-          statement.i(1)
+          statement.bindNull(1)
         } else {
-          statement.o(1, entity.id!!)
+          statement.bindLong(1, entity.id!!)
         }
         // `title` goes in the `name` column. Column names mix camelCase (`startDate`) and
         // snake_case (`created_at`), and each must match the table exactly.
-        statement.P0(2, entity.title)
-        statement.o(3, entity.color.toLong())
-        statement.P0(4, entity.icon)
+        statement.bindText(2, entity.title)
+        statement.bindLong(3, entity.color.toLong())
+        statement.bindText(4, entity.icon)
         // amount, startDate and endDate are Long and are stored without narrowing.
-        statement.o(5, entity.amount)
-        statement.o(6, entity.startDate)
+        statement.bindLong(5, entity.amount)
+        statement.bindLong(6, entity.startDate)
         // endDate and interval are optional. The null branch keeps "absent" distinct from zero on
         // both write and read.
         if (entity.endDate == null) {
-          statement.i(7)
+          statement.bindNull(7)
         } else {
-          statement.o(7, entity.endDate!!)
+          statement.bindLong(7, entity.endDate!!)
         }
         // The three lists are stored as text produced by JsonConverter. The linkedTransactionTypes
         // property goes in the `transactionTypes` column.
-        statement.P0(8, converters.encodeIntList(entity.linkedAccounts))
-        statement.P0(9, converters.encodeIntList(entity.linkedCategories))
-        statement.P0(10, converters.encodeStringList(entity.linkedTransactionTypes))
+        statement.bindText(8, converters.encodeLongList(entity.linkedAccounts))
+        statement.bindText(9, converters.encodeLongList(entity.linkedCategories))
+        statement.bindText(10, converters.encodeIntList(entity.linkedTransactionTypes))
         if (entity.interval == null) {
-          statement.i(11)
+          statement.bindNull(11)
         } else {
-          statement.o(11, entity.interval!!.toLong())
+          statement.bindLong(11, entity.interval!!.toLong())
         }
-        statement.o(12, entity.periodType.toLong())
-        statement.o(13, entity.createdAt)
-        statement.o(14, entity.modifiedAt)
+        statement.bindLong(12, entity.periodType.toLong())
+        statement.bindLong(13, entity.createdAt)
+        statement.bindLong(14, entity.modifiedAt)
         if (entity.deletedAt == null) {
-          statement.i(15)
+          statement.bindNull(15)
         } else {
-          statement.o(15, entity.deletedAt!!)
+          statement.bindLong(15, entity.deletedAt!!)
         }
       }
     }
-    this.__updateAdapterOfBudget = object : g_2<Budget>() {
+    this.__updateAdapterOfBudget = object : EntityDeleteOrUpdateAdapter<Budget>() {
       // OR ABORT stops this statement on a constraint violation and undoes only its own changes.
-      public override fun b(): String =
+      public override fun createQuery(): String =
           "UPDATE OR ABORT `budgets` SET `id` = ?,`name` = ?,`color` = ?,`icon` = ?,`amount` = ?,`startDate` = ?,`endDate` = ?,`linkedAccounts` = ?,`linkedCategories` = ?,`transactionTypes` = ?,`interval` = ?,`periodType` = ?,`created_at` = ?,`modified_at` = ?,`deleted_at` = ? WHERE `id` = ?"
 
-      public override fun a(statement: q2.d_2, entity: Budget) {
+      public override fun bind(statement: androidx.sqlite.SQLiteStatement, entity: Budget) {
         if (entity.id == null) {
-          statement.i(1)
+          statement.bindNull(1)
         } else {
-          statement.o(1, entity.id!!)
+          statement.bindLong(1, entity.id!!)
         }
-        statement.P0(2, entity.title)
-        statement.o(3, entity.color.toLong())
-        statement.P0(4, entity.icon)
-        statement.o(5, entity.amount)
-        statement.o(6, entity.startDate)
+        statement.bindText(2, entity.title)
+        statement.bindLong(3, entity.color.toLong())
+        statement.bindText(4, entity.icon)
+        statement.bindLong(5, entity.amount)
+        statement.bindLong(6, entity.startDate)
         if (entity.endDate == null) {
-          statement.i(7)
+          statement.bindNull(7)
         } else {
-          statement.o(7, entity.endDate!!)
+          statement.bindLong(7, entity.endDate!!)
         }
-        statement.P0(8, converters.encodeIntList(entity.linkedAccounts))
-        statement.P0(9, converters.encodeIntList(entity.linkedCategories))
-        statement.P0(10, converters.encodeStringList(entity.linkedTransactionTypes))
+        statement.bindText(8, converters.encodeLongList(entity.linkedAccounts))
+        statement.bindText(9, converters.encodeLongList(entity.linkedCategories))
+        statement.bindText(10, converters.encodeIntList(entity.linkedTransactionTypes))
         if (entity.interval == null) {
-          statement.i(11)
+          statement.bindNull(11)
         } else {
-          statement.o(11, entity.interval!!.toLong())
+          statement.bindLong(11, entity.interval!!.toLong())
         }
-        statement.o(12, entity.periodType.toLong())
-        statement.o(13, entity.createdAt)
-        statement.o(14, entity.modifiedAt)
+        statement.bindLong(12, entity.periodType.toLong())
+        statement.bindLong(13, entity.createdAt)
+        statement.bindLong(14, entity.modifiedAt)
         if (entity.deletedAt == null) {
-          statement.i(15)
+          statement.bindNull(15)
         } else {
-          statement.o(15, entity.deletedAt!!)
+          statement.bindLong(15, entity.deletedAt!!)
         }
         // Position 16 is the WHERE id, so the update targets the row that already has this id.
         if (entity.id == null) {
-          statement.i(16)
+          statement.bindNull(16)
         } else {
-          statement.o(16, entity.id!!)
+          statement.bindLong(16, entity.id!!)
         }
       }
     }
@@ -124,20 +124,20 @@ internal class BudgetDaoImpl(
   public override suspend fun upsertBudget(budget: Budget): Unit =
       super.upsertBudget(budget)
 
-  public override suspend fun insertBudget(budget: Budget): Long = b_2.e(__db, false, true) {
+  public override suspend fun insertBudget(budget: Budget): Long = performSuspending(__db, false, true) {
       _connection ->
-    __insertionAdapterOfBudget.d(_connection, budget)
+    __insertionAdapterOfBudget.insertAndReturnId(_connection, budget)
   }
 
-  public override suspend fun updateBudget(budget: Budget): Int = b_2.e(__db, false, true) {
+  public override suspend fun updateBudget(budget: Budget): Int = performSuspending(__db, false, true) {
       _connection ->
-    __updateAdapterOfBudget.c(_connection, budget)
+    __updateAdapterOfBudget.handle(_connection, budget)
   }
 
   public override suspend fun saveBudget(budget: Budget): Unit =
       super.saveBudget(budget)
 
-  public override suspend fun deleteBudget(budget: Budget): Unit =
+  public override suspend fun deleteBudget(budget: Budget): Int =
       super.deleteBudget(budget)
 
   /**
@@ -145,26 +145,26 @@ internal class BudgetDaoImpl(
    */
   public override suspend fun getAllBudgets(): List<Budget> {
     val _sql: String = "SELECT * FROM budgets"
-    return b_2.e(__db, true, false) { _connection ->
-      val _stmt: q2.d_2 = _connection.v1(_sql)
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: androidx.sqlite.SQLiteStatement = _connection.prepare(_sql)
       try {
-        val _columnIndexOfId: Int = l_2.d(_stmt, "id")
-        val _columnIndexOfTitle: Int = l_2.d(_stmt, "name")
-        val _columnIndexOfColor: Int = l_2.d(_stmt, "color")
-        val _columnIndexOfIcon: Int = l_2.d(_stmt, "icon")
-        val _columnIndexOfAmount: Int = l_2.d(_stmt, "amount")
-        val _columnIndexOfStartDate: Int = l_2.d(_stmt, "startDate")
-        val _columnIndexOfEndDate: Int = l_2.d(_stmt, "endDate")
-        val _columnIndexOfLinkedAccounts: Int = l_2.d(_stmt, "linkedAccounts")
-        val _columnIndexOfLinkedCategories: Int = l_2.d(_stmt, "linkedCategories")
-        val _columnIndexOfTransactionTypes: Int = l_2.d(_stmt, "transactionTypes")
-        val _columnIndexOfInterval: Int = l_2.d(_stmt, "interval")
-        val _columnIndexOfPeriodType: Int = l_2.d(_stmt, "periodType")
-        val _columnIndexOfCreatedAt: Int = l_2.d(_stmt, "created_at")
-        val _columnIndexOfModifiedAt: Int = l_2.d(_stmt, "modified_at")
-        val _columnIndexOfDeletedAt: Int = l_2.d(_stmt, "deleted_at")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfColor: Int = getColumnIndexOrThrow(_stmt, "color")
+        val _columnIndexOfIcon: Int = getColumnIndexOrThrow(_stmt, "icon")
+        val _columnIndexOfAmount: Int = getColumnIndexOrThrow(_stmt, "amount")
+        val _columnIndexOfStartDate: Int = getColumnIndexOrThrow(_stmt, "startDate")
+        val _columnIndexOfEndDate: Int = getColumnIndexOrThrow(_stmt, "endDate")
+        val _columnIndexOfLinkedAccounts: Int = getColumnIndexOrThrow(_stmt, "linkedAccounts")
+        val _columnIndexOfLinkedCategories: Int = getColumnIndexOrThrow(_stmt, "linkedCategories")
+        val _columnIndexOfTransactionTypes: Int = getColumnIndexOrThrow(_stmt, "transactionTypes")
+        val _columnIndexOfInterval: Int = getColumnIndexOrThrow(_stmt, "interval")
+        val _columnIndexOfPeriodType: Int = getColumnIndexOrThrow(_stmt, "periodType")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfModifiedAt: Int = getColumnIndexOrThrow(_stmt, "modified_at")
+        val _columnIndexOfDeletedAt: Int = getColumnIndexOrThrow(_stmt, "deleted_at")
         val _result: MutableList<Budget> = mutableListOf()
-        while (_stmt.l1()) {
+        while (_stmt.step()) {
           val _item: Budget
           val _tmpId: Long?
           if (_stmt.isNull(_columnIndexOfId)) {
@@ -173,11 +173,11 @@ internal class BudgetDaoImpl(
             _tmpId = _stmt.getLong(_columnIndexOfId)
           }
           val _tmpTitle: String
-          _tmpTitle = _stmt.G(_columnIndexOfTitle)
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
           val _tmpColor: Int
           _tmpColor = _stmt.getLong(_columnIndexOfColor).toInt()
           val _tmpIcon: String
-          _tmpIcon = _stmt.G(_columnIndexOfIcon)
+          _tmpIcon = _stmt.getText(_columnIndexOfIcon)
           val _tmpAmount: Long
           _tmpAmount = _stmt.getLong(_columnIndexOfAmount)
           val _tmpStartDate: Long
@@ -191,17 +191,17 @@ internal class BudgetDaoImpl(
           val _tmp: String
           // List columns are read without a null check. The stored text must be something the
           // matching decode call accepts.
-          _tmp = _stmt.G(_columnIndexOfLinkedAccounts)
-          val _tmpLinkedAccounts: List<Int>
-          _tmpLinkedAccounts = converters.decodeIntList(_tmp)
+          _tmp = _stmt.getText(_columnIndexOfLinkedAccounts)
+          val _tmpLinkedAccounts: List<Long>
+          _tmpLinkedAccounts = converters.decodeLongList(_tmp)
           val _tmp_1: String
-          _tmp_1 = _stmt.G(_columnIndexOfLinkedCategories)
-          val _tmpLinkedCategories: List<Int>
-          _tmpLinkedCategories = converters.decodeIntList(_tmp_1)
+          _tmp_1 = _stmt.getText(_columnIndexOfLinkedCategories)
+          val _tmpLinkedCategories: List<Long>
+          _tmpLinkedCategories = converters.decodeLongList(_tmp_1)
           val _tmp_2: String
-          _tmp_2 = _stmt.G(_columnIndexOfTransactionTypes)
-          val _tmpLinkedTransactionTypes: List<String>
-          _tmpLinkedTransactionTypes = converters.decodeStringList(_tmp_2)
+          _tmp_2 = _stmt.getText(_columnIndexOfTransactionTypes)
+          val _tmpLinkedTransactionTypes: List<Int>
+          _tmpLinkedTransactionTypes = converters.decodeIntList(_tmp_2)
           val _tmpInterval: Int?
           if (_stmt.isNull(_columnIndexOfInterval)) {
             _tmpInterval = null
@@ -235,7 +235,7 @@ internal class BudgetDaoImpl(
   }
 
   public companion object {
-    public val emptyList: List<Budget>
-      get() = kotlin.collections.emptyList()
+    public fun getRequiredConverters(): List<kotlin.reflect.KClass<*>> =
+      kotlin.collections.emptyList()
   }
 }

@@ -1,114 +1,114 @@
 package com.obteren.moneytracker.data
 
 import app.budget.Category
-import g2.A_2
-import g2.g_2
-import g2.i_2
-import m2.b_2
-import m2.l_2
+import androidx.room.RoomDatabase
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.util.performSuspending
+import androidx.room.util.getColumnIndexOrThrow
 
 /**
  * Maps Category objects to rows of the `categories` table. Field order must match across the
  * column lists, placeholder positions and the constructor call in getAllCategories.
  */
 internal class CategoryDaoImpl(
-  database: A_2,
-) : AccountDao {
-  private val __db: A_2
+  database: RoomDatabase,
+) : CategoryDao {
+  private val __db: RoomDatabase
 
-  private val __insertionAdapterOfCategory: i_2<Category>
+  private val __insertionAdapterOfCategory: EntityInsertAdapter<Category>
 
-  private val __updateAdapterOfCategory: g_2<Category>
+  private val __updateAdapterOfCategory: EntityDeleteOrUpdateAdapter<Category>
   init {
     this.__db = database
-    this.__insertionAdapterOfCategory = object : i_2<Category>() {
+    this.__insertionAdapterOfCategory = object : EntityInsertAdapter<Category>() {
       // OR REPLACE removes a row that clashes on id or another unique key, then inserts all nine
       // columns.
-      public override fun b(): String =
+      public override fun createQuery(): String =
           "INSERT OR REPLACE INTO `categories` (`id`,`title`,`icon`,`color`,`type`,`order_id`,`created_at`,`modified_at`,`deleted_at`) VALUES (?,?,?,?,?,?,?,?,?)"
 
-      public override fun a(statement: q2.d_2, entity: Category) {
+      public override fun bind(statement: androidx.sqlite.SQLiteStatement, entity: Category) {
         if (entity.id == null) {
-          statement.i(1)
+          statement.bindNull(1)
         } else {
-          statement.o(1, entity.id!!)
+          statement.bindLong(1, entity.id!!)
         }
         // This table uses a `title` column, while accounts and budgets use `name`.
-        statement.P0(2, entity.title)
+        statement.bindText(2, entity.title)
         // icon is optional here, unlike in Account, so both write and read carry a null branch for
         // it.
         if (entity.icon == null) {
-          statement.i(3)
+          statement.bindNull(3)
         } else {
-          statement.P0(3, entity.icon!!)
+          statement.bindText(3, entity.icon!!)
         }
-        statement.o(4, entity.color.toLong())
-        statement.o(5, entity.type.toLong())
-        statement.o(6, entity.orderId.toLong())
-        statement.o(7, entity.createdAt)
-        statement.o(8, entity.modifiedAt)
+        statement.bindLong(4, entity.color.toLong())
+        statement.bindLong(5, entity.type.toLong())
+        statement.bindLong(6, entity.orderId.toLong())
+        statement.bindLong(7, entity.createdAt)
+        statement.bindLong(8, entity.modifiedAt)
         if (entity.deletedAt == null) {
-          statement.i(9)
+          statement.bindNull(9)
         } else {
-          statement.o(9, entity.deletedAt!!)
+          statement.bindLong(9, entity.deletedAt!!)
         }
       }
     }
-    this.__updateAdapterOfCategory = object : g_2<Category>() {
+    this.__updateAdapterOfCategory = object : EntityDeleteOrUpdateAdapter<Category>() {
       // OR ABORT undoes only this statement's changes when a constraint fails.
-      public override fun b(): String =
+      public override fun createQuery(): String =
           "UPDATE OR ABORT `categories` SET `id` = ?,`title` = ?,`icon` = ?,`color` = ?,`type` = ?,`order_id` = ?,`created_at` = ?,`modified_at` = ?,`deleted_at` = ? WHERE `id` = ?"
 
-      public override fun a(statement: q2.d_2, entity: Category) {
+      public override fun bind(statement: androidx.sqlite.SQLiteStatement, entity: Category) {
         if (entity.id == null) {
-          statement.i(1)
+          statement.bindNull(1)
         } else {
-          statement.o(1, entity.id!!)
+          statement.bindLong(1, entity.id!!)
         }
-        statement.P0(2, entity.title)
+        statement.bindText(2, entity.title)
         if (entity.icon == null) {
-          statement.i(3)
+          statement.bindNull(3)
         } else {
-          statement.P0(3, entity.icon!!)
+          statement.bindText(3, entity.icon!!)
         }
-        statement.o(4, entity.color.toLong())
-        statement.o(5, entity.type.toLong())
-        statement.o(6, entity.orderId.toLong())
-        statement.o(7, entity.createdAt)
-        statement.o(8, entity.modifiedAt)
+        statement.bindLong(4, entity.color.toLong())
+        statement.bindLong(5, entity.type.toLong())
+        statement.bindLong(6, entity.orderId.toLong())
+        statement.bindLong(7, entity.createdAt)
+        statement.bindLong(8, entity.modifiedAt)
         if (entity.deletedAt == null) {
-          statement.i(9)
+          statement.bindNull(9)
         } else {
-          statement.o(9, entity.deletedAt!!)
+          statement.bindLong(9, entity.deletedAt!!)
         }
         // Position 10 supplies the WHERE id. It matches the value bound at position 1, so the row
         // keeps its id.
         if (entity.id == null) {
-          statement.i(10)
+          statement.bindNull(10)
         } else {
-          statement.o(10, entity.id!!)
+          statement.bindLong(10, entity.id!!)
         }
       }
     }
   }
 
-  public override suspend fun insertCategory(category: Category): Long = b_2.e(__db, false, true)
+  public override suspend fun insertCategory(category: Category): Long = performSuspending(__db, false, true)
       { _connection ->
-    __insertionAdapterOfCategory.d(_connection, category)
+    __insertionAdapterOfCategory.insertAndReturnId(_connection, category)
   }
 
   public override suspend fun upsertCategory(category: Category): Unit =
       super.upsertCategory(category)
 
-  public override suspend fun updateCategory(category: Category): Int = b_2.e(__db, false, true)
+  public override suspend fun updateCategory(category: Category): Int = performSuspending(__db, false, true)
       { _connection ->
-    __updateAdapterOfCategory.c(_connection, category)
+    __updateAdapterOfCategory.handle(_connection, category)
   }
 
   public override suspend fun saveCategory(category: Category): Unit =
       super.saveCategory(category)
 
-  public override suspend fun deleteCategory(category: Category): Unit =
+  public override suspend fun deleteCategory(category: Category): Int =
       super.deleteCategory(category)
 
   /**
@@ -116,20 +116,20 @@ internal class CategoryDaoImpl(
    */
   public override suspend fun getAllCategories(): List<Category> {
     val _sql: String = "SELECT * FROM categories"
-    return b_2.e(__db, true, false) { _connection ->
-      val _stmt: q2.d_2 = _connection.v1(_sql)
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: androidx.sqlite.SQLiteStatement = _connection.prepare(_sql)
       try {
-        val _columnIndexOfId: Int = l_2.d(_stmt, "id")
-        val _columnIndexOfTitle: Int = l_2.d(_stmt, "title")
-        val _columnIndexOfIcon: Int = l_2.d(_stmt, "icon")
-        val _columnIndexOfColor: Int = l_2.d(_stmt, "color")
-        val _columnIndexOfType: Int = l_2.d(_stmt, "type")
-        val _columnIndexOfOrderId: Int = l_2.d(_stmt, "order_id")
-        val _columnIndexOfCreatedAt: Int = l_2.d(_stmt, "created_at")
-        val _columnIndexOfModifiedAt: Int = l_2.d(_stmt, "modified_at")
-        val _columnIndexOfDeletedAt: Int = l_2.d(_stmt, "deleted_at")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfIcon: Int = getColumnIndexOrThrow(_stmt, "icon")
+        val _columnIndexOfColor: Int = getColumnIndexOrThrow(_stmt, "color")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfOrderId: Int = getColumnIndexOrThrow(_stmt, "order_id")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfModifiedAt: Int = getColumnIndexOrThrow(_stmt, "modified_at")
+        val _columnIndexOfDeletedAt: Int = getColumnIndexOrThrow(_stmt, "deleted_at")
         val _result: MutableList<Category> = mutableListOf()
-        while (_stmt.l1()) {
+        while (_stmt.step()) {
           val _item: Category
           val _tmpId: Long?
           if (_stmt.isNull(_columnIndexOfId)) {
@@ -138,12 +138,12 @@ internal class CategoryDaoImpl(
             _tmpId = _stmt.getLong(_columnIndexOfId)
           }
           val _tmpTitle: String
-          _tmpTitle = _stmt.G(_columnIndexOfTitle)
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle)
           val _tmpIcon: String?
           if (_stmt.isNull(_columnIndexOfIcon)) {
             _tmpIcon = null
           } else {
-            _tmpIcon = _stmt.G(_columnIndexOfIcon)
+            _tmpIcon = _stmt.getText(_columnIndexOfIcon)
           }
           val _tmpColor: Int
           _tmpColor = _stmt.getLong(_columnIndexOfColor).toInt()
@@ -175,7 +175,7 @@ internal class CategoryDaoImpl(
   }
 
   public companion object {
-    public val emptyList: List<Category>
-      get() = kotlin.collections.emptyList()
+    public fun getRequiredConverters(): List<kotlin.reflect.KClass<*>> =
+      kotlin.collections.emptyList()
   }
 }

@@ -7,7 +7,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import app.budget.ExchangeRateDao
 import app.budget.JsonConverter
-import app.model.ExchangeRate
+import app.budget.ExchangeRate
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 class ExchangeRateDaoImpl(
@@ -101,6 +101,6 @@ class ExchangeRateDaoImpl(
       }
 
   public companion object {
-    public fun getRequiredConverters(): kotlin.collections.List<Any> = emptyList()
+    public fun getRequiredConverters(): kotlin.collections.List<kotlin.reflect.KClass<*>> = emptyList()
   }
 }

@@ -2,8 +2,8 @@ package com.obteren.moneytracker.data
 
 import app.budget.Settings
 import calendar.CalendarSection
-import extensions.formatTime
-import m7.u_2
+import app.extensions.formatTime
+import kotlinx.datetime.LocalTime
 import overview.OverviewItem
 import overview.OverviewItemType
 
@@ -39,6 +39,10 @@ interface PreferencesStore {
 	suspend fun getOnboardingCompletedOrNull(): Boolean?
 
 	suspend fun getRateMessageShownOrNull(): Boolean?
+
+	suspend fun getRecurringReminderEnabledOrNull(): Boolean?
+
+	suspend fun getLastBackupTimeOrNull(): Long?
 
 	/**
 	 * Retrieves the number of times the app has been started.
@@ -108,15 +112,15 @@ interface PreferencesStore {
 	 * Format stored as "HH:mm" (e.g., "19:00")
 	 * @return The stored time, or 20:00 if not set or invalid
 	 */
-	suspend fun getNotificationTime(): u_2 {
+	suspend fun getNotificationTime(): LocalTime {
 		return try {
 			// A malformed string makes parseTime throw IllegalArgumentException, which the catch
 			// below turns into 20:00.
-			getNotificationTimeOrNull()?.let { parseTime(it) } ?: u_2(20, 0)
+			getNotificationTimeOrNull()?.let { parseTime(it) } ?: LocalTime(20, 0)
 		} catch (e: IllegalStateException) {
 			throw e
 		} catch (e: Exception) {
-			u_2(20, 0)
+			LocalTime(20, 0)
 		}
 	}
 
@@ -124,12 +128,12 @@ interface PreferencesStore {
 	 * Sets the notification time.
 	 * @param time Time to set for notifications
 	 */
-	suspend fun setNotificationTime(time: u_2) {
-		setSetting(Settings("notification_time", formatTime(time), null, null, null))
+	suspend fun setNotificationTime(time: LocalTime) {
+		setSetting(Settings("notification_time", time.formatTime(), null, null, null))
 	}
 
 	// Parses an "HH:mm" string
-	private fun parseTime(time: String): u_2 {
+	private fun parseTime(time: String): LocalTime {
 		// Only the shape is checked: exactly one colon with an integer on each side, so "7:05"
 		// gives 7 and 5.
 		val parts = time.split(":")
@@ -138,7 +142,7 @@ interface PreferencesStore {
 		}
 		val hour = parts[0].toIntOrNull() ?: throw IllegalArgumentException("Invalid hour: ${parts[0]}")
 		val minute = parts[1].toIntOrNull() ?: throw IllegalArgumentException("Invalid minute: ${parts[1]}")
-		return u_2(hour, minute)
+		return LocalTime(hour, minute)
 	}
 
 	suspend fun getLastAccountId(): Long {
@@ -205,6 +209,9 @@ interface PreferencesStore {
 		// The timestamp goes in the long slot, as the account ids do.
 		setSetting(Settings("last_backup_time", null, null, null, timestamp))
 	}
+
+	/** The last backup time in epoch milliseconds, or -1 when no backup was made. */
+	suspend fun getLastBackupTime(): Long = getLastBackupTimeOrNull() ?: -1L
 
 	// Stored as comma-separated "type:value" pairs
 	suspend fun getDashboardSections(): List<OverviewItem> {

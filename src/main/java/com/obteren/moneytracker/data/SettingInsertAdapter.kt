@@ -22,7 +22,7 @@ public class SettingInsertAdapter : EntityInsertAdapter<Settings>() {
     if (entity.stringValue == null) {
       statement.bindNull(2)
     } else {
-      statement.bindText(2, entity.stringValue)
+      statement.bindText(2, entity.stringValue!!)
     }
     // Booleans are stored as 1 / 0
     val tmp = entity.boolValue?.let { if (it) 1 else 0 }
@@ -34,12 +34,12 @@ public class SettingInsertAdapter : EntityInsertAdapter<Settings>() {
     if (entity.intValue == null) {
       statement.bindNull(4)
     } else {
-      statement.bindLong(4, entity.intValue.toLong())
+      statement.bindLong(4, entity.intValue!!.toLong())
     }
     if (entity.longValue == null) {
       statement.bindNull(5)
     } else {
-      statement.bindLong(5, entity.longValue)
+      statement.bindLong(5, entity.longValue!!)
     }
   }
 }

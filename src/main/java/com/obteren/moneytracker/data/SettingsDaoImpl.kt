@@ -15,7 +15,7 @@ class SettingsDaoImpl(
 
   private val insertAdapter = SettingInsertAdapter()
 
-  override suspend fun getNotificationTimeValue(): String? =
+  override suspend fun getNotificationTimeOrNull(): String? =
       performSuspending(database, true, false) { connection ->
         val sql = "SELECT string_value FROM settings WHERE pref_key = 'notification_time'"
         val statement = connection.prepare(sql)
@@ -38,7 +38,7 @@ class SettingsDaoImpl(
         }
       }
 
-  override suspend fun getAppLockEnabled(): Boolean? =
+  override suspend fun getAppLockOrNull(): Boolean? =
       performSuspending(database, true, false) { connection ->
         val sql = "SELECT bool_value FROM settings WHERE pref_key = 'app_lock'"
         val statement = connection.prepare(sql)
@@ -60,7 +60,7 @@ class SettingsDaoImpl(
         }
       }
 
-  override suspend fun getNotificationsEnabled(): Boolean? =
+  override suspend fun getNotificationsEnabledOrNull(): Boolean? =
       performSuspending(database, true, false) { connection ->
         val sql = "SELECT bool_value FROM settings WHERE pref_key = 'notifications_enabled'"
         val statement = connection.prepare(sql)
@@ -80,7 +80,7 @@ class SettingsDaoImpl(
         }
       }
 
-  override suspend fun getRecurringReminderEnabled(): Boolean? =
+  override suspend fun getRecurringReminderEnabledOrNull(): Boolean? =
       performSuspending(database, true, false) { connection ->
         val sql = "SELECT bool_value FROM settings WHERE pref_key = 'recurring_reminder_enabled'"
         val statement = connection.prepare(sql)
@@ -100,7 +100,7 @@ class SettingsDaoImpl(
         }
       }
 
-  override suspend fun getCalendarSectionOrder(): String? =
+  override suspend fun getCalendarSectionOrderOrNull(): String? =
       performSuspending(database, true, false) { connection ->
         val sql = "SELECT string_value FROM settings WHERE pref_key = 'calendar_section_order'"
         val statement = connection.prepare(sql)
@@ -121,7 +121,7 @@ class SettingsDaoImpl(
         }
       }
 
-  override suspend fun getDashboardSections(): String? =
+  override suspend fun getDashboardSectionsOrNull(): String? =
       performSuspending(database, true, false) { connection ->
         val sql = "SELECT string_value FROM settings WHERE pref_key = 'dashboard_sections'"
         val statement = connection.prepare(sql)
@@ -142,7 +142,7 @@ class SettingsDaoImpl(
         }
       }
 
-  override suspend fun getShowRateMessage(): Boolean? =
+  override suspend fun getShowRateMessageOrNull(): Boolean? =
       performSuspending(database, true, false) { connection ->
         val sql = "SELECT bool_value FROM settings WHERE pref_key = 'show_rate_message'"
         val statement = connection.prepare(sql)
@@ -162,7 +162,7 @@ class SettingsDaoImpl(
         }
       }
 
-  override suspend fun getLastBackupTime(): Long? =
+  override suspend fun getLastBackupTimeOrNull(): Long? =
       performSuspending(database, true, false) { connection ->
         val sql = "SELECT long_value FROM settings WHERE pref_key = 'last_backup_time'"
         val statement = connection.prepare(sql)
@@ -186,7 +186,7 @@ class SettingsDaoImpl(
   /**
    * Reads int_value, which the insert adapter stores as a 64-bit integer.
    */
-  override suspend fun getAppStartCount(): Int? =
+  override suspend fun getAppStartCountOrNull(): Int? =
       performSuspending(database, true, false) { connection ->
         val sql = "SELECT int_value FROM settings WHERE pref_key = 'app_start_count'"
         val statement = connection.prepare(sql)
@@ -209,7 +209,7 @@ class SettingsDaoImpl(
         }
       }
 
-  override suspend fun getDefaultCurrency(): String? =
+  override suspend fun getDefaultCurrencyOrNull(): String? =
       performSuspending(database, true, false) { connection ->
         val sql = "SELECT string_value FROM settings WHERE pref_key = 'default_currency'"
         val statement = connection.prepare(sql)
@@ -230,7 +230,7 @@ class SettingsDaoImpl(
         }
       }
 
-  override suspend fun getLastAccountId(): Long? =
+  override suspend fun getLastAccountIdOrNull(): Long? =
       performSuspending(database, true, false) { connection ->
         val sql = "SELECT long_value FROM settings WHERE pref_key = 'last_account_id'"
         val statement = connection.prepare(sql)
@@ -251,7 +251,7 @@ class SettingsDaoImpl(
         }
       }
 
-  override suspend fun getOnboardingCompleted(): Boolean? =
+  override suspend fun getOnboardingCompletedOrNull(): Boolean? =
       performSuspending(database, true, false) { connection ->
         val sql = "SELECT bool_value FROM settings WHERE pref_key = 'onboarding_completed'"
         val statement = connection.prepare(sql)
@@ -271,6 +271,28 @@ class SettingsDaoImpl(
         }
       }
 
+  override suspend fun getLastTargetAccountIdOrNull(): Long? =
+      performSuspending(database, true, false) { connection ->
+        val statement = connection.prepare("SELECT long_value FROM settings WHERE pref_key = ?")
+        try {
+          statement.bindText(1, "last_target_account_id")
+          if (statement.step() && !statement.isNull(0)) statement.getLong(0) else null
+        } finally {
+          statement.close()
+        }
+      }
+
+  override suspend fun getRateMessageShownOrNull(): Boolean? =
+      performSuspending(database, true, false) { connection ->
+        val statement = connection.prepare("SELECT bool_value FROM settings WHERE pref_key = ?")
+        try {
+          statement.bindText(1, "rate_message_shown")
+          if (statement.step() && !statement.isNull(0)) statement.getLong(0) != 0L else null
+        } finally {
+          statement.close()
+        }
+      }
+
   /**
    * Uses a writable connection inside a transaction. Unlike insertRate, no row id is returned.
    */
@@ -280,6 +302,6 @@ class SettingsDaoImpl(
       }
 
   public companion object {
-    public fun getRequiredConverters(): kotlin.collections.List<Any> = emptyList()
+    public fun getRequiredConverters(): kotlin.collections.List<kotlin.reflect.KClass<*>> = emptyList()
   }
 }

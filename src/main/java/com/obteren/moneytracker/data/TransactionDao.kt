@@ -1,0 +1,4 @@
+package com.obteren.moneytracker.data
+
+/** The transactions and recurring tables as AppDatabase.transactionDao() hands them out. */
+interface TransactionDao : RecurringTransactionDao
