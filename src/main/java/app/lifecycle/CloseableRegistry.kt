@@ -4,7 +4,7 @@ package app.lifecycle
 internal class CloseableRegistry {
 
     @PublishedApi
-    internal val lock = LockObject()
+    internal val lock = Any()
 
     // Based on LinkedHashMap gives us deterministic destruction order.
     private val keyedCloseables: MutableMap<String, AutoCloseable> = LinkedHashMap()
@@ -76,7 +76,7 @@ internal class CloseableRegistry {
             return
         }
         try {
-            closeResource(closeable)
+            closeable.close()
         } catch (e: Exception) {
             throw RuntimeException(e)
         }

@@ -9,6 +9,6 @@ internal object ViewModelFactory : ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
         // Extras are ignored, so every model is built from its Java class alone.
-        return ViewModelInstantiator.instantiate(modelClass.java)
+        return ViewModelProvider.NewInstanceFactory().create(modelClass.java)
     }
 }

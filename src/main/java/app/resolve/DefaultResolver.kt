@@ -1,33 +1,34 @@
 package app.resolve
 
-import app.resolve.SettingResolution.ResolvedSetting
-import policy.Policies
-import policy.ResolvedEmpty
-import policy.ResolvedValue
-import setting.SettingRow
+import coil3.ImageLoader
+import coil3.compose.AsyncImagePainter
+import coil3.compose.asPainter
+import coil3.request.ImageRequest
+import coil3.request.ErrorResult
+import coil3.request.SuccessResult
 
 internal object DefaultResolver : Resolver {
 
     override suspend fun resolve(
-        settingRow: SettingRow,
-        policies: Policies
-    ): ResolvedSetting {
-        val resolveResult = settingRow.evaluate(policies)
+        settingRow: ImageLoader,
+        policies: ImageRequest
+    ): AsyncImagePainter.State {
+        val resolveResult = settingRow.execute(policies)
         // This when has no else branch, so it compiles only while ResolvedValue and ResolvedEmpty
         // cover every result type evaluate can return.
         return when (resolveResult) {
-            is ResolvedValue -> {
+            is SuccessResult -> {
                 // Both branches keep the raw result next to its display value, which is formatted
                 // with policies.context.
-                ResolvedSetting.Value(
-                    resolveResult.value.toDisplayValue(policies.context),
+                AsyncImagePainter.State.Success(
+                    resolveResult.image.asPainter(policies.context),
                     resolveResult
                 )
             }
-            is ResolvedEmpty -> {
+            is ErrorResult -> {
                 // An empty result may still carry a value to display
-                ResolvedSetting.Empty(
-                    resolveResult.value?.toDisplayValue(policies.context),
+                AsyncImagePainter.State.Error(
+                    resolveResult.image?.asPainter(policies.context),
                     resolveResult
                 )
             }

@@ -1,8 +1,8 @@
 package app.resolve
 
-import app.resolve.SettingResolution.ResolvedSetting
-import policy.Policies
-import setting.SettingRow
+import coil3.ImageLoader
+import coil3.compose.AsyncImagePainter
+import coil3.request.ImageRequest
 
 /**
  * Resolves a SettingRow into a ResolvedSetting using the given Policies.
@@ -12,9 +12,9 @@ interface Resolver {
      * Resolves the given SettingRow using the provided Policies.
      */
     suspend fun resolve(
-        settingRow: SettingRow,
-        policies: Policies
-    ): ResolvedSetting
+        settingRow: ImageLoader,
+        policies: ImageRequest
+    ): AsyncImagePainter.State
 
     companion object {
         /**

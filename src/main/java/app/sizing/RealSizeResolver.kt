@@ -1,5 +1,8 @@
 package app.sizing
 
+import coil3.size.Size
+import coil3.size.SizeResolver
+
 /**
  * A [SizeResolver] implementation that returns a pre-computed [Size].
  *
@@ -12,7 +15,7 @@ public data class RealSizeResolver(
     /**
      * Never suspends; every call returns the same size.
      */
-    override suspend fun resolve(): Size {
+    override suspend fun size(): Size {
         return size
     }
 }

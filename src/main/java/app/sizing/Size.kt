@@ -1,5 +1,7 @@
 package app.sizing
 
+import coil3.size.Dimension
+
 /**
  * Represents the width and height of a two-dimensional surface.
  */
@@ -12,6 +14,6 @@ public data class Size(
         /**
          * Both dimensions Original; isOriginal compares against this by value.
          */
-        public val ORIGINAL: Size = Size(Dimension.Original, Dimension.Original)
+        public val ORIGINAL: Size = Size(Dimension.Undefined, Dimension.Undefined)
     }
 }

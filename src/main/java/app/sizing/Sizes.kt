@@ -1,9 +1,11 @@
 package app.sizing
 
+import coil3.size.Dimension
+
 public fun create(width: Int, height: Int): Size {
     return Size(
-        width = Dimension.create(width.pixels),
-        height = Dimension.create(height.pixels),
+        width = Dimension(width),
+        height = Dimension(height),
     )
 }
 

@@ -2,9 +2,9 @@ package app.state
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import e7.A_2
-import n2.f_2
-import n2.j_2
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.write
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Keeps plain values, registered providers and observable holders per key; put and remove keep all
@@ -14,11 +14,11 @@ class SavedStateStore(
     initialState: Map<String, Any?> = emptyMap()
 ) {
     val values: MutableMap<String, Any?> = initialState.toMutableMap()
-    val providers = mutableMapOf<String, f_2.b_2>()
-    val liveValues = mutableMapOf<String, A_2<Any?>>()
-    val mutableValues = mutableMapOf<String, A_2<Any?>>()
+    val providers = mutableMapOf<String, SavedStateRegistry.SavedStateProvider>()
+    val liveValues = mutableMapOf<String, MutableStateFlow<Any?>>()
+    val mutableValues = mutableMapOf<String, MutableStateFlow<Any?>>()
 
-    val saveStateProvider = f_2.b_2 { saveToBundle() }
+    val saveStateProvider = SavedStateRegistry.SavedStateProvider { saveToBundle() }
 
     private fun saveToBundle(): Bundle {
         // Copying holder and provider values into values first means the bundle holds current
@@ -28,11 +28,11 @@ class SavedStateStore(
         }
 
         providers.toMap().forEach { (key, provider) ->
-            put(key, provider.a())
+            put(key, provider.saveState())
         }
         return bundleOf(
             *values.map { (k, v) -> k to v }.toTypedArray()
-        ).also { j_2.a(it) }
+        ).also { it.write {} }
     }
 
     @Suppress("UNCHECKED_CAST")

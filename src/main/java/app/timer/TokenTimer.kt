@@ -1,9 +1,9 @@
 package app.timer
 
 import java.util.concurrent.TimeUnit
-import work.RunnableScheduler
-import work.impl.WorkIdHolder
-import work.impl.WorkLauncher
+import androidx.work.RunnableScheduler
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.WorkLauncher
 
 /**
  * Schedules and cancels a timer (`90` minutes by default) that hands a work token to the launcher once it runs out.
@@ -22,13 +22,13 @@ class TokenTimer @JvmOverloads constructor(
      * Guarded by lock. Maps each token to the exact Runnable posted for it, so cancel can hand
      * that instance back to the scheduler.
      */
-    private val runnables = mutableMapOf<WorkIdHolder, Runnable>()
+    private val runnables = mutableMapOf<StartStopToken, Runnable>()
 
     /**
      * Cancels the execution of the given token
      * @param token the work token to cancel timeout execution for
      */
-    fun cancel(token: WorkIdHolder) {
+    fun cancel(token: StartStopToken) {
         // The entry is removed under the lock but the scheduler is called outside it. A token with
         // no stored Runnable yields null, and then nothing is cancelled.
         synchronized(lock) { runnables.remove(token) }?.let(scheduler::cancel)
@@ -38,13 +38,13 @@ class TokenTimer @JvmOverloads constructor(
      * Schedules a timer that tries to execute a given token after a defined timeout
      * @param token the work token to schedule execution for
      */
-    fun schedule(token: WorkIdHolder) {
+    fun schedule(token: StartStopToken) {
         val runnable = Runnable {
-            launcher.start(token, 3)
+            launcher.stopWork(token, 3)
         }
         // Keyed by token, so scheduling the same token again replaces the stored entry with the
         // new Runnable.
         synchronized(lock) { runnables[token] = runnable }
-        scheduler.postDelayed(timeoutMillis, runnable)
+        scheduler.scheduleWithDelay(timeoutMillis, runnable)
     }
 }

@@ -3,12 +3,14 @@ package app.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.option.hasViewModelScopeFactory
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.scope.Scope
 import org.koin.mp.KoinPlatformTools
+import org.koin.mp.generateId
 import org.koin.viewmodel.scope.ViewModelScopeArchetype
 import kotlin.reflect.KClass
 
@@ -17,6 +19,7 @@ import kotlin.reflect.KClass
  * through an [ExtrasAwareScope]. When the view model scope factory option is enabled, every view model
  * gets its own Koin scope, which is deleted when the view model is cleared.
  */
+@OptIn(KoinInternalApi::class)
 class KoinViewModelFactory<T : ViewModel>(
 	val kClass: KClass<T>,
 	val scope: Scope,

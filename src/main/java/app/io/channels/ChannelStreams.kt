@@ -1,12 +1,14 @@
 package app.io.channels
 
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.InternalAPI
 import io.ktor.utils.io.availableForRead
 import io.ktor.utils.io.cancel
 import java.io.InputStream
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 
+@OptIn(InternalAPI::class)
 fun ByteReadChannel.toInputStream(parent: Job? = null) : InputStream = object : java.io.InputStream(), AutoCloseable {
     override fun read(): Int {
         if (isClosedForRead) return -1
