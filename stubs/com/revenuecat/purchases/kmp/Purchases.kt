@@ -22,7 +22,7 @@ import com.revenuecat.purchases.kmp.models.StoreTransaction
 
 enum class LogLevel { DEBUG }
 
-class Purchases private constructor(private val apiKey: String) {
+class Purchases private constructor() {
 
     fun syncPurchases(onError: (PurchasesError) -> Unit, onSuccess: (CustomerInfo) -> Unit) {
         log("syncPurchases: nothing to sync")
@@ -57,7 +57,7 @@ class Purchases private constructor(private val apiKey: String) {
         testPurchase ?: CustomerInfo(EntitlementInfos(emptyMap()), emptySet(), emptySet())
 
     private fun log(message: String) {
-        if (logLevel == LogLevel.DEBUG) Log.d("Purchases", "[stand-in, key ${apiKey.take(4)}…] $message")
+        if (logLevel == LogLevel.DEBUG) Log.d("Purchases", "[billing stand-in] $message")
     }
 
     companion object {
@@ -71,7 +71,7 @@ class Purchases private constructor(private val apiKey: String) {
         val sharedInstance: Purchases
             get() = checkNotNull(instance) { "Purchases.configure() must be called first" }
 
-        internal fun configured(apiKey: String): Purchases = Purchases(apiKey).also { instance = it }
+        internal fun configured(): Purchases = Purchases().also { instance = it }
 
         /** The stand-in's products: package id to product, prices in micros of EUR. */
         private val catalogue = listOf(
@@ -82,7 +82,8 @@ class Purchases private constructor(private val apiKey: String) {
     }
 }
 
-fun Purchases.Companion.configure(apiKey: String): Purchases = configured(apiKey)
+/** Any key is accepted: there is no store behind it. */
+fun Purchases.Companion.configure(apiKey: String): Purchases = configured()
 
 /**
  * Test-only: makes the customer hold [productId] with the entitlement [entitlementId] active, as a
