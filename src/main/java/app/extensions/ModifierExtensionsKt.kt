@@ -1,14 +1,20 @@
 package app.extensions
 
-import B.d
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.displayCutout
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -20,6 +26,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalLayoutDirection
+import ui.theme.Spacing
 
 /**
  * Sums both insets on each side, resolved for the layout direction so start and end swap in
@@ -28,7 +35,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 fun Modifier.applyCutoutPadding() = composed {
     val layoutDirection = LocalLayoutDirection.current
     val start = WindowInsets.displayCutout.asPaddingValues()
-    val end = WindowInsets.d().asPaddingValues()
+    val end = WindowInsets.navigationBars.asPaddingValues()
     this.then(
         Modifier.padding(
             PaddingValues(
@@ -38,6 +45,26 @@ fun Modifier.applyCutoutPadding() = composed {
         )
     )
 }
+
+/**
+ * The width a screen's content takes: the whole width.
+ */
+fun Modifier.contentWidth(): Modifier = fillMaxWidth()
+
+/** A screen fills the window. */
+fun Modifier.screenLayout(): Modifier = fillMaxSize()
+
+/** Keeps a screen's content clear of the status and navigation bars. */
+fun Modifier.screenInsets(): Modifier = systemBarsPadding()
+
+/** The side margins of a screen's content. */
+fun Modifier.screenPadding(): Modifier = padding(horizontal = Spacing.screenPadding)
+
+/** A screen's background in the theme's background colour. */
+fun Modifier.screenBackground(): Modifier = composed { background(MaterialTheme.colorScheme.background) }
+
+/** Keeps a floating button above the navigation bar. */
+fun Modifier.fabPadding(): Modifier = navigationBarsPadding()
 
 fun Modifier.clearFocusOnKeyboardDismiss(): Modifier = composed {
     var isFocused by remember { mutableStateOf(false) }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.confirm
+import app.resources.Res
+import app.resources.confirm
 
 /**
  * Confirm button label, resolved from localized resources during composition.

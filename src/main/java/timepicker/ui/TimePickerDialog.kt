@@ -21,7 +21,7 @@ fun TimePickerDialog(
     state: TimePickerState,
     onDismissRequest: () -> Unit,
     onConfirm: () -> Unit,
-    containerColor: Color = MaterialTheme.colorScheme.O(),
+    containerColor: Color = MaterialTheme.colorScheme.surface,
 ) {
     // Platform default width is turned off so the dialog takes the size of the Surface rather than
     // the platform width. Back press and outside tap both call onDismissRequest.
@@ -35,8 +35,8 @@ fun TimePickerDialog(
             modifier = Modifier
                 .width(IntrinsicSize.Min)
                 .height(IntrinsicSize.Min)
-                .background(color = containerColor, shape = MaterialTheme.shapes.a()),
-            shape = MaterialTheme.shapes.a(),
+                .background(color = containerColor, shape = MaterialTheme.shapes.extraLarge),
+            shape = MaterialTheme.shapes.extraLarge,
             color = containerColor,
             tonalElevation = 6.dp,
         ) {

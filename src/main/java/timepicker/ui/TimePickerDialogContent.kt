@@ -17,17 +17,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlin.jvm.functions.Function0
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.time_picker_title
+import app.resources.Res
+import app.resources.time_picker_title
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TimePickerDialogContent(
     state: TimePickerState,
-    onDismissRequest: Function0<Unit>,
-    onConfirm: Function0<Unit>,
+    onDismissRequest: () -> Unit,
+    onConfirm: () -> Unit,
 ) {
     Column(
         modifier = Modifier.padding(24.dp),
@@ -39,7 +38,7 @@ fun TimePickerDialogContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = 20.dp),
-            style = MaterialTheme.typography.k(),
+            style = MaterialTheme.typography.labelMedium,
         )
         // The picker writes into the caller's state. onConfirm takes no arguments, so the caller
         // reads the chosen hour and minute from that state.

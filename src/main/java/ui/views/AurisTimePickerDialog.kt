@@ -29,9 +29,9 @@ fun AurisTimePickerDialog(
     )
 
     TimePickerDialog(
-        time = pickerState,
+        state = pickerState,
         onDismissRequest = onDismiss,
-        onConfirmRequest = {
+        onConfirm = {
             onDateSelected(withHourMinute(currentInstant, pickerState.hour, pickerState.minute))
             onDismiss()
         },

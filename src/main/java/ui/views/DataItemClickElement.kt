@@ -24,9 +24,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import R.a_2
-import V.g_2
-import theme.Dimens
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.ArrowDropDown
+import ui.theme.Dimens
 
 @Composable
 fun DataItemClickElement(
@@ -45,7 +45,7 @@ fun DataItemClickElement(
     Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(8.dp),
-        color = if (!selected) colorScheme.J().copy(alpha = 0.075f) else colorScheme.s().copy(alpha = 0.55f),
+        color = if (!selected) colorScheme.onSurface.copy(alpha = 0.075f) else colorScheme.primary.copy(alpha = 0.55f),
     ) {
         Column(
             verticalArrangement = Arrangement.Top,
@@ -91,14 +91,14 @@ fun DataItemClickElement(
                     if (!title.isNullOrEmpty()) {
                         Text(
                             text = title,
-                            style = MaterialTheme.typography.c(),
+                            style = MaterialTheme.typography.bodySmall,
                         )
                     }
                     if (!subtitle.isNullOrEmpty()) {
                         Text(
                             text = subtitle,
-                            style = MaterialTheme.typography.a(),
-                            fontWeight = FontWeight.d(),
+                            style = MaterialTheme.typography.bodyLarge,
+                            fontWeight = FontWeight.ExtraLight,
                         )
                     }
                     // Placed after the texts, inside the weighted column, so it shares their
@@ -107,7 +107,7 @@ fun DataItemClickElement(
                 }
                 // Trailing indicator, shown only when the row is clickable
                 if (onClick != null && enabled) {
-                    Icon(imageVector = g_2.a(a_2.c_2.a), contentDescription = null)
+                    Icon(imageVector = Icons.Rounded.ArrowDropDown, contentDescription = null)
                 }
             }
             // The expanded area sits below the row, outside its clickable bounds, so taps there do

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,6 +40,6 @@ fun EmptyIndicator(
             text = text,
             modifier = Modifier.padding(top = Spacing.medium()),
             fontWeight = FontWeight.Bold,
-            style = MaterialTheme.typography.body1)
+            style = MaterialTheme.typography.bodyLarge)
     }
 }

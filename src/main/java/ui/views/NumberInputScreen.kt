@@ -47,7 +47,7 @@ import app.resources.Res
 import app.resources.back
 import app.resources.save
 import org.jetbrains.compose.resources.stringResource
-import ui.modifiers.screenPadding
+import app.extensions.screenPadding
 import ui.theme.NegativeAmount
 import ui.theme.PositiveAmount
 import ui.theme.Spacing
@@ -75,9 +75,9 @@ fun NumberInputScreen(
 
     Scaffold(
         topBar = {
-            AppTopBar(
-                navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
-                navigationAction = Pair({ navController.popBackStack() }, stringResource(Res.string.back)),
+            AppBar(
+                navIcon = Icons.AutoMirrored.Filled.ArrowBack,
+                navLabel = Pair({ navController.popBackStack() }, stringResource(Res.string.back)),
                 actions = listOf(
                     Triple(
                         Icons.Outlined.CheckCircle,
@@ -85,7 +85,7 @@ fun NumberInputScreen(
                         stringResource(Res.string.save)
                     )
                 ),
-                title = {},
+                title = null,
             )
         }
     ) { padding ->
@@ -227,14 +227,14 @@ private fun resetEntry(entry: MutableState<String>) { setEntry(entry, "0") }
 private fun appendDecimal(entry: MutableState<String>) {
     // Only one separator is allowed. It is the same separator that appendDigit counts decimals
     // from.
-    if (!getEntry(entry).contains(AppUtils.decimalSeparator2)) setEntry(entry, getEntry(entry) + AppUtils.decimalSeparator2)
+    if (!getEntry(entry).contains(AppUtils.getDecimalSeparator2())) setEntry(entry, getEntry(entry) + AppUtils.getDecimalSeparator2())
 }
 // At most two digits are accepted after the decimal separator
 private fun appendDigit(entry: MutableState<String>, digit: String) {
     // A lone "0" is replaced by the first digit, so no leading zeros build up. Once two digits
     // follow the separator, the digit is ignored. For example, "12.34" has its separator at 2,
     // which is less than 6 - 2, so it stays unchanged, while "12.3" becomes "12.35".
-    setEntry(entry, if (getEntry(entry) == "0") digit else if (getEntry(entry).contains(AppUtils.decimalSeparator2) && (getEntry(entry).lastIndexOf(AppUtils.decimalSeparator2) < getEntry(entry).length - 2)) getEntry(entry) else getEntry(entry) + digit)
+    setEntry(entry, if (getEntry(entry) == "0") digit else if (getEntry(entry).contains(AppUtils.getDecimalSeparator2()) && (getEntry(entry).lastIndexOf(AppUtils.getDecimalSeparator2()) < getEntry(entry).length - 2)) getEntry(entry) else getEntry(entry) + digit)
 }
 private fun deleteLastDigit(entry: MutableState<String>) {
     val len = getEntry(entry).length
@@ -250,8 +250,8 @@ private fun submitValue(entry: MutableState<String>, navController: NavControlle
     val amount = (MoneyFormatter.parseAmount(entry.value) * 100).roundToLong()
     // Entry holds only the magnitude, so the sign chosen on the card is applied here.
     val value = if (sign.value == "-") -amount else amount
-    // The value must be set before popBackStack runs, because the pop changes which entry is
-    // current.
-    navController.currentBackStackEntry?.savedStateHandle?.set("ARG_SELECTED_VALUE", value)
+    // The value must be set before popBackStack runs, because the pop removes this entry and
+    // the calling screen reads it from its own entry.
+    navController.previousBackStackEntry?.savedStateHandle?.set("ARG_SELECTED_VALUE", value)
     navController.popBackStack()
 }

@@ -36,10 +36,10 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import com.obteren.moneytracker.ui.theme.horizontalPadding
-import com.obteren.moneytracker.util.clearFocusOnKeyboardDismiss
-import moneytracker.composeapp.generated.resources.Res
-import moneytracker.composeapp.generated.resources.search
+import ui.theme.horizontalPadding
+import app.extensions.clearFocusOnKeyboardDismiss
+import app.resources.Res
+import app.resources.search
 import org.jetbrains.compose.resources.stringResource
 
 /**
