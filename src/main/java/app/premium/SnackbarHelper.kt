@@ -18,7 +18,7 @@ object SnackbarHelper {
         messageString: String
     ) {
         showActionMessage(scope, snackbarHostState, messageString, upgradeButton) {
-            navController.navigate(Route.PremiumScreen.instance.route)
+            navController.navigate(Route.PremiumScreen.route)
         }
     }
 
