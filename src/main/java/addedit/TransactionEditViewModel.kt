@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import accounts.AccountViewData
 import app.balance.DashboardViewModel
-import app.balance.DataChange
+import app.balance.DataType
 import app.budget.Category
 import app.budget.RecurringEndType
 import app.budget.RecurringInterval
@@ -321,10 +321,10 @@ class TransactionEditViewModel(
                         if (recurring != null &&
                             database.transactionDao().updateRecurringTransaction(recurring) == 1
                         ) {
-                            dataManager.refreshData(DataChange.RECURRING_TRANSACTION)
+                            dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                             onFinishedAction()
                         } else {
-                            dataManager.refreshData(DataChange.RECURRING_TRANSACTION)
+                            dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                             onErrorAction()
                         }
                     } else {
@@ -337,7 +337,7 @@ class TransactionEditViewModel(
                             transaction.categoryId = null
                         }
                         if (database.transactionDao().updateTransaction(transaction) == 1) {
-                            dataManager.refreshData(DataChange.TRANSACTION)
+                            dataManager.refreshData(DataType.TRANSACTION)
                             onFinishedAction()
                         } else {
                             onErrorAction()
@@ -365,7 +365,7 @@ class TransactionEditViewModel(
                     if (recurring != null) {
                         // A returned id of -1 or lower counts as failure.
                         if (database.transactionDao().insertRecurringTransaction(recurring) > -1L) {
-                            dataManager.refreshData(DataChange.RECURRING_TRANSACTION)
+                            dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                             onFinishedAction()
                         } else {
                             onErrorAction()
@@ -380,7 +380,7 @@ class TransactionEditViewModel(
                         transaction.categoryId = null
                     }
                     if (database.transactionDao().insertTransaction(transaction) > -1L) {
-                        dataManager.refreshData(DataChange.TRANSACTION)
+                        dataManager.refreshData(DataType.TRANSACTION)
                         onFinishedAction()
                     } else {
                         onErrorAction()
@@ -521,8 +521,8 @@ class TransactionEditViewModel(
 
                 if (database.transactionDao().updateRecurringTransaction(recurring) == 1) {
                     dataManager.apply {
-                        refreshData(DataChange.RECURRING_TRANSACTION)
-                        refreshData(DataChange.TRANSACTION)
+                        refreshData(DataType.RECURRING_TRANSACTION)
+                        refreshData(DataType.TRANSACTION)
                     }
                     onFinishedAction()
                 } else {
@@ -542,10 +542,10 @@ class TransactionEditViewModel(
             withContext(Dispatchers.IO) {
                 if (!isRecurringMode.value) {
                     if (database.transactionDao().deleteTransaction(transaction) == 1) {
-                        dataManager.refreshData(DataChange.TRANSACTION)
+                        dataManager.refreshData(DataType.TRANSACTION)
                         onFinishedAction()
                     } else {
-                        dataManager.refreshData(DataChange.TRANSACTION)
+                        dataManager.refreshData(DataType.TRANSACTION)
                         onErrorAction()
                     }
                     return@withContext
@@ -554,7 +554,7 @@ class TransactionEditViewModel(
                 dataManager.getRecurringFor(recurringState.value?.id.toString())?.forEach {
                     database.transactionDao().deleteRecurringTransaction(it.recurringTransaction)
                 }
-                dataManager.refreshData(DataChange.RECURRING_TRANSACTION)
+                dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                 onFinishedAction()
             }
         }

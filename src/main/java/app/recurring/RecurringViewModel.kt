@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.balance.DashboardViewModel
-import app.balance.RefreshType
+import app.balance.DataType
 import app.budget.RecurringEndType
 import app.budget.RecurringTransaction
 import app.budget.RecurringTransactionAccount
@@ -59,7 +59,7 @@ class RecurringViewModel(
                     dataManager.findRecurringTransactions(upcomingTransaction.transaction.recurringId.toString())
                 // Even with no series found, the data is refreshed and the caller is notified.
                 if (recurringTransaction == null) {
-                    dataManager.refreshData(RefreshType.RECURRING_TRANSACTION)
+                    dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                     // Callbacks run on the IO dispatcher, not the main thread.
                     onFinishedAction()
                     return@withContext
@@ -67,7 +67,7 @@ class RecurringViewModel(
                 recurringTransaction.forEach { transaction ->
                     database.recurringTransactionDao().update(transaction.transaction)
                 }
-                dataManager.refreshData(RefreshType.RECURRING_TRANSACTION)
+                dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                 onFinishedAction()
             }
         }
@@ -190,7 +190,7 @@ class RecurringViewModel(
                 val result = database.recurringTransactionDao().advance(recurringTransaction)
                 // A result of 1 means exactly one row was updated.
                 if (result == 1) {
-                    dataManager.refreshData(RefreshType.RECURRING_TRANSACTION)
+                    dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                     onFinishedAction()
                 } else {
                     onErrorAction()

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import accounts.AccountViewData
 import app.balance.DashboardViewModel
-import app.balance.DataChangeType
+import app.balance.DataType
 import app.budget.Account
 import app.budget.Category
 import app.budget.RecurringTransaction
@@ -97,7 +97,7 @@ class RecurringViewModel(
             // With no further occurrence after the current date, closing the series is the whole
             // job, so nothing new is inserted.
             val nextOccurrence = current.nextOccurrence(Instant.fromEpochMilliseconds(current.date)) ?: run {
-                dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                 onFinishedAction()
                 return@launch
             }
@@ -140,10 +140,10 @@ class RecurringViewModel(
             // Data is refreshed on both outcomes because some writes may already have been stored
             // before the failure.
             if (result) {
-                dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                 onFinishedAction()
             } else {
-                dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                 onErrorAction()
             }
         }
@@ -274,15 +274,15 @@ class RecurringViewModel(
                         database.recurringTransactionDao().deleteRecord(dueTransaction) == 1
                     }
                     if (!result) {
-                        dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                        dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         onErrorAction()
                         return@withContext
                     }
                     if (database.recurringTransactionDao().insertRecord(newRecurring) > -1) {
-                        dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                        dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         onFinishedAction()
                     } else {
-                        dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                        dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         onErrorAction()
                     }
                 } else {
@@ -323,7 +323,7 @@ class RecurringViewModel(
                                     endDate = null
                                 )
                             )
-                            dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                            dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         }
                     } else {
                         // Upcoming entries that start after the current date are removed
@@ -359,7 +359,7 @@ class RecurringViewModel(
                                 nextUpcoming.copy(date = startDate, effectiveDate = startDate)
                             )
                         }
-                        dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                        dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                     }
 
                     // Covers the edited occurrence from rt.date up to the day after startDate.
@@ -380,15 +380,15 @@ class RecurringViewModel(
                         database.recurringTransactionDao().deleteRecord(recurring) == 1
                     }
                     if (!result) {
-                        dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                        dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         onErrorAction()
                         return@withContext
                     }
                     if (database.recurringTransactionDao().insertRecord(newRecurring) > -1) {
-                        dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                        dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         onFinishedAction()
                     } else {
-                        dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                        dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         onErrorAction()
                     }
                 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.balance.DashboardViewModel
-import app.balance.RefreshType
+import app.balance.DataType
 import app.budget.Account
 import app.budget.Category
 import app.budget.CategoryType
@@ -55,7 +55,7 @@ class SetupViewModel(
                     currency = selectedCurrency.value?.code ?: "USD"
                 }
                 database.transactionDao().insert(defaultAccountWithCurrency)
-                dataManager.refreshData(RefreshType.ACCOUNT)
+                dataManager.refreshData(DataType.ACCOUNT)
             }
             // onFinished runs on the main thread so it can touch UI state.
             withContext(Dispatchers.Main) { onFinished() }
@@ -99,7 +99,7 @@ class SetupViewModel(
                 }
             }
             // Refresh ui
-            dataManager.refreshData(RefreshType.CATEGORY)
+            dataManager.refreshData(DataType.CATEGORY)
             withContext(Dispatchers.Main) { onFinished() }
         }
     }

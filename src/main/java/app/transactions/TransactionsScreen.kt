@@ -50,7 +50,7 @@ import app.currency.Currency
 import app.extensions.applyCutoutPadding
 import app.extensions.isToday
 import app.navigation.Route
-import app.settings.SettingsSection
+import filter.FilterType
 import ui.views.EmptyIndicator
 import app.ui.components.LoadingIndicator
 import ui.views.ReportState
@@ -382,7 +382,7 @@ fun TransactionsScreen(
     // Closing the sheet clears the flag and always reloads, so filter changes show up even if
     // nothing else triggers a refresh.
     if (showSettings) {
-        showTransactionSettingsSheet(SettingsSection.TRANSACTIONS) {
+        showTransactionSettingsSheet(FilterType.TRANSACTIONS) {
             showSettings = false
             viewModel.reload()
         }

@@ -12,7 +12,7 @@ import app.core.MoneyFormatter
 import app.extensions.today
 import ui.views.ReportState
 import com.obteren.moneytracker.data.AppDatabase
-import app.io.channels.CategoryDao
+import app.balance.DataType
 import app.io.channels.CurrencyRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -130,7 +130,7 @@ class AccountEditViewModel(
                         onErrorAction.invoke()
                         return@withContext
                     }
-                    dataManager.refreshData(CategoryDao.ACCOUNT)
+                    dataManager.refreshData(DataType.ACCOUNT)
 
                     val adjustment = currentBalance.value - initialBalance.value
                     // A currency change never produces an adjustment transaction, because the
@@ -188,7 +188,7 @@ class AccountEditViewModel(
                                 }
                                 transactionDao.updateTransaction(transaction)
                             }
-                            dataManager.refreshData(CategoryDao.TRANSACTION)
+                            dataManager.refreshData(DataType.TRANSACTION)
 
                             // Update the rates of transfers coming from other accounts
                             val incomingTransactions = database.transactionDao().getTransactions()
@@ -225,7 +225,7 @@ class AccountEditViewModel(
                                 }
                                 transactionDao.updateTransaction(transaction)
                             }
-                            dataManager.refreshData(CategoryDao.TRANSACTION)
+                            dataManager.refreshData(DataType.TRANSACTION)
 
                             val recurringTransactions = database.transactionDao().getRecurringTransactions()
                                 .filter { it.account?.id == accountId }
@@ -236,7 +236,7 @@ class AccountEditViewModel(
                                     (recurringTransaction.amount * (exchangeRate ?: 1.0)).roundToLong()
                                 transactionDao.updateRecurringTransaction(recurringTransaction)
                             }
-                            dataManager.refreshData(CategoryDao.RECURRING_TRANSACTION)
+                            dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                             onFinishedAction.invoke(null)
                             return@withContext
                         }
@@ -275,7 +275,7 @@ class AccountEditViewModel(
                         exchangeRate = currencyRate
                     }
                     transactionDao.insertTransaction(newTransaction)
-                    dataManager.refreshData(CategoryDao.TRANSACTION)
+                    dataManager.refreshData(DataType.TRANSACTION)
                     onFinishedAction.invoke(null)
                 } else {
                     val accountDao = database.accountDao()
@@ -293,7 +293,7 @@ class AccountEditViewModel(
 
                     // A zero starting amount creates no starting-balance transaction.
                     if (adjustmentAmount.value == 0L) {
-                        dataManager.refreshData(CategoryDao.ACCOUNT)
+                        dataManager.refreshData(DataType.ACCOUNT)
                         onFinishedAction.invoke(newAccountId)
                         return@withContext
                     }
@@ -311,8 +311,8 @@ class AccountEditViewModel(
                         isStartingBalance = true
                     }
                     transactionDao.insertTransaction(startingTransaction)
-                    dataManager.refreshData(CategoryDao.TRANSACTION)
-                    dataManager.refreshData(CategoryDao.ACCOUNT)
+                    dataManager.refreshData(DataType.TRANSACTION)
+                    dataManager.refreshData(DataType.ACCOUNT)
                     onFinishedAction.invoke(newAccountId)
                 }
             }
@@ -394,8 +394,8 @@ class AccountEditViewModel(
                 for (item in linkedRecurringTransactions) {
                     database.transactionDao().deleteRecurringTransaction(item.recurringTransaction)
                 }
-                dataManager.refreshData(CategoryDao.RECURRING_TRANSACTION)
-                dataManager.refreshData(CategoryDao.ACCOUNT)
+                dataManager.refreshData(DataType.RECURRING_TRANSACTION)
+                dataManager.refreshData(DataType.ACCOUNT)
 
                 onFinishedAction.invoke()
             }

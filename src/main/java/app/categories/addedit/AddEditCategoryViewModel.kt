@@ -3,7 +3,7 @@ package app.categories.addedit
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.balance.CategoryType
+import app.balance.DataType
 import app.balance.DashboardViewModel
 import app.budget.Category
 import com.obteren.moneytracker.data.AppDatabase
@@ -76,7 +76,7 @@ class AddEditCategoryViewModel(
                     // A negative row id means nothing was inserted.
                     if (newId > -1) {
                         cat.id = newId
-                        dataManager.refreshData(CategoryType.CATEGORY)
+                        dataManager.refreshData(DataType.CATEGORY)
                         onFinishedAction(newId)
                     } else {
                         onErrorAction()
@@ -86,7 +86,7 @@ class AddEditCategoryViewModel(
                     val updateResult = database.categoryDao().updateCategory(cat)
                     // Success only when exactly one row was updated.
                     if (updateResult == 1) {
-                        dataManager.refreshData(CategoryType.CATEGORY)
+                        dataManager.refreshData(DataType.CATEGORY)
                         onFinishedAction(null)
                     } else {
                         onErrorAction()
@@ -109,7 +109,7 @@ class AddEditCategoryViewModel(
                 val result = database.categoryDao().checkCategoryUsage(cat)
                 
                 if (result == 1) {
-                    dataManager.refreshData(CategoryType.CATEGORY)
+                    dataManager.refreshData(DataType.CATEGORY)
                     onFinishedAction()
                 } else {
                     onErrorAction()

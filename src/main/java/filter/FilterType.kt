@@ -1,0 +1,9 @@
+package filter
+
+/** Which list a saved filter belongs to. */
+enum class FilterType {
+    TRANSACTIONS,
+    RECURRING_TRANSACTIONS,
+    BUDGETS,
+    UNDEFINED,
+}
