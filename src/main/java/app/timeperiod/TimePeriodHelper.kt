@@ -1,17 +1,13 @@
 package app.timeperiod
 
-import app.datetime.TimeInstant
-import app.datetime.dateOn
-import app.datetime.lastDate
-import app.datetime.minusMonths
-import app.datetime.monthLength
-import app.datetime.plusMonths
-import app.datetime.today
-import app.extensions.daysInMonth
+import app.calendar.YearMonth
+import app.calendar.firstDay
+import app.calendar.toYearMonth
+import app.calendar.today
 import app.extensions.daysInYear
+import app.extensions.formatYearWeek
 import app.extensions.nextOrSame
 import app.extensions.startOfYear
-import app.extensions.withMonth
 import app.premium.DateFormatParser
 import app.premium.DateFormatter
 import java.time.DayOfWeek
@@ -34,11 +30,11 @@ object TimePeriodHelper {
         when (timePeriod) {
             TimePeriod.TODAY -> {
                 val result = HashMap<String, Any?>()
-                val month = TimeInstant(today.year, today.month)
+                val month = YearMonth(today.year, today.month)
                 if (timeScale == Granularity.MONTH) {
                     result[DateFormatter.formatInstantWithPattern(month, pattern)] = value
                 } else if (timeScale == Granularity.WEEK) {
-                    result[DateFormatter.formatDateWithPattern(today, pattern)] = value
+                    result[today.formatYearWeek()] = value
                 } else if (timeScale == Granularity.DAY) {
                     result[DateFormatter.formatDateWithPattern(today, pattern)] = value
                 }
@@ -46,27 +42,27 @@ object TimePeriodHelper {
             }
             TimePeriod.THISMONTH -> {
                 val result = HashMap<String, Any?>()
-                val month = TimeInstant(today.year, today.month)
+                val month = YearMonth(today.year, today.month)
                 if (timeScale == Granularity.MONTH) {
                     result[DateFormatter.formatInstantWithPattern(month, pattern)] = value
                 } else if (timeScale == Granularity.WEEK) {
-                    val end = lastDate(month)
-                    val start = dateOn(month, 1)
+                    val end = month.lastDay()
+                    val start = month.atDay(1)
                     // The last day of month d gives (d - 1) / 7 + 1 steps: 28 gives 4, while 30
                     // and 31 give 5. Steps start on days 1, 8, 15, 22 and 29.
                     val weeks = (end.dayOfMonth - start.dayOfMonth) / 7 + 1
 
                     for (week in 1..weeks) {
                         val date = start.plus((week - 1).toLong(), DateTimeUnit.WEEK)
-                        // Keys use the "yy-ww" pattern, so a day from an adjacent month can share
+                        // Keys are ISO "yy-ww" weeks, so a day from an adjacent month can share
                         // a week key. The map then holds one entry, and it makes no difference
                         // because every entry carries the same value.
-                        result[DateFormatter.formatDateWithPattern(date, pattern)] = value
+                        result[date.formatYearWeek()] = value
                     }
                 } else if (timeScale == Granularity.DAY) {
-                    val days = monthLength(month)
+                    val days = month.lengthOfMonth()
                     for (day in 1..days) {
-                        val date = dateOn(month, day)
+                        val date = month.atDay(day)
                         result[DateFormatter.formatDateWithPattern(date, pattern)] = value
                     }
                 }
@@ -89,22 +85,22 @@ object TimePeriodHelper {
                         today.plus(i.toLong(), DateTimeUnit.MONTH)
                     }
 
-                    val month = TimeInstant(date.year, date.month)
+                    val month = YearMonth(date.year, date.month)
                     if (timeScale == Granularity.MONTH) {
                         result[DateFormatter.formatInstantWithPattern(month, pattern)] = value
                     } else if (timeScale == Granularity.WEEK) {
-                        val end = lastDate(month)
-                        val start = dateOn(month, 1)
+                        val end = month.lastDay()
+                        val start = month.atDay(1)
                         val weeks = (end.dayOfMonth - start.dayOfMonth) / 7 + 1
 
                         for (week in 1..weeks) {
                             val weekDate = start.plus((week - 1).toLong(), DateTimeUnit.WEEK)
-                            result[DateFormatter.formatDateWithPattern(weekDate, pattern)] = value
+                            result[weekDate.formatYearWeek()] = value
                         }
                     } else if (timeScale == Granularity.DAY) {
-                        val days = monthLength(month)
+                        val days = month.lengthOfMonth()
                         for (day in 1..days) {
-                            val dayDate = dateOn(month, day)
+                            val dayDate = month.atDay(day)
                             result[DateFormatter.formatDateWithPattern(dayDate, pattern)] = value
                         }
                     }
@@ -113,32 +109,32 @@ object TimePeriodHelper {
                 return result
             }
             TimePeriod.THISYEAR -> {
-                val year = TimeInstant.now().year
+                val year = YearMonth.now().year
                 val result = HashMap<String, Any?>()
 
                 if (timeScale == Granularity.MONTH) {
                     for (month in 1..12) {
-                        val instant = TimeInstant(year, month)
+                        val instant = YearMonth(year, month)
                         result[DateFormatter.formatInstantWithPattern(instant, pattern)] = value
                     }
                 } else if (timeScale == Granularity.WEEK) {
                     for (month in 1..12) {
-                        val instant = TimeInstant(year, month)
-                        val end = lastDate(instant)
-                        val start = dateOn(instant, 1)
+                        val instant = YearMonth(year, month)
+                        val end = instant.lastDay()
+                        val start = instant.atDay(1)
                         val weeks = (end.dayOfMonth - start.dayOfMonth) / 7 + 1
 
                         for (week in 1..weeks) {
                             val date = start.plus((week - 1).toLong(), DateTimeUnit.WEEK)
-                            result[DateFormatter.formatDateWithPattern(date, pattern)] = value
+                            result[date.formatYearWeek()] = value
                         }
                     }
                 } else if (timeScale == Granularity.DAY) {
                     for (month in 1..12) {
-                        val instant = TimeInstant(year, month)
-                        val days = monthLength(instant)
+                        val instant = YearMonth(year, month)
+                        val days = instant.lengthOfMonth()
                         for (day in 1..days) {
-                            val date = dateOn(instant, day)
+                            val date = instant.atDay(day)
                             result[DateFormatter.formatDateWithPattern(date, pattern)] = value
                         }
                     }
@@ -162,11 +158,11 @@ object TimePeriodHelper {
         return when (timeScale) {
             Granularity.MONTH -> {
                 val result = ArrayList<LocalDate>()
-                var current = TimeInstant(start.year, start.month)
-                val endInstant = TimeInstant(end.year, end.month)
+                var current = YearMonth(start.year, start.month)
+                val endInstant = YearMonth(end.year, end.month)
                 while (current.compareTo(endInstant) <= 0) {
-                    result.add(lastDate(current))
-                    current = plusMonths(current, 1)
+                    result.add(current.lastDay())
+                    current = current.plusMonths(1)
                 }
                 result
             }
@@ -174,7 +170,7 @@ object TimePeriodHelper {
                 val result = ArrayList<LocalDate>()
                 // Steps whole weeks from nextOrSame(start, SUNDAY), so every entry falls on the
                 // same weekday.
-                var current = nextOrSame(start, DayOfWeek.SUNDAY)
+                var current = start.nextOrSame(DayOfWeek.SUNDAY)
                 // One day past end is an exclusive bound, so a matching date equal to end is still
                 // included.
                 val endDate = end.plus(1, DateTimeUnit.DAY)
@@ -254,38 +250,38 @@ object TimePeriodHelper {
         val today: LocalDate = LocalDate.today()
         val start = when (timePeriod) {
             TimePeriod.TODAY -> LocalDate.today()
-            TimePeriod.THISMONTH -> withMonth(LocalDate.today(), 1)
-            TimePeriod.LASTMONTH -> withMonth(minusMonths(LocalDate.today(), 1), 1)
-            TimePeriod.THISYEAR -> startOfYear(LocalDate.today())
-            TimePeriod.LAST3MONTHS -> withMonth(minusMonths(LocalDate.today(), 3), 1)
-            TimePeriod.LAST6MONTHS -> withMonth(minusMonths(LocalDate.today(), 6), 1)
-            TimePeriod.LAST12MONTHS -> withMonth(minusMonths(LocalDate.today(), 12), 1)
-            TimePeriod.NEXTMONTH -> withMonth(plusMonths(LocalDate.today(), 1), 1)
-            TimePeriod.NEXT3MONTHS -> withMonth(plusMonths(LocalDate.today(), 1), 1)
-            TimePeriod.NEXT6MONTHS -> withMonth(plusMonths(LocalDate.today(), 1), 1)
-            TimePeriod.NEXT12MONTHS -> withMonth(plusMonths(LocalDate.today(), 1), 1)
-            TimePeriod.NEXT24MONTHS -> withMonth(plusMonths(LocalDate.today(), 1), 1)
-            TimePeriod.NEXT36MONTHS -> withMonth(plusMonths(LocalDate.today(), 1), 1)
-            TimePeriod.NEXT48MONTHS -> withMonth(plusMonths(LocalDate.today(), 1), 1)
-            TimePeriod.NEXT60MONTHS -> withMonth(plusMonths(LocalDate.today(), 1), 1)
+            TimePeriod.THISMONTH -> LocalDate.today().toYearMonth().firstDay()
+            TimePeriod.LASTMONTH -> LocalDate.today().minus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
+            TimePeriod.THISYEAR -> LocalDate.today().startOfYear()
+            TimePeriod.LAST3MONTHS -> LocalDate.today().minus(3, DateTimeUnit.MONTH).toYearMonth().firstDay()
+            TimePeriod.LAST6MONTHS -> LocalDate.today().minus(6, DateTimeUnit.MONTH).toYearMonth().firstDay()
+            TimePeriod.LAST12MONTHS -> LocalDate.today().minus(12, DateTimeUnit.MONTH).toYearMonth().firstDay()
+            TimePeriod.NEXTMONTH -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
+            TimePeriod.NEXT3MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
+            TimePeriod.NEXT6MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
+            TimePeriod.NEXT12MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
+            TimePeriod.NEXT24MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
+            TimePeriod.NEXT36MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
+            TimePeriod.NEXT48MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
+            TimePeriod.NEXT60MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
         }
 
         var end = when (timePeriod) {
             TimePeriod.TODAY -> today
             TimePeriod.THISMONTH -> LocalDate.today()
-            TimePeriod.LASTMONTH -> minusMonths(LocalDate.today(), 1)
+            TimePeriod.LASTMONTH -> LocalDate.today().minus(1, DateTimeUnit.MONTH)
             TimePeriod.THISYEAR -> LocalDate.today()
-            TimePeriod.LAST3MONTHS -> minusMonths(LocalDate.today(), 1)
-            TimePeriod.LAST6MONTHS -> minusMonths(LocalDate.today(), 1)
-            TimePeriod.LAST12MONTHS -> minusMonths(LocalDate.today(), 1)
-            TimePeriod.NEXTMONTH -> plusMonths(LocalDate.today(), 1)
-            TimePeriod.NEXT3MONTHS -> plusMonths(LocalDate.today(), 3)
-            TimePeriod.NEXT6MONTHS -> plusMonths(LocalDate.today(), 6)
-            TimePeriod.NEXT12MONTHS -> plusMonths(LocalDate.today(), 12)
-            TimePeriod.NEXT24MONTHS -> plusMonths(LocalDate.today(), 24)
-            TimePeriod.NEXT36MONTHS -> plusMonths(LocalDate.today(), 36)
-            TimePeriod.NEXT48MONTHS -> plusMonths(LocalDate.today(), 48)
-            TimePeriod.NEXT60MONTHS -> plusMonths(LocalDate.today(), 60)
+            TimePeriod.LAST3MONTHS -> LocalDate.today().minus(1, DateTimeUnit.MONTH)
+            TimePeriod.LAST6MONTHS -> LocalDate.today().minus(1, DateTimeUnit.MONTH)
+            TimePeriod.LAST12MONTHS -> LocalDate.today().minus(1, DateTimeUnit.MONTH)
+            TimePeriod.NEXTMONTH -> LocalDate.today().plus(1, DateTimeUnit.MONTH)
+            TimePeriod.NEXT3MONTHS -> LocalDate.today().plus(3, DateTimeUnit.MONTH)
+            TimePeriod.NEXT6MONTHS -> LocalDate.today().plus(6, DateTimeUnit.MONTH)
+            TimePeriod.NEXT12MONTHS -> LocalDate.today().plus(12, DateTimeUnit.MONTH)
+            TimePeriod.NEXT24MONTHS -> LocalDate.today().plus(24, DateTimeUnit.MONTH)
+            TimePeriod.NEXT36MONTHS -> LocalDate.today().plus(36, DateTimeUnit.MONTH)
+            TimePeriod.NEXT48MONTHS -> LocalDate.today().plus(48, DateTimeUnit.MONTH)
+            TimePeriod.NEXT60MONTHS -> LocalDate.today().plus(60, DateTimeUnit.MONTH)
         }
 
         end = when (timePeriod) {
@@ -293,11 +289,11 @@ object TimePeriodHelper {
             TimePeriod.TODAY -> end
             TimePeriod.THISYEAR -> {
                 // daysInYear - 1 days after January 1st is December 31st. A 366-day year adds 365.
-                val lastDayOfYear = today.daysInYear - 1
+                val lastDayOfYear = today.daysInYear() - 1
                 val firstDayOfYear = LocalDate(today.year, 1, 1)
                 firstDayOfYear.plus(lastDayOfYear.toLong(), DateTimeUnit.DAY)
             }
-            else -> withMonth(end, daysInMonth(end))
+            else -> end.toYearMonth().lastDay()
         }
 
         return Pair(start, end)
@@ -323,9 +319,9 @@ object TimePeriodHelper {
 
     fun isInLastMonths(dateTime: LocalDate, months: Int): Boolean {
         val today = LocalDate.today()
-        val start = withMonth(minusMonths(today, months), 1)
+        val start = today.minus(months, DateTimeUnit.MONTH).toYearMonth().firstDay()
 
-        val end = withMonth(today, 1)
+        val end = today.toYearMonth().firstDay()
 
         // Half-open: end itself is excluded.
         return dateTime >= start && dateTime < end
@@ -333,14 +329,14 @@ object TimePeriodHelper {
 
     fun isInNextMonths(dateTime: LocalDate, months: Int): Boolean {
         val today = LocalDate.today()
-        val start = withMonth(plusMonths(today, 1), 1)
+        val start = today.plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
 
         // endMonth lies months + 1 calendar months ahead of today. For 3 from January that is May,
         // which is the excluded bound.
         val endMonth = today.plus((months + 1).toLong(), DateTimeUnit.MONTH)
-        val endMonthInstant = TimeInstant(endMonth.year, endMonth.month)
+        val endMonthInstant = YearMonth(endMonth.year, endMonth.month)
 
-        val end = withMonth(endMonth, 1)
+        val end = endMonth.toYearMonth().firstDay()
 
         return dateTime >= start && dateTime < end
     }
