@@ -54,7 +54,7 @@ import androidx.navigation.NavController
 import app.balance.DashboardViewModel
 import app.budget.AccountType
 import app.core.MoneyFormatter
-import app.extensions.edgeToEdgePadding
+import app.extensions.applyCutoutPadding
 import app.extensions.isDark
 import app.icons.select.IconRegistry
 import app.navigation.Screen
@@ -69,11 +69,11 @@ import app.resources.add_account
 import app.resources.back
 import app.resources.pro_feature_limit
 import app.resources.pro_feature_message
-import app.theme.fabPadding
-import app.theme.paddingDefault
-import app.theme.paddingLarge
-import app.theme.paddingMedium
-import app.theme.paddingSmall
+import ui.theme.fabPadding
+import ui.theme.paddingDefault
+import ui.theme.paddingLarge
+import ui.theme.paddingMedium
+import ui.theme.paddingSmall
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
 import coil3.svg.SvgDecoder
@@ -306,7 +306,7 @@ fun AccountOverviewScreen(
                         )
                     }
                 },
-                modifier = Modifier.edgeToEdgePadding()
+                modifier = Modifier.applyCutoutPadding()
             )
         }
     ) { padding ->
@@ -316,7 +316,7 @@ fun AccountOverviewScreen(
             is UiState.Loading -> {
                 LoadingIndicator(
                     modifier = Modifier
-                        .edgeToEdgePadding()
+                        .applyCutoutPadding()
                         .padding(top = padding.calculateTopPadding())
                 )
             }
@@ -325,7 +325,7 @@ fun AccountOverviewScreen(
                 if (viewModel.uiState.value.isEmpty()) {
                     EmptyIndicator(
                         modifier = Modifier
-                            .edgeToEdgePadding()
+                            .applyCutoutPadding()
                             .navigationBarsPadding()
                             .padding(bottom = fabPadding)
                     )
@@ -335,7 +335,7 @@ fun AccountOverviewScreen(
                     LazyColumn(
                         modifier = modifier
                             .fillMaxSize()
-                            .edgeToEdgePadding()
+                            .applyCutoutPadding()
                             .padding(horizontal = paddingDefault)
                             .reorderable(reorderState),
                         state = reorderState.listState,

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.window.PopupProperties
-import extensions.clearFocusOnKeyboardDismiss
+import app.extensions.clearFocusOnKeyboardDismiss
 import app.budget.Transaction
 import org.jetbrains.compose.resources.stringResource
 import resources.Res

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.sp
 
 import common.AppTopBar
 import common.EmptyState
-import common.LoadingIndicator
+import ui.views.LoadingIndicator
 import common.UiState
 
 import filter.TimeFilterSheet
@@ -60,8 +60,8 @@ import resources.cashFlowDocument
 import resources.createDate
 import resources.defaultFinance
 
-import theme.ChartAxisColor
-import theme.ScreenHorizontalPadding
+import ui.theme.ChartAxisColor
+import ui.theme.ScreenHorizontalPadding
 
 import ui.screenDefaults
 

@@ -42,8 +42,8 @@ import resources.filters_confirm
 import resources.select_all
 import resources.transaction_type_transfer
 import app.premium.SettingsStore
-import theme.SpacingLarge
-import theme.SpacingMedium
+import ui.theme.SpacingLarge
+import ui.theme.SpacingMedium
 import viewmodel.CategoryViewModel
 
 @OptIn(ExperimentalMaterial3Api::class)

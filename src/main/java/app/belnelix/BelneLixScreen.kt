@@ -21,7 +21,7 @@ import app.budget.AccountType
 import app.components.AppBarContent
 import app.components.EmptyContent
 import app.components.LoadState
-import app.components.LoadingIndicator
+import ui.views.LoadingIndicator
 import app.timeperiod.Granularity
 import app.period.PeriodFormatter
 import app.timeperiod.TimeHorizon
@@ -30,9 +30,9 @@ import app.periodselection.PeriodSelectionDialog
 import app.resources.Res
 import app.resources.back
 import app.resources.net_equity
-import app.theme.ChartIndicatorSpacing
-import app.theme.ChartLineColor
-import app.theme.ScreenHorizontalPadding
+import ui.theme.ChartIndicatorSpacing
+import ui.theme.ChartLineColor
+import ui.theme.ScreenHorizontalPadding
 import app.ui.screenContainer
 import kotlin.math.roundToInt
 import org.jetbrains.compose.resources.stringResource

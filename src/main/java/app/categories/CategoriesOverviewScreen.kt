@@ -53,11 +53,11 @@ import app.generated.resources.transaction_count
 import app.icons.select.IconRegistry
 import app.navigation.Route
 import ui.theme.Spacing
-import app.ui.util.contentWidth
-import app.ui.util.isDark
+import app.extensions.contentWidth
+import app.extensions.isDark
 import ui.views.AppBar
 import ui.views.EmptyIndicator
-import app.ui.views.LoadingIndicator
+import ui.views.LoadingIndicator
 import ui.views.ReportState
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest

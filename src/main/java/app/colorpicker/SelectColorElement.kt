@@ -37,9 +37,9 @@ import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
 import coil3.svg.SvgDecoder
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.color
-import theme.ReorderHandles
+import app.resources.Res
+import app.resources.color
+import ui.theme.ReorderHandles
 import ui.theme.Spacing
 
 /**

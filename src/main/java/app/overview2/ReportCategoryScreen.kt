@@ -62,7 +62,7 @@ import app.resources.report_categories
 import app.core.MoneyFormatter
 import app.ui.views.AppBarContent
 import ui.views.EmptyIndicator
-import app.ui.views.LoadingIndicator
+import ui.views.LoadingIndicator
 import ui.views.ReportState
 import ui.theme.Spacing
 import coil3.compose.rememberAsyncImagePainter

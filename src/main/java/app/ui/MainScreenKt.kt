@@ -36,7 +36,7 @@ import com.obteren.moneytracker.data.AppDatabase
 import components.AppTopBar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import modifiers.fabPadding
+import app.extensions.fabPadding
 import navigation.MainNavHost
 import navigation.Screen
 import org.jetbrains.compose.resources.stringResource
@@ -55,7 +55,7 @@ import resources.pro
 import resources.toggle_view
 import resources.upgrade
 import review.canRequestReview
-import theme.Dimens
+import ui.theme.Dimens
 
 @Composable
 fun MainScreen(

@@ -9,7 +9,7 @@ import app.budget.TransactionType
 import com.kizitonwose.calendar.compose.CalendarState
 import com.kizitonwose.calendar.compose.HorizontalCalendar
 import kotlinx.datetime.LocalDate
-import ui.components.LoadingIndicator
+import ui.views.LoadingIndicator
 
 /**
  * Keeps the calendar composed while loading and lays the indicator over its centre.

@@ -59,7 +59,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import ui.dialogs.InfoDialog
 import ui.libraries.chip.SettingRow
 import ui.libraries.chip.SettingSwitchRow
-import ui.modifiers.screenBackground
+import app.extensions.screenBackground
 import ui.theme.Spacing
 import ui.views.AppBarContent
 import ui.views.showConfirmDialog

@@ -16,7 +16,7 @@ import app.resolve.deleteDescription
 import app.resolve.editAccountTitle
 import app.resolve.nameLabel
 import app.resolve.saveDescription
-import app.theme.ReorderHandles
+import ui.theme.ReorderHandles
 import ui.views.AppBar
 import kotlinx.coroutines.CoroutineScope
 

@@ -28,9 +28,9 @@ import app.resources.StringResources2
 import app.resources.StringResources3
 import app.resources.StringResolver
 import permission.storage.ui.RequestStoragePermission
-import ui.modifiers.screenInsets
-import ui.modifiers.screenLayout
-import ui.modifiers.screenPadding
+import app.extensions.screenInsets
+import app.extensions.screenLayout
+import app.extensions.screenPadding
 import ui.theme.AppTypography
 import ui.views.showConfirmDialog
 import java.io.File

@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.budget.PeriodType
 import app.budget.TransactionType
-import app.colorpicker.ColorSelector
+import app.colorpicker.ColorPickerDialog
 import app.colorpicker.SelectColorElement
 import app.core.MoneyFormatter
 import app.premium.SnackbarHelper
@@ -54,10 +54,10 @@ import filter.FilterType
 import app.navigation.Route
 import app.reports.settings.FilterAccountBottomSheet
 import app.resources.*
-import app.ui.contentBackground
-import app.ui.theme.Dimens
+import app.extensions.screenBackground
+import ui.theme.Dimens
 import ui.views.AlertDialog
-import app.ui.views.CircularLoading
+import ui.views.LoadingIndicator
 import app.ui.views.CustomButtonsAlertDialog
 import ui.views.DataItemClickElement
 import ui.views.ReportState
@@ -218,7 +218,7 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
     }
     // The picker is always composed and opens from the flag. The bottom sheets below are only
     // composed while their flag is true.
-    ColorSelector(
+    ColorPickerDialog(
         colorDialogOpen,
         { selected -> selectItemAndClose(viewModel, setColorDialogOpen, selected) },
         { setColorDialogOpen(false) },
@@ -260,12 +260,12 @@ private fun BudgetContent(
     // Only the top inset comes from the scaffold. The keyboard is handled by imePadding and the
     // bottom by the trailing spacers.
     val modifier = Modifier
-        .contentBackground()
+        .screenBackground()
         .imePadding()
         .padding(top = padding.calculateTopPadding())
     // Nothing is drawn in the Error state.
     when (viewModel.loadingState.value) {
-        is ReportState.Loading -> CircularLoading(modifier)
+        is ReportState.Loading -> LoadingIndicator(modifier)
         is ReportState.Success -> {
             Column(
                 modifier

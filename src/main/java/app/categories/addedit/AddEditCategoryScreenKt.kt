@@ -68,11 +68,11 @@ import app.resources.transfer
 import app.resources.unsaved_changes
 import app.resources.unsaved_changes_message
 import app.ui.bottomsheet.LabelText
-import app.ui.theme.Dimens
+import ui.theme.Dimens
 import ui.views.AlertDialog
 import app.ui.views.AlertDialogWithButtons
 import ui.views.DataItemClickElement
-import app.ui.views.LoadingIndicator
+import ui.views.LoadingIndicator
 import ui.views.ReportState
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource

@@ -37,16 +37,16 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import B.a
+import androidx.compose.foundation.layout.safeDrawingPadding
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
 import coil3.svg.SvgDecoder
-import extensions.applyCutoutPadding
+import app.extensions.applyCutoutPadding
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.back
-import resources.default_icon
-import resources.select_icon_title
+import app.resources.Res
+import app.resources.back
+import app.resources.default_icon
+import app.resources.select_icon_title
 import ui.theme.Spacing
 import ui.views.AppBar
 
@@ -59,8 +59,8 @@ private fun drawHeaderItem(text: String) {
             .alpha(.75f)
             .padding(vertical = Spacing.headerPadding),
         textAlign = TextAlign.Start,
-        fontWeight = FontWeight.d(),
-        style = MaterialTheme.typography.k(),
+        fontWeight = FontWeight.ExtraLight,
+        style = MaterialTheme.typography.labelMedium,
     )
 }
 
@@ -98,9 +98,9 @@ private fun drawIconItem(icon: SafeIcon, onIconClick: (String) -> Unit, label: S
             modifier = Modifier
                 .size(48.dp)
                 .shadow(2.dp, CircleShape)
-                .background(MaterialTheme.colorScheme.a(), CircleShape),
-            contentScale = ContentScale.c(),
-            colorFilter = if (tinted) ColorFilter.tint(MaterialTheme.colorScheme.w()) else null,
+                .background(MaterialTheme.colorScheme.surface, CircleShape),
+            contentScale = ContentScale.FillHeight,
+            colorFilter = if (tinted) ColorFilter.tint(MaterialTheme.colorScheme.onSurface) else null,
         )
 
         if (label != null)
@@ -110,9 +110,9 @@ private fun drawIconItem(icon: SafeIcon, onIconClick: (String) -> Unit, label: S
                     .padding(top = Spacing.labelPadding)
                     .fillMaxWidth(),
                 maxLines = 2,
-                style = MaterialTheme.typography.l(),
+                style = MaterialTheme.typography.labelSmall,
                 textAlign = TextAlign.Center,
-                overflow = TextOverflow.b(),
+                overflow = TextOverflow.Ellipsis,
             )
     }
 }
@@ -120,9 +120,9 @@ private fun drawIconItem(icon: SafeIcon, onIconClick: (String) -> Unit, label: S
 @Composable
 private fun drawAppBar(onBack: () -> Unit) {
     AppBar(
-        title = Res.string.select_icon_title,
-        icon = Icons.AutoMirrored.Filled.ArrowBack,
-        navigation = Pair(onBack, stringResource(Res.string.back)),
+        titleRes = Res.string.select_icon_title,
+        navIcon = Icons.AutoMirrored.Filled.ArrowBack,
+        navLabel = Pair(onBack, stringResource(Res.string.back)),
         actions = null,
     )
 }
@@ -151,7 +151,7 @@ fun drawScreen(
     Scaffold(
         modifier = Modifier
             .fillMaxWidth()
-            .a(),
+            .safeDrawingPadding(),
         topBar = { drawAppBar( onBack = {navController.popBackStack()} ) }
     ) { padding ->
         LazyVerticalGrid(

@@ -49,9 +49,9 @@ import app.resources.recurringFinishedTimes
 import app.resources.recurringLabel
 import app.resources.recurringNewDescription
 import app.resources.recurringRepeatEvery
-import app.ui.theme.paddingLarge
-import app.ui.theme.paddingMedium
-import app.ui.theme.paddingSmall
+import ui.theme.paddingLarge
+import ui.theme.paddingMedium
+import ui.theme.paddingSmall
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import org.jetbrains.compose.resources.pluralStringResource

@@ -130,15 +130,15 @@ fun SheetElementItem(
 
                         // This is a linear search on every recomposition. With no match, the
                         // colored circle is drawn empty.
-                        val foundIcon = IconRegistry.all().firstOrNull { icon ->
-                            icon.identifier == iconName
+                        val foundIcon = IconRegistry.icons().firstOrNull { icon ->
+                            iconName in icon.identifiers
                         }
                         foundIcon?.let {
                             val painter = rememberAsyncImagePainter(
                                 ImageRequest.Builder(context)
                                     .decoderFactory(SvgDecoder.Factory())
                                     .size(targetPx.toInt())
-                                    .data(Res.getUri("files/${it.type}.svg"))
+                                    .data(Res.getUri("files/${it.rawResId}.svg"))
                                     .build()
                             )
                             Image(
