@@ -297,7 +297,7 @@ fun AccountOverviewScreen(
                         // Without pro, the snackbar is shown instead and nothing navigates.
                         navController.navigate(Screen.AccountEdit.createRoute(-1L))
                     } else {
-                        SnackbarHelper.showFeatureProSnackbar(
+                        SnackbarHelper.showUpgradeAction(
                             proFeatureText,
                             scope,
                             snackbarHostState,

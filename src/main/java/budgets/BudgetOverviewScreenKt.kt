@@ -180,7 +180,7 @@ private fun BudgetItem(
                     Text(
                         stringResource(
                             Res.string.cashflowSum,
-                            MoneyFormatter.formatAmount(budget.amount, account = account)
+                            MoneyFormatter.formatAmount(budget.amount, currency = account)
                         ),
                         style = MaterialTheme.typography.bodyMedium
                     )
@@ -190,7 +190,7 @@ private fun BudgetItem(
                         Text(
                             stringResource(
                                 Res.string.categoriesAdd,
-                                MoneyFormatter.formatAmount(budget.usedAmount, account = account)
+                                MoneyFormatter.formatAmount(budget.usedAmount, currency = account)
                             ),
                             style = MaterialTheme.typography.bodyMedium
                         )
@@ -267,7 +267,7 @@ fun BudgetOverviewScreen(navController: NavController) {
                         // leads to the upgrade flow instead.
                         navController.navigate(Route.BudgetEdit.buildPath(-1))
                     } else {
-                        SnackbarHelper.navigateToUpgrade(title, coroutineScope, snackbarHostState, navController, subtitle)
+                        SnackbarHelper.showUpgradeAction(title, coroutineScope, snackbarHostState, navController, subtitle)
                     }
                 },
                 modifier = Modifier.applyCutoutPadding()

@@ -138,7 +138,7 @@ fun renderAccountItem(viewModel: SummaryViewModel, item: AccountViewData) {
                     Text(
                         text = MoneyFormatter.formatAmount(item.balance ?: 0L, showSign = true,
                             currency = item.currency),
-                        color = SignedAmountCalculator.signOf(item.balance ?: 0L),
+                        color = SignedAmountCalculator.toSignedAmount(item.balance ?: 0L),
                         fontWeight = FontWeight.b(),
                         style = MaterialTheme.typography.a()
                     )
@@ -252,7 +252,7 @@ fun buildAccountListContent(
                 Text(
                     text = MoneyFormatter.formatAmount(totalAssets, showSign = true,
                         currency = viewModel.selectedAccount.value),
-                    color = SignedAmountCalculator.signOf(totalAssets),
+                    color = SignedAmountCalculator.toSignedAmount(totalAssets),
                     fontWeight = FontWeight.b(),
                     style = MaterialTheme.typography.b()
                 )
@@ -281,7 +281,7 @@ fun buildAccountListContent(
                 Text(
                     text = MoneyFormatter.formatAmount(totalLiabilities, showSign = true,
                         currency = viewModel.selectedAccount.value),
-                    color = SignedAmountCalculator.signOf(totalLiabilities),
+                    color = SignedAmountCalculator.toSignedAmount(totalLiabilities),
                     fontWeight = FontWeight.b(),
                     style = MaterialTheme.typography.b()
                 )
@@ -313,7 +313,7 @@ fun buildAccountListContent(
             Text(
                 text = MoneyFormatter.formatAmount(total, showSign = true,
                     currency = viewModel.selectedAccount.value),
-                color = SignedAmountCalculator.signOf(total),
+                color = SignedAmountCalculator.toSignedAmount(total),
                 fontWeight = FontWeight.b(),
                 style = MaterialTheme.typography.b()
             )

@@ -247,13 +247,13 @@ private fun CalendarCategoryItem(
                     )
 
                     Column(horizontalAlignment = Alignment.End) {
-                        // keepMinus keeps the sign visible, so expenses read as negative next to
+                        // showSign keeps the sign visible, so expenses read as negative next to
                         // income.
                         Text(
                             text = MoneyFormatter.formatAmount(
                                 amount = amount,
-                                keepMinus = true,
-                                account = account
+                                showSign = true,
+                                currency = account
                             ),
                             color = SignedAmountCalculator.toSignedAmount(amount),
                             fontWeight = FontWeight.Bold,

@@ -205,19 +205,19 @@ private fun ColumnScope.widgetForId(
             val isLoading = vm.reportState.value is ReportState.Loading
             val balance = MoneyFormatter.formatAmount(
                 vm.balance.value,
-                forceFractionDigits = true,
+                showDecimals = true,
                 currency = vm.selectedCurrency.value,
             )
             val income = MoneyFormatter.formatAmount(
                 vm.income.value,
-                forceFractionDigits = true,
+                showDecimals = true,
                 currency = vm.selectedCurrency.value,
             )
             // Formats the sum of balance and income, for example -40 + 100 = 60. The signed value
             // on the next line is built from the same sum, so the two stay consistent.
             val transaction = MoneyFormatter.formatAmount(
                 vm.balance.value + vm.income.value,
-                forceFractionDigits = true,
+                showDecimals = true,
                 currency = vm.selectedCurrency.value,
             )
             val balance2Signed = SignedAmountCalculator.toSignedAmount(vm.balance.value + vm.income.value)

@@ -171,8 +171,8 @@ private fun reportCategoryItem(category: Category?, amount: Long, total: Long, a
 
                     Column(horizontalAlignment = Alignment.End) {
                         Text(
-                            MoneyFormatter.formatAmount(amount, showSign = true, account = account),
-                            color = SignedAmountCalculator.signOf(amount),
+                            MoneyFormatter.formatAmount(amount, showSign = true, currency = account),
+                            color = SignedAmountCalculator.toSignedAmount(amount),
                             fontWeight = FontWeight.Bold,
                             style = MaterialTheme.typography.bodyLarge
                         )
@@ -188,7 +188,7 @@ private fun reportCategoryItem(category: Category?, amount: Long, total: Long, a
                         .padding(horizontal = Spacing.small)
                         .padding(top = Spacing.small)
                         .padding(bottom = Spacing.small),
-                    color = SignedAmountCalculator.signOf(amount),
+                    color = SignedAmountCalculator.toSignedAmount(amount),
                     trackColor = Color.Black.copy(alpha = 0.1f)
                 )
             }
@@ -306,8 +306,8 @@ fun reportCategoryScreen(navController: NavController) {
                                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                                         Text(category.title, style = MaterialTheme.typography.titleMedium)
                                         Text(
-                                            MoneyFormatter.formatAmount(selectedAmount, showSign = true, account = viewModel.accountFilter.value),
-                                            color = SignedAmountCalculator.signOf(selectedAmount),
+                                            MoneyFormatter.formatAmount(selectedAmount, showSign = true, currency = viewModel.accountFilter.value),
+                                            color = SignedAmountCalculator.toSignedAmount(selectedAmount),
                                             fontWeight = FontWeight.Bold,
                                             style = MaterialTheme.typography.titleMedium
                                         )

@@ -456,9 +456,9 @@ fun RecurringEntryCard(
                     // Transfers are formatted without a currency symbol. The currency comes from
                     // the source account, and a missing source account passes null.
                     val displayAmount = MoneyFormatter.formatForType(
-                        valueInCents = entryAccount.transaction.value,
+                        amount = entryAccount.transaction.value,
                         type = TransactionType.entries.first { it.value == entryAccount.transaction.type },
-                        includeCurrencySymbol = entryAccount.transaction.type
+                        showSign = entryAccount.transaction.type
                                 != TransactionType.TRANSFER.value,
                         currency = viewModel.getCurrency(entryAccount.sourceAccount?.currencyId)
                     )
@@ -466,7 +466,7 @@ fun RecurringEntryCard(
                     // the same type lookup as the formatted amount above.
                     Text(
                         text = displayAmount,
-                        color = SignedAmountCalculator.amountColor(
+                        color = SignedAmountCalculator.toSignedAmount(
                             entryAccount.transaction.value,
                             TransactionType.entries.first { it.value == entryAccount.transaction.type }
                         ),

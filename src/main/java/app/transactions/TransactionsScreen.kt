@@ -307,7 +307,7 @@ fun TransactionsScreen(
                                         Text(
                                             text = MoneyFormatter.formatAmount(
                                                 balance,
-                                                alwaysShowSign = true,
+                                                showSign = true,
                                                 currency = viewModel.selectedCurrency.value
                                             ),
                                             color = if (balance < 0L) ExpenseColor else IncomeColor,

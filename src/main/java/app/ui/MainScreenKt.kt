@@ -43,7 +43,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import premium.LabelPosition
 import app.premium.PremiumManager
-import premium.PremiumSnackbar
+import app.premium.SnackbarHelper
 import resources.Res
 import resources.add_recurring_transaction
 import resources.add_transaction
@@ -129,7 +129,7 @@ fun MainScreen(
                         } else {
                             // When the limit is reached, nothing is navigated. The snackbar gets
                             // the outer navController so it can lead to the premium screen.
-                            PremiumSnackbar.show(vib, snackbarContext, snackbarHostState, navController, countingTitle)
+                            SnackbarHelper.showUpgradeAction(vib, snackbarContext, snackbarHostState, navController, countingTitle)
                         }
                     },
                     modifier = Modifier.fabPadding()
@@ -142,7 +142,7 @@ fun MainScreen(
                         if (premiumManager_.canAddRecurringTransaction()) {
                             navController.navigate(Screen.EditTransaction.createRoute(-1L, true))
                         } else {
-                            PremiumSnackbar.show(vib, snackbarContext, snackbarHostState, navController, countingDesc)
+                            SnackbarHelper.showUpgradeAction(vib, snackbarContext, snackbarHostState, navController, countingDesc)
                         }
                     },
                     modifier = Modifier.fabPadding()

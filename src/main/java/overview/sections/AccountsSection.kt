@@ -51,7 +51,7 @@ import app.generated.resources.accounts_section_title
 import app.icons.select.IconRegistry
 import app.overview.DashboardViewModel
 import app.ui.color.isLight
-import ui.theme.AmountSign
+import app.premium.SignedAmountCalculator
 import ui.theme.actionIconColor
 import ui.theme.endPadding
 import ui.theme.horizontalPadding
@@ -111,7 +111,7 @@ fun AccountEntryCard(title: String, balance: Long?, balanceInDefaultCurrency: Lo
 				Text(text = title, modifier = Modifier.weight(1.0f), overflow = TextOverflow.Ellipsis, maxLines = 1, style = MaterialTheme.typography.bodyMedium)
 				Column(horizontalAlignment = Alignment.End) {
 					// A missing balance is shown and colored as zero.
-					Text(text = MoneyFormatter.formatAmount(balance ?: 0, showSymbol = true, currency = account), color = AmountSign.toSignedAmount(balance ?: 0), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyLarge)
+					Text(text = MoneyFormatter.formatAmount(balance ?: 0, currency = account), color = SignedAmountCalculator.toSignedAmount(balance ?: 0), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyLarge)
 					if (defaultAccount != null) {
 						// Currency codes are compared without regard to case, so "usd" and "USD"
 						// count as the same.
@@ -120,7 +120,7 @@ fun AccountEntryCard(title: String, balance: Long?, balanceInDefaultCurrency: Lo
 							if (balanceInDefaultCurrency != null) {
 								Text(
 									modifier = Modifier.alpha(0.6f),
-									text = "~${MoneyFormatter.formatAmount(balanceInDefaultCurrency, showSymbol = false, currency = defaultAccount)}",
+									text = "~${MoneyFormatter.formatAmount(balanceInDefaultCurrency, currency = defaultAccount)}",
 									style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Light)
 								)
 							}
@@ -159,7 +159,7 @@ private fun AccountListType(
 			Row(modifier = Modifier.fillMaxWidth().padding(top = verticalPadding).padding(bottom = itemSpacing).padding(end = endPadding)) {
 				Text(text = stringResource(type.titleRes), style = MaterialTheme.typography.titleSmall)
 				Spacer(modifier = Modifier.weight(1.0f))
-				Text(text = MoneyFormatter.formatAmount(total, showSymbol = true, currency = account), color = AmountSign.toSignedAmount(total), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
+				Text(text = MoneyFormatter.formatAmount(total, currency = account), color = SignedAmountCalculator.toSignedAmount(total), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
 			}
 			result.forEachIndexed { index, accountData ->
 				val accountTitle = accountData.account?.title ?: "-"

@@ -82,7 +82,7 @@ fun OverviewCalendarSection(
             ) {
                 Row {
                     Text(
-                        "${stringResource(Res.string.calendar)} - ${DateFormatter.format(today, "MMM yyyy")}",
+                        "${stringResource(Res.string.calendar)} - ${DateFormatter.formatDateWithPattern(today, "MMM yyyy")}",
                         modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium
                     )
                     Icon(

@@ -76,7 +76,7 @@ fun OverviewCashflowSection(
                     // four-digit year. weight(1f) pushes the chevron to the right edge.
                     Text(
                         text = stringResource(Res.string.outcome) + " - " +
-                            DateFormatter.format(currentDate, "MMM yyyy"),
+                            DateFormatter.formatDateWithPattern(currentDate, "MMM yyyy"),
                         modifier = Modifier.weight(1f),
                         style = MaterialTheme.typography.titleSmall,
                     )

@@ -113,8 +113,7 @@ fun OverviewTotalBalanceSection(
                         modifier = Modifier.align(Alignment.CenterHorizontally)
                     ) else Text(
                         MoneyFormatter.formatAmount(viewModel.balance.value,
-                            withCurrency = true,
-                            defaultCurrency = viewModel.selectedCurrency.value),
+                            currency = viewModel.selectedCurrency.value),
                         style = MaterialTheme.typography.headlineMedium,
                         color = color
                     )

@@ -122,7 +122,7 @@ class AddEditScreenContent(
                                             }
                                         }
                                     },
-                                    { SnackbarHelper.show(scope, snackbarHostState, errorMessage) }
+                                    { SnackbarHelper.showMessage(scope, snackbarHostState, errorMessage) }
                                 )
                             }
                         }

@@ -169,12 +169,12 @@ fun PreferencesScreen(
                         // instead.
                         viewModel.setPremiumOptionEnabled(enabled)
                     } else {
-                        SnackbarHelper.showProFeatureSnackbar(
-                            premiumFeatureMessage,
-                            coroutineScope,
-                            snackbarHostState,
-                            navController,
-                            premiumFeatureAction
+                        SnackbarHelper.showUpgradeAction(
+                            messageString = premiumFeatureMessage,
+                            scope = coroutineScope,
+                            snackbarHostState = snackbarHostState,
+                            navController = navController,
+                            upgradeButton = premiumFeatureAction
                         )
                     }
                 },

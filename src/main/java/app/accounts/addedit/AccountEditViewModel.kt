@@ -266,9 +266,8 @@ class AccountEditViewModel(
                         // formatted in the account's currency.
                         comment = manualAdjustmentHint.replace(
                             "%1\$s",
-                            MoneyFormatter.format(
+                            MoneyFormatter.formatAmount(
                                 currentBalance.value,
-                                withSymbol = true,
                                 currency = dataManager.findCurrency(targetAccount.currency)
                             )
                         )

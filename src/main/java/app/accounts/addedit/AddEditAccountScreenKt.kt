@@ -308,7 +308,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                             SettingsItem(
                                 U.o_2.a(Icons.b_2),
                                 stringResource(Res.string.initial_balance),
-                                MoneyFormatter.format(
+                                MoneyFormatter.formatAmount(
                                     viewModel.initialBalance.value,
                                     currency = currencyRepository.getCurrency(viewModel.accountState.value?.currencyCode)
                                 ),
@@ -321,7 +321,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                             SettingsItem(
                                 V.s_2.a(Icons.c_2),
                                 stringResource(Res.string.original_balance),
-                                MoneyFormatter.format(
+                                MoneyFormatter.formatAmount(
                                     viewModel.originalBalance.value,
                                     currency = currencyRepository.getCurrency(viewModel.originalAccount?.currencyCode)
                                 )
@@ -330,7 +330,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                             SettingsItem(
                                 V.s_2.a(Icons.c_2),
                                 stringResource(Res.string.current_balance),
-                                MoneyFormatter.format(
+                                MoneyFormatter.formatAmount(
                                     viewModel.currentBalance.value,
                                     currency = currencyRepository.getCurrency(viewModel.accountState.value?.currencyCode)
                                 ),
@@ -339,7 +339,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                                     // differs from the original.
                                     AnimatedVisibility(visible = difference != 0L) {
                                         Text(
-                                            MoneyFormatter.format(
+                                            MoneyFormatter.formatAmount(
                                                 difference,
                                                 currency = currencyRepository.getCurrency(
                                                     viewModel.accountState.value?.currencyCode
@@ -385,7 +385,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                                 // The difference is shown here without a currency, and only while
                                 // the currency row is disabled because of it.
                                 AnimatedVisibility(visible = difference != 0L && !viewModel.isBalanceLocked.value) {
-                                    Text(MoneyFormatter.format(difference))
+                                    Text(MoneyFormatter.formatAmount(difference))
                                 }
                             },
                             enabled = !viewModel.loading.value && (difference == 0L || viewModel.isBalanceLocked.value),

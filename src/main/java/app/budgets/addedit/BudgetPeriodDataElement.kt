@@ -110,7 +110,7 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                             // With no item loaded, 0L is passed in place of a start date, so the
                             // text renders whatever n_2.a makes of zero instead of failing.
                             Text(
-                                text = DateFormatter.format(
+                                text = DateFormatter.formatShortDate(
                                     n_2.a(viewModel.currentItemState.value?.startDate ?: 0L).toDate()
                                 ),
                                 modifier = Modifier.weight(1f)
@@ -262,7 +262,7 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                                     .padding(Spacing.item)
                             ) {
                                 Text(
-                                    text = DateFormatter.format(
+                                    text = DateFormatter.formatShortDate(
                                         n_2.a(viewModel.currentItemState.value?.endDate ?: 0L).toDate()
                                     ),
                                     modifier = Modifier.weight(1f)

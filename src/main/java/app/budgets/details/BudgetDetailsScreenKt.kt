@@ -138,7 +138,7 @@ fun BudgetDetailsScreen(
                                         Res.string.budget_spent,
                                         MoneyFormatter.formatAmount(
                                             transactionsViewModel.totalCount.value,
-                                            account = account
+                                            currency = account
                                         )
                                     ),
                                     style = MaterialTheme.typography.bodySmall
@@ -146,7 +146,7 @@ fun BudgetDetailsScreen(
                                 Text(
                                     text = stringResource(
                                         Res.string.budget_amount,
-                                        MoneyFormatter.formatAmount(budget.amount, account = account)
+                                        MoneyFormatter.formatAmount(budget.amount, currency = account)
                                     ),
                                     style = MaterialTheme.typography.bodySmall
                                 )

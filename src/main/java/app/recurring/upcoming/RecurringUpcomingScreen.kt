@@ -36,7 +36,7 @@ import androidx.navigation.NavController
 import app.account.Account
 import app.budget.RecurringTransaction
 import app.budget.TransactionType
-import app.currency.AmountFormatter
+import app.core.MoneyFormatter
 import app.extensions.applyCutoutPadding
 import app.extensions.toDateTime
 import app.navigation.Route
@@ -54,7 +54,7 @@ import ui.theme.itemSpacing
 import ui.theme.listPaddingBottom
 import ui.theme.listPaddingTop
 import ui.theme.screenPaddingHorizontal
-import ui.utils.AmountColors
+import app.premium.SignedAmountCalculator
 import app.premium.DateFormatter
 import ui.views.AppBar
 import ui.views.LoadingIndicator
@@ -197,7 +197,7 @@ private fun TransactionItem(item: RecurringTransaction, account: Account, onClic
             Spacer(Modifier.size(16.dp))
             Column(horizontalAlignment = Alignment.End) {
                 Text(
-                    text = DateFormatter.formatDate(
+                    text = DateFormatter.formatShortDate(
                         Instant.fromEpochMilliseconds(item.nextDateTime).toDateTime()
                     ),
                     modifier = Modifier.alpha(0.725f),
@@ -207,15 +207,15 @@ private fun TransactionItem(item: RecurringTransaction, account: Account, onClic
                 // first throws if item.type matches no TransactionType id, unlike the tint and
                 // icon above, which fall back to transfer. Transfers are shown without a sign.
                 Text(
-                    text = AmountFormatter.format(
+                    text = MoneyFormatter.formatForType(
                         item.amount,
                         TransactionType.entries.first { it.id == item.type },
                         showSign = item.type != TransactionType.TRANSFER.id,
-                        account = account
+                        currency = account
                     ),
                     style = MaterialTheme.typography.bodyMedium,
                     fontWeight = FontWeight.Bold,
-                    color = AmountColors.colorFor(
+                    color = SignedAmountCalculator.toSignedAmount(
                         item.amount,
                         TransactionType.entries.first { it.id == item.type }
                     ),
