@@ -1,10 +1,10 @@
 package app.dateformat
 
-import app.calendar.Year
-import app.calendar.YearMonth
-import app.calendar.atMonth
-import app.calendar.firstDay
-import app.calendar.toYearMonth
+import com.kizitonwose.calendar.core.Year
+import com.kizitonwose.calendar.core.YearMonth
+import com.kizitonwose.calendar.core.atMonth
+import com.kizitonwose.calendar.core.atStartOfMonth
+import com.kizitonwose.calendar.core.yearMonth
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.format.DateTimeFormat
 import kotlinx.datetime.format.DateTimeFormatBuilder
@@ -57,15 +57,15 @@ fun String.yearMonthStartDate(): YearMonth =
 	LocalDate.parse(
 		input = "$this-01",
 		format = isoFormat
-	).toYearMonth()
+	).yearMonth
 
 /**
  * Any date in the year would do because only the year is printed; 2024 gives "2024".
  */
 fun Year.formatYearLabel(): String =
 	yearFormat.format(
-		atMonth(1).firstDay()
+		atMonth(1).atStartOfMonth()
 	)
 
 fun YearMonth.formatYearMonthLabel(): String =
-	dashedFormat.format(this.firstDay())
+	dashedFormat.format(this.atStartOfMonth())

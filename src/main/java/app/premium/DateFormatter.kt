@@ -1,6 +1,7 @@
 package app.premium
 
-import app.calendar.YearMonth
+import com.kizitonwose.calendar.core.YearMonth
+import com.kizitonwose.calendar.core.atDay
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.toJavaInstant

@@ -1,9 +1,13 @@
 package app.timeperiod
 
-import app.calendar.YearMonth
-import app.calendar.firstDay
-import app.calendar.toYearMonth
 import app.calendar.today
+import app.extensions.toYearMonth
+import com.kizitonwose.calendar.core.YearMonth
+import com.kizitonwose.calendar.core.atDay
+import com.kizitonwose.calendar.core.atEndOfMonth
+import com.kizitonwose.calendar.core.atStartOfMonth
+import com.kizitonwose.calendar.core.lengthOfMonth
+import com.kizitonwose.calendar.core.plusMonths
 import app.extensions.daysInYear
 import app.extensions.formatYearWeek
 import app.extensions.nextOrSame
@@ -46,7 +50,7 @@ object TimePeriodHelper {
                 if (timeScale == Granularity.MONTH) {
                     result[DateFormatter.formatInstantWithPattern(month, pattern)] = value
                 } else if (timeScale == Granularity.WEEK) {
-                    val end = month.lastDay()
+                    val end = month.atEndOfMonth()
                     val start = month.atDay(1)
                     // The last day of month d gives (d - 1) / 7 + 1 steps: 28 gives 4, while 30
                     // and 31 give 5. Steps start on days 1, 8, 15, 22 and 29.
@@ -89,7 +93,7 @@ object TimePeriodHelper {
                     if (timeScale == Granularity.MONTH) {
                         result[DateFormatter.formatInstantWithPattern(month, pattern)] = value
                     } else if (timeScale == Granularity.WEEK) {
-                        val end = month.lastDay()
+                        val end = month.atEndOfMonth()
                         val start = month.atDay(1)
                         val weeks = (end.dayOfMonth - start.dayOfMonth) / 7 + 1
 
@@ -120,7 +124,7 @@ object TimePeriodHelper {
                 } else if (timeScale == Granularity.WEEK) {
                     for (month in 1..12) {
                         val instant = YearMonth(year, month)
-                        val end = instant.lastDay()
+                        val end = instant.atEndOfMonth()
                         val start = instant.atDay(1)
                         val weeks = (end.dayOfMonth - start.dayOfMonth) / 7 + 1
 
@@ -161,7 +165,7 @@ object TimePeriodHelper {
                 var current = YearMonth(start.year, start.month)
                 val endInstant = YearMonth(end.year, end.month)
                 while (current.compareTo(endInstant) <= 0) {
-                    result.add(current.lastDay())
+                    result.add(current.atEndOfMonth())
                     current = current.plusMonths(1)
                 }
                 result
@@ -250,20 +254,20 @@ object TimePeriodHelper {
         val today: LocalDate = LocalDate.today()
         val start = when (timePeriod) {
             TimePeriod.TODAY -> LocalDate.today()
-            TimePeriod.THISMONTH -> LocalDate.today().toYearMonth().firstDay()
-            TimePeriod.LASTMONTH -> LocalDate.today().minus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
+            TimePeriod.THISMONTH -> LocalDate.today().toYearMonth().atStartOfMonth()
+            TimePeriod.LASTMONTH -> LocalDate.today().minus(1, DateTimeUnit.MONTH).toYearMonth().atStartOfMonth()
             TimePeriod.THISYEAR -> LocalDate.today().startOfYear()
-            TimePeriod.LAST3MONTHS -> LocalDate.today().minus(3, DateTimeUnit.MONTH).toYearMonth().firstDay()
-            TimePeriod.LAST6MONTHS -> LocalDate.today().minus(6, DateTimeUnit.MONTH).toYearMonth().firstDay()
-            TimePeriod.LAST12MONTHS -> LocalDate.today().minus(12, DateTimeUnit.MONTH).toYearMonth().firstDay()
-            TimePeriod.NEXTMONTH -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
-            TimePeriod.NEXT3MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
-            TimePeriod.NEXT6MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
-            TimePeriod.NEXT12MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
-            TimePeriod.NEXT24MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
-            TimePeriod.NEXT36MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
-            TimePeriod.NEXT48MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
-            TimePeriod.NEXT60MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
+            TimePeriod.LAST3MONTHS -> LocalDate.today().minus(3, DateTimeUnit.MONTH).toYearMonth().atStartOfMonth()
+            TimePeriod.LAST6MONTHS -> LocalDate.today().minus(6, DateTimeUnit.MONTH).toYearMonth().atStartOfMonth()
+            TimePeriod.LAST12MONTHS -> LocalDate.today().minus(12, DateTimeUnit.MONTH).toYearMonth().atStartOfMonth()
+            TimePeriod.NEXTMONTH -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().atStartOfMonth()
+            TimePeriod.NEXT3MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().atStartOfMonth()
+            TimePeriod.NEXT6MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().atStartOfMonth()
+            TimePeriod.NEXT12MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().atStartOfMonth()
+            TimePeriod.NEXT24MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().atStartOfMonth()
+            TimePeriod.NEXT36MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().atStartOfMonth()
+            TimePeriod.NEXT48MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().atStartOfMonth()
+            TimePeriod.NEXT60MONTHS -> LocalDate.today().plus(1, DateTimeUnit.MONTH).toYearMonth().atStartOfMonth()
         }
 
         var end = when (timePeriod) {
@@ -293,7 +297,7 @@ object TimePeriodHelper {
                 val firstDayOfYear = LocalDate(today.year, 1, 1)
                 firstDayOfYear.plus(lastDayOfYear.toLong(), DateTimeUnit.DAY)
             }
-            else -> end.toYearMonth().lastDay()
+            else -> end.toYearMonth().atEndOfMonth()
         }
 
         return Pair(start, end)
@@ -319,9 +323,9 @@ object TimePeriodHelper {
 
     fun isInLastMonths(dateTime: LocalDate, months: Int): Boolean {
         val today = LocalDate.today()
-        val start = today.minus(months, DateTimeUnit.MONTH).toYearMonth().firstDay()
+        val start = today.minus(months, DateTimeUnit.MONTH).toYearMonth().atStartOfMonth()
 
-        val end = today.toYearMonth().firstDay()
+        val end = today.toYearMonth().atStartOfMonth()
 
         // Half-open: end itself is excluded.
         return dateTime >= start && dateTime < end
@@ -329,14 +333,14 @@ object TimePeriodHelper {
 
     fun isInNextMonths(dateTime: LocalDate, months: Int): Boolean {
         val today = LocalDate.today()
-        val start = today.plus(1, DateTimeUnit.MONTH).toYearMonth().firstDay()
+        val start = today.plus(1, DateTimeUnit.MONTH).toYearMonth().atStartOfMonth()
 
         // endMonth lies months + 1 calendar months ahead of today. For 3 from January that is May,
         // which is the excluded bound.
         val endMonth = today.plus((months + 1).toLong(), DateTimeUnit.MONTH)
         val endMonthInstant = YearMonth(endMonth.year, endMonth.month)
 
-        val end = endMonth.toYearMonth().firstDay()
+        val end = endMonth.toYearMonth().atStartOfMonth()
 
         return dateTime >= start && dateTime < end
     }

@@ -1,7 +1,7 @@
 package app.premium
 
-import app.calendar.Year
-import app.calendar.YearMonth
+import com.kizitonwose.calendar.core.Year
+import com.kizitonwose.calendar.core.YearMonth
 import app.dateformat.formatYearLabel
 import app.dateformat.formatYearMonthLabel
 import app.dateformat.yearMonthStartDate
