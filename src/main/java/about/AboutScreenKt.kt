@@ -14,17 +14,16 @@ import app.extensions.applyCutoutPadding
 import app.resources.Res
 import app.resources.app_name
 import app.resources.back
-import app.ui.AppBarContent
+import ui.views.AppBar
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
 private fun AboutAppBar(onBack: () -> Unit) {
-    AppBarContent(
-        title = Res.string.app_name,
-        leadingIcon = Icons.AutoMirrored.Filled.ArrowBack,
-        leading = Pair(onBack, stringResource(Res.string.back)),
-        elevation = 0.dp,
-        trailing = null
+    AppBar(
+        titleRes = Res.string.app_name,
+        navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
+        navigationAction = Pair(onBack, stringResource(Res.string.back)),
+        actions = null
     )
 }
 

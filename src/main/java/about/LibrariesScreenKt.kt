@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import app.resources.Res
 import app.resources.back
 import app.resources.contact_help
-import app.ui.AppBarContent
+import ui.views.AppBar
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
@@ -18,12 +18,11 @@ fun LibrariesScreen(navController: H_2) {
     // The back lambda is remembered per navController so the app bar keeps one instance across
     // recompositions. The content reuses the shared lambda from LibraryScreenSingletons.
     Scaffold(topBar = {
-        AppBarContent(
-            title = Res.string.contact_help,
-            leadingIcon = Icons.AutoMirrored.Filled.ArrowBack,
-            leading = remember(navController) { { navController.H() } } to stringResource(Res.string.back),
-            elevation = 0.dp,
-            trailing = null
+        AppBar(
+            titleRes = Res.string.contact_help,
+            navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
+            navigationAction = remember(navController) { { navController.H() } } to stringResource(Res.string.back),
+            actions = null
         )
     }, content = LibraryScreenSingletons.libraryScreenContent)
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import common.AppTopBar
+import ui.views.AppBar
 import common.EmptyState
 import ui.views.LoadingIndicator
 import common.UiState
@@ -96,10 +96,10 @@ fun CashFlowScreen(navController: H_2) {
     // An Error state draws nothing inside the scaffold, leaving only the top bar.
     Scaffold(
         topBar = {
-            AppTopBar(
+            AppBar(
                 title = stringResource(Res.string.cashFlowDocument),
                 navigationIcon = S.a_2.a(R.a_2.a_3.a_4.a),
-                navigation = Pair({ navController.H() }, stringResource(Res.string.back)),
+                navigationAction = Pair({ navController.H() }, stringResource(Res.string.back)),
                 actions = listOf(
                     Triple(
                         if (viewModel.chartType.value == ChartType.LINE)

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.budget.AccountType
-import app.components.AppBarContent
+import ui.views.AppBar
 import app.components.EmptyContent
 import app.components.LoadState
 import ui.views.LoadingIndicator
@@ -93,14 +93,13 @@ private fun AppBarTopBar(
 	dialogState: MutableState<Boolean>
 ) {
 	// The only action opens the period selection dialog.
-	AppBarContent(
+	AppBar(
 		title = stringResource(Res.string.net_equity),
 		navigationIcon = S.a_2.a(Icons.AutoMirrored.Filled),
-		navigation = Pair({ navController.H() }, stringResource(Res.string.back)),
+		navigationAction = Pair({ navController.H() }, stringResource(Res.string.back)),
 		actions = listOf(
 			Triple(V.o_2.a(Icons.Filled), { dialogState.setDialogVisibility(true) }, null)
 		),
-		content = {}
 	)
 }
 

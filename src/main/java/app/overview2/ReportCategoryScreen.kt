@@ -60,7 +60,7 @@ import app.resources.back
 import app.resources.no_category
 import app.resources.report_categories
 import app.core.MoneyFormatter
-import app.ui.views.AppBarContent
+import ui.views.AppBar
 import ui.views.EmptyIndicator
 import ui.views.LoadingIndicator
 import ui.views.ReportState
@@ -208,14 +208,13 @@ fun reportCategoryScreen(navController: NavController) {
 
     Scaffold(
         topBar = {
-            AppBarContent(
+            AppBar(
                 title = stringResource(Res.string.report_categories),
                 navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
-                onBackPressed = Pair({ navController.popBackStack() }, stringResource(Res.string.back)),
-                menuActions = listOf(
+                navigationAction = Pair({ navController.popBackStack() }, stringResource(Res.string.back)),
+                actions = listOf(
                     Triple(Icons.Filled.DateRange, { showDialog = true }, null)
                 ),
-                bottomContent = {}
             )
         }
     ) { paddingValues ->

@@ -88,11 +88,11 @@ import ui.theme.SpacingLarge
 import ui.theme.SpacingMedium
 import ui.theme.SpacingSmall
 import ui.theme.SpacingTiny
-import ui.views.AlertDialog
+import ui.views.showConfirmDialog
 import ui.views.EmptyIndicator
 import ui.views.LoadingIndicator
 import ui.views.ViewState
-import ui.views.searchBar
+import ui.views.SearchBar
 
 @Composable
 fun RecurringOverviewScreen(
@@ -156,12 +156,12 @@ fun RecurringOverviewScreen(
                     Row(modifier = Modifier.contentWidth()) {
                         // Clearing the search also drops focus, which closes the keyboard. Plain
                         // edits keep focus.
-                        searchBar(
-                            searchQuery = vm.searchQuery,
-                            onSearchChange = { s ->
+                        SearchBar(
+                            query = vm.searchQuery,
+                            onQueryChange = { s ->
                                 vm.setSearchQuery(s)
                             },
-                            onClearSearch = {
+                            onClearQuery = {
                                 vm.setSearchQuery("")
                                 focusManager.clearFocus(true)
                             },
@@ -259,7 +259,7 @@ fun RecurringOverviewScreen(
      * perform the action.  After completion the dialog is dismissed and,
      * on success, a snackbar notification is shown. */
     if (showDeleteDialog.value) {
-        AlertDialog(
+        showConfirmDialog(
             title = stringResource(Res.string.recurring_advance_title),
             message = stringResource(Res.string.recurring_advance_message),
             confirmText = stringResource(Res.string.recurring_advance_title),
@@ -283,8 +283,8 @@ fun RecurringOverviewScreen(
                     )
                 }
             },
-            cancelText = stringResource(Res.string.cancel),
-            onDismissClicked = {
+            dismissText = stringResource(Res.string.cancel),
+            onDismissRequest = {
                 showDeleteDialog.value = false
                 selectedEntry.value = null
             }
@@ -338,8 +338,8 @@ fun RecurringOverviewScreen(
                     },
                 )
             },
-            cancelText = stringResource(Res.string.cancel),
-            onDismissClicked = {
+            dismissText = stringResource(Res.string.cancel),
+            onDismissRequest = {
                 showConfirmCancelRemove.value = false
                 idState.value = -1L
             }

@@ -54,7 +54,7 @@ import filter.FilterType
 import ui.views.EmptyIndicator
 import ui.views.LoadingIndicator
 import ui.views.ReportState
-import app.ui.components.searchBar
+import ui.views.SearchBar
 import ui.theme.BottomBarSpacing
 import ui.theme.ExpenseColor
 import ui.theme.IncomeColor
@@ -239,7 +239,7 @@ fun TransactionsScreen(
                         .padding(horizontal = SpacingMedium)
                 ) {
                     Row(modifier = Modifier.applyCutoutPadding()) {
-                        searchBar(viewModel.searchTerm, ::onSearchTermChanged, ::clearSearch, Modifier.weight(1f))
+                        SearchBar(viewModel.searchTerm, ::onSearchTermChanged, ::clearSearch, Modifier.weight(1f))
                         Box {
                             IconButton(onClick = { showSettings = true }) {
                                 Icon(imageVector = Icons.Default.FilterList, contentDescription = null)

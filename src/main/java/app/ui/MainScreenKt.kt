@@ -33,7 +33,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.obteren.moneytracker.data.AppDatabase
-import components.AppTopBar
+import ui.views.AppBar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.extensions.fabPadding
@@ -157,10 +157,9 @@ fun MainScreen(
                 title = stringResource(Res.string.app_name) +
                     premiumManager_.formatLabel(stringResource(Res.string.pro), LabelPosition.PREFIX)
             }
-            AppTopBar(
-                centerTitle = true,
+            AppBar(
                 title = title,
-                navigationIcon = {
+                navigationContent = {
                     if (!premiumManager_.isPremium.value) {
                         // The upgrade button is shown only while isPremium is false.
                         Button(
@@ -173,7 +172,7 @@ fun MainScreen(
                         }
                     }
                 },
-                actions = {
+                actionsContent = {
                     if (currentRoute == BottomNavItem.Overview.route) {
                         // This toggles the flag passed to MainNavHost. The icon shows the current
                         // value, and the toggle appears only on the Overview tab.

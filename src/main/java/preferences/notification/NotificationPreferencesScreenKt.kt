@@ -60,7 +60,7 @@ import ui.libraries.chip.SwitchSettingRow
 import ui.theme.screenPadding
 import ui.theme.sectionSpacing
 import ui.views.AppBar
-import ui.views.timePickerDialog
+import ui.views.AurisTimePickerDialog
 
 /**
  * Small wrappers so that the picker's visibility is only changed through these helpers.
@@ -189,14 +189,12 @@ fun NotificationPreferencesScreen(navController: NavController) {
     Scaffold(
         topBar = {
             AppBar(
-                title = Res.string.notification_settings,
+                titleRes = Res.string.notification_settings,
                 navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
                 navigationAction = Pair<() -> Unit, String>(
                     { navController.navigateUp() },
                     stringResource(Res.string.back)
                 ),
-                elevation = 0.dp,
-                scrollBehavior = null,
             )
         },
         snackbarHost = {
@@ -259,9 +257,9 @@ fun NotificationPreferencesScreen(navController: NavController) {
     if (isDialogShown(timePickerShown)) {
         val timePickerState = viewModel.reminderTimeState.value
             .atTimeToday()
-        timePickerDialog(
-            initialTime = timePickerState,
-            onTimeSelected = {
+        AurisTimePickerDialog(
+            currentInstant = timePickerState,
+            onDateSelected = {
                 viewModel.setReminderTime(it.toLocalTime())
                 reminderScheduler.schedule(
                     it.toLocalTime(),

@@ -33,6 +33,7 @@ import app.premium.PremiumManager
 import app.premium.SnackbarHelper
 import app.preferences.sheets.ThemeModeBottomSheet
 import app.resources.Res
+import app.resources.ok
 import app.resources.content_description_back
 import app.resources.ic_currency
 import app.resources.ic_import_export
@@ -61,7 +62,7 @@ import ui.libraries.chip.SettingRow
 import ui.libraries.chip.SettingSwitchRow
 import app.extensions.screenBackground
 import ui.theme.Spacing
-import ui.views.AppBarContent
+import ui.views.AppBar
 import ui.views.showConfirmDialog
 
 /**
@@ -241,10 +242,11 @@ fun PreferencesScreen(
         // This is composed only after a theme save for which shouldRestartAfterThemeChange
         // returned true.
         showConfirmDialog(
-            dialogTitle = stringResource(Res.string.restart_dialog_title),
-            dialogText = stringResource(Res.string.select_account_type),
+            title = stringResource(Res.string.restart_dialog_title),
+            message = stringResource(Res.string.select_account_type),
+            confirmText = stringResource(Res.string.ok),
             onConfirm = { AppUtils.restartApp() },
-            onCancel = { AppUtils.restartApp() },
+            onDismissRequest = { showRestartDialog = false },
         )
     }
 }
@@ -255,11 +257,10 @@ private fun PreferencesAppBar(
 ) {
     // The title is passed as a resource rather than a resolved string. The bar has no elevation
     // and no actions.
-    AppBarContent(
-        title = Res.string.settings_restore_error_filetype,
+    AppBar(
+        titleRes = Res.string.settings_restore_error_filetype,
         navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
-        navigation = Pair(onBack, stringResource(Res.string.content_description_back)),
-        elevation = 0.dp,
+        navigationAction = Pair(onBack, stringResource(Res.string.content_description_back)),
         actions = null,
     )
 }

@@ -41,10 +41,10 @@ fun AppBar(
     showLogo: Boolean = false,
     titleRes: StringResource? = null,
     title: String? = null,
-    navIcon: ImageVector? = null,
+    navigationIcon: ImageVector? = null,
     navigationContent: @Composable (() -> Unit)? = null,
-    navLabel: Pair<(() -> Unit)?, String>? = null,
-    actions: List<Triple<ImageVector, () -> Unit, String>>? = null,
+    navigationAction: Pair<(() -> Unit)?, String>? = null,
+    actions: List<Triple<ImageVector, () -> Unit, String?>>? = null,
     spacing: Dp? = null,
     actionsContent: @Composable (() -> Unit)? = null
 ) {
@@ -85,13 +85,13 @@ fun AppBar(
             modifier = Modifier.applyCutoutPadding(),
             navigationIcon = {
                 // An icon takes precedence over custom navigation content
-                if (navIcon != null) {
-                    // Without navLabel or its click handler, the icon still shows but a tap does
+                if (navigationIcon != null) {
+                    // Without navigationAction or its click handler, the icon still shows but a tap does
                     // nothing, and it has no content description.
-                    IconButton(onClick = { navLabel?.first?.invoke() }) {
+                    IconButton(onClick = { navigationAction?.first?.invoke() }) {
                         Icon(
-                            imageVector = navIcon,
-                            contentDescription = navLabel?.second,
+                            imageVector = navigationIcon,
+                            contentDescription = navigationAction?.second,
                             tint = MaterialTheme.colorScheme.onSurface
                         )
                     }

@@ -34,7 +34,7 @@ fun EmptyIndicator(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
 
-        EmptyImage(modifier = Modifier.size(72.dp))
+        AppIcon(modifier = Modifier.size(72.dp))
 
         Text(
             text = text,

@@ -76,8 +76,8 @@ fun NumberInputScreen(
     Scaffold(
         topBar = {
             AppBar(
-                navIcon = Icons.AutoMirrored.Filled.ArrowBack,
-                navLabel = Pair({ navController.popBackStack() }, stringResource(Res.string.back)),
+                navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
+                navigationAction = Pair({ navController.popBackStack() }, stringResource(Res.string.back)),
                 actions = listOf(
                     Triple(
                         Icons.Outlined.CheckCircle,

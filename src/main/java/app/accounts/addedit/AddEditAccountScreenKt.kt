@@ -80,8 +80,8 @@ import app.navigation.Route
 import app.premium.SnackbarHelper
 import app.colorpicker.ColorPickerDialog
 import app.ui.color.ColorSelectionRow
-import app.ui.components.ButtonsDialog
-import app.ui.components.ConfirmDialog
+import ui.views.showButtonsDialog
+import ui.views.showConfirmDialog
 import ui.views.LoadingIndicator
 import app.ui.components.ScreenState
 import app.ui.components.SettingsItem
@@ -459,7 +459,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
         // The input is remembered inside the dialog's branch, so it resets to the pending rate
         // each time the dialog opens. With no pending rate it starts at "1.0".
         var rateInput by remember { mutableStateOf((viewModel.exchangeRate.value ?: 1f).toString()) }
-        ConfirmDialog(
+        showConfirmDialog(
             stringResource(Res.string.exchange_rate_title),
             stringResource(Res.string.exchange_rate_description),
             stringResource(Res.string.ok),
@@ -511,7 +511,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
     }
 
     if (showDeleteDialog) {
-        ConfirmDialog(
+        showConfirmDialog(
             stringResource(Res.string.delete),
             stringResource(Res.string.delete_account_confirmation),
             stringResource(Res.string.delete),
@@ -532,7 +532,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
     }
 
     if (showInfoDialog) {
-        ConfirmDialog(
+        showConfirmDialog(
             stringResource(Res.string.delete),
             stringResource(Res.string.account_delete_not_possible),
             stringResource(Res.string.understood),
@@ -553,7 +553,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
     )
 
     if (showCancelConfirmDialog) {
-        ButtonsDialog(
+        showButtonsDialog(
             stringResource(Res.string.unsaved_changes_title),
             stringResource(Res.string.unsaved_changes_text),
             {

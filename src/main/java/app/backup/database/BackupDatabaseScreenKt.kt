@@ -147,7 +147,7 @@ fun BackupDatabaseScreen(navController: NavController) {
         snackbarHost = { SnackbarHost(snackbarHostState) },
         topBar = {
             AppBar(
-                title = Res.string.backup_database,
+                titleRes = Res.string.backup_database,
                 navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
                 navigationAction = Pair({ navController.popBackStack() }, stringResource(Res.string.back))
             )

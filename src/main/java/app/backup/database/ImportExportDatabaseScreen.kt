@@ -34,7 +34,7 @@ import S.a_2 as S_a2
 import org.jetbrains.compose.resources.stringResource
 import ui.settings.SettingButton
 import ui.theme.Spacing
-import ui.views.AppBarContent
+import ui.views.AppBar
 import permission.storage.ui.RequestStoragePermission
 
 @Composable
@@ -56,10 +56,10 @@ fun ImportExportDatabaseScreen(navController: NavController) {
     )
     Scaffold(
         topBar = {
-            AppBarContent(
-                title = Res.string.import_export_database,
-                icon = S_a2.a(a_2.a_3.a_4.a),
-                rightSideButtons = Pair(
+            AppBar(
+                titleRes = Res.string.import_export_database,
+                navigationIcon = S_a2.a(a_2.a_3.a_4.a),
+                navigationAction = Pair(
                     { navController.navigateUp() },
                     stringResource(Res.string.back)
                 )

@@ -14,7 +14,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.components.AppBarContent
+import ui.views.AppBar
 import app.components.showConfirmDialog
 import app.extensions.applyCutoutPadding
 import app.resources.Res
@@ -37,12 +37,11 @@ fun PremiumScreen(navController: NavController) {
 
     Scaffold(
         topBar = {
-            AppBarContent(
+            AppBar(
                 title = stringResource(Res.string.premiumTitle),
                 navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
-                actionTextPair = Pair({ navController.popBackStack() }, stringResource(Res.string.accountType)),
-                elevation = 0.dp,
-                actions = {}
+                navigationAction = Pair({ navController.popBackStack() }, stringResource(Res.string.accountType)),
+                actionsContent = {}
             )
         },
         content = { paddingValues ->

@@ -60,7 +60,7 @@ class AddEditBudgetContent(private val selectedId: Long, private val viewModel: 
             AppBar(
                 title = screenTitle,
                 navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
-                navigation = Pair({ navigateBack(viewModel, navController, sheetOpen) }, stringResource(Res.string.back)),
+                navigationAction = Pair({ navigateBack(viewModel, navController, sheetOpen) }, stringResource(Res.string.back)),
                 actions = buildList<Triple<ImageVector, () -> Unit, String>> {
                     // With no current item there is no delete action. Delete opens the
                     // confirmation sheet rather than deleting at once.

@@ -56,9 +56,9 @@ import app.reports.settings.FilterAccountBottomSheet
 import app.resources.*
 import app.extensions.screenBackground
 import ui.theme.Dimens
-import ui.views.AlertDialog
+import ui.views.showConfirmDialog
 import ui.views.LoadingIndicator
-import app.ui.views.CustomButtonsAlertDialog
+import ui.views.showButtonsDialog
 import ui.views.DataItemClickElement
 import ui.views.ReportState
 import kotlinx.coroutines.CoroutineScope
@@ -166,7 +166,7 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
 
     // On success the screen pops back. On failure only a snackbar is shown.
     if (deleteDialogOpen.value) {
-        AlertDialog(
+        showConfirmDialog(
             stringResource(Res.string.delete),
             stringResource(Res.string.delete_budget_confirmation),
             stringResource(Res.string.delete),
@@ -181,7 +181,7 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
         )
     }
     if (unsavedChangesDialogOpen.value) {
-        CustomButtonsAlertDialog(
+        showButtonsDialog(
             stringResource(Res.string.unsaved_changes),
             stringResource(Res.string.unsaved_changes_message),
             {

@@ -69,8 +69,8 @@ import app.resources.unsaved_changes
 import app.resources.unsaved_changes_message
 import app.ui.bottomsheet.LabelText
 import ui.theme.Dimens
-import ui.views.AlertDialog
-import app.ui.views.AlertDialogWithButtons
+import ui.views.showConfirmDialog
+import ui.views.showButtonsDialog
 import ui.views.DataItemClickElement
 import ui.views.LoadingIndicator
 import ui.views.ReportState
@@ -244,10 +244,10 @@ fun AddEditCategoryScreen(
 		}
 	}
 	if (showDeleteDialog) {
-		AlertDialog(
+		showConfirmDialog(
 			title = stringResource(Res.string.delete),
 			message = stringResource(Res.string.category_delete_message),
-			confirmButtonText = stringResource(Res.string.delete),
+			confirmText = stringResource(Res.string.delete),
 			onConfirm = {
 				viewModel.deleteCategory(
 					onSuccess = {
@@ -260,8 +260,8 @@ fun AddEditCategoryScreen(
 					}
 				)
 			},
-			dismissButtonText = stringResource(Res.string.cancel),
-			onDismiss = { showDeleteDialog = false }
+			dismissText = stringResource(Res.string.cancel),
+			onDismissRequest = { showDeleteDialog = false }
 		)
 	}
 	// The dialog is always composed and hidden through show, unlike the sheet and dialogs below,
@@ -285,7 +285,7 @@ fun AddEditCategoryScreen(
 		)
 	}
 	if (showDialog) {
-		AlertDialogWithButtons(
+		showButtonsDialog(
 			title = stringResource(Res.string.unsaved_changes),
 			message = stringResource(Res.string.unsaved_changes_message),
 			buttons = {
@@ -312,7 +312,7 @@ fun AddEditCategoryScreen(
 					}
 				}
 			},
-			onDismiss = { showDialog = false }
+			onDismissRequest = { showDialog = false }
 		)
 	}
 }

@@ -121,8 +121,8 @@ private fun drawIconItem(icon: SafeIcon, onIconClick: (String) -> Unit, label: S
 private fun drawAppBar(onBack: () -> Unit) {
     AppBar(
         titleRes = Res.string.select_icon_title,
-        navIcon = Icons.AutoMirrored.Filled.ArrowBack,
-        navLabel = Pair(onBack, stringResource(Res.string.back)),
+        navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
+        navigationAction = Pair(onBack, stringResource(Res.string.back)),
         actions = null,
     )
 }
