@@ -89,7 +89,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import ui.views.AppBar
 import ui.views.EmptyIndicator
 import ui.views.LoadingIndicator
-import ui.views.UiState
+import ui.views.ReportState
 
 /**
  * Draws one account card inside the reorderable list. A colour of 0 means no colour, and the key
@@ -313,7 +313,7 @@ fun AccountOverviewScreen(
         val modifier = Modifier.padding(top = padding.calculateTopPadding())
         // The Error state draws nothing.
         when (viewModel.screenState.value) {
-            is UiState.Loading -> {
+            is ReportState.Loading -> {
                 LoadingIndicator(
                     modifier = Modifier
                         .applyCutoutPadding()
@@ -321,7 +321,7 @@ fun AccountOverviewScreen(
                 )
             }
 
-            is UiState.Success -> {
+            is ReportState.Success -> {
                 if (viewModel.uiState.value.isEmpty()) {
                     EmptyIndicator(
                         modifier = Modifier
@@ -364,7 +364,7 @@ fun AccountOverviewScreen(
                 }
             }
 
-            is UiState.Error -> {}
+            is ReportState.Error -> {}
         }
     }
 }

@@ -93,7 +93,7 @@ class TransactionEditViewModel(
     var lastError = mutableStateOf<Throwable?>(null)
         private set
 
-    val loadState = mutableStateOf<ReportState>(ReportState.Loading)
+    val loadState = mutableStateOf<ReportState<Transaction>>(ReportState.Loading)
 
     init {
 

@@ -23,7 +23,7 @@ class BudgetOverviewViewModel(
         private set
 
     val title = mutableStateOf<String?>(null)
-    val uiState = mutableStateOf<ReportState>(ReportState.Loading)
+    val uiState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
 
     init {
         viewModelScope.launch(Dispatchers.IO) {

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.sp
 import ui.views.AppBar
 import common.EmptyState
 import ui.views.LoadingIndicator
-import common.UiState
+import ui.views.ReportState
 
 import filter.TimeFilterSheet
 
@@ -125,13 +125,13 @@ fun CashFlowScreen(navController: H_2) {
         },
     ) { padding ->
         when (viewModel.uiState.value) {
-            is UiState.Loading -> LoadingIndicator(
+            is ReportState.Loading -> LoadingIndicator(
                 Modifier
                     .screenDefaults()
                     .padding(top = padding.c())
             )
 
-            is UiState.Success -> {
+            is ReportState.Success -> {
                 // Empty data shows the empty state instead of a chart with no labels or popup
                 // entries.
                 if (viewModel.summaryData.value.isEmpty()) {
@@ -261,7 +261,7 @@ fun CashFlowScreen(navController: H_2) {
                 }
             }
 
-            is UiState.Error -> {}
+            is ReportState.Error -> {}
         }
     }
 

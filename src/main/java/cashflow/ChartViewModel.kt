@@ -290,7 +290,7 @@ class ChartViewModel(
 	 * neverEqualPolicy makes every assignment notify observers, even when an equal state such as
 	 * Success(Unit) is set again.
 	 */
-	val loadState = mutableStateOf<ReportState>(ReportState.Loading, neverEqualPolicy())
+	val loadState = mutableStateOf<ReportState<Unit>>(ReportState.Loading, neverEqualPolicy())
 
 	var rangeLabel = ""
 

@@ -32,7 +32,7 @@ class BalanceSheetViewModel(
 
     var detailed: Boolean = false
 
-    val loadState: MutableState<ReportState> =
+    val loadState: MutableState<ReportState<Unit>> =
         mutableStateOf(ReportState.Loading)
 
     var currencyCode: String = ""

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
 import app.budget.AccountType
 import ui.views.AppBar
 import app.components.EmptyContent
-import app.components.LoadState
+import ui.views.ReportState
 import ui.views.LoadingIndicator
 import app.timeperiod.Granularity
 import app.period.PeriodFormatter
@@ -110,10 +110,10 @@ private fun BelneLixContent(
 ) {
 	// Empty draws nothing at all, unlike a successful load with no items.
 	when (viewModel.loadState.value) {
-		is LoadState.Loading -> LoadingIndicator(
+		is ReportState.Loading -> LoadingIndicator(
 			Modifier.screenContainer().padding(top = padding.calculateTopPadding())
 		)
-		is LoadState.Success -> {
+		is ReportState.Success -> {
 			// A successful load with no items shows the empty placeholder instead of an empty
 			// chart.
 			if (viewModel.chartItems.value.isEmpty()) {
@@ -193,7 +193,7 @@ private fun BelneLixContent(
 				)
 			}
 		}
-		is LoadState.Empty -> {}
+		is ReportState.Error -> {}
 	}
 }
 

@@ -16,7 +16,7 @@ import files.FilePath
 import files.FileStat
 import files.FileSystemAccess
 
-import loading.LoadState
+import ui.views.ReportState
 
 import numbers.Rounding
 
@@ -31,8 +31,8 @@ class DatabaseInfoViewModel(
     private val preferenceStore: PreferenceStore,
     val appDatabase: AppDatabase
 ) : ViewModel() {
-    val sizeState = StateFactory.mutableValueOf<LoadState>(
-        LoadState.Loading
+    val sizeState = StateFactory.mutableValueOf<ReportState<Unit>>(
+        ReportState.Loading
     )
     var dbSizeText: String = ""
     var sizeText: String = ""
@@ -51,7 +51,7 @@ class DatabaseInfoViewModel(
         ) {
             // The state is reset to Loading on every call. All text fields are written before
             // Loaded is set, so observers see complete strings.
-            sizeState.value = LoadState.Loading
+            sizeState.value = ReportState.Loading
             val stat = statPath(path)
             dbSizeText = formatSize(stat)
             // A stored value of -1 is shown as "-" instead of being converted to a date.
@@ -83,7 +83,7 @@ class DatabaseInfoViewModel(
             } else {
                 "-"
             }
-            sizeState.value = LoadState.Loaded(
+            sizeState.value = ReportState.Success(
                 Unit
             )
         }

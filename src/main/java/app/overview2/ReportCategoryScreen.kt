@@ -221,7 +221,7 @@ fun reportCategoryScreen(navController: NavController) {
         val currentState = viewModel.uiState.value
 
         when (currentState) {
-            is ReportState.Idle -> Unit
+            is ReportState.Error -> Unit
             is ReportState.Loading -> {
                 LoadingIndicator(
                     Modifier.cutoutPadding().padding(top = paddingValues.calculateTopPadding())

@@ -91,7 +91,7 @@ import ui.theme.SpacingTiny
 import ui.views.showConfirmDialog
 import ui.views.EmptyIndicator
 import ui.views.LoadingIndicator
-import ui.views.ViewState
+import ui.views.ReportState
 import ui.views.SearchBar
 
 @Composable
@@ -140,11 +140,11 @@ fun RecurringOverviewScreen(
     val uiState by vm.uiState
 
     when (uiState) {
-        is ViewState.Loading -> {
+        is ReportState.Loading -> {
             // Only the top inset is applied here. The list adds its own bottom spacing.
             LoadingIndicator(modifier = Modifier.contentWidth().padding(top = padding.calculateTopPadding()))
         }
-        is ViewState.Success -> {
+        is ReportState.Success -> {
             // imePadding keeps the list above the keyboard while the search field has focus.
             Column(modifier = Modifier.imePadding().padding(top = padding.calculateTopPadding())) {
                 // Header with search and info button
@@ -242,7 +242,7 @@ fun RecurringOverviewScreen(
                 }
             }
         }
-        is ViewState.Error -> { }
+        is ReportState.Error -> { }
     }
 
     // The dialogs and the sheet sit outside the when block, so they stay up even if uiState

@@ -36,8 +36,8 @@ class RecurringViewModel(
     var entries: MutableState<List<RecurringTransactionAccount>> =
         mutableStateOf(ArrayList())
         private set
-    private val _uiState: MutableState<ReportState> = mutableStateOf(ReportState.Loading)
-    val uiState: MutableState<ReportState> get() = _uiState
+    private val _uiState: MutableState<ReportState<Unit>> = mutableStateOf(ReportState.Loading)
+    val uiState: MutableState<ReportState<Unit>> get() = _uiState
 
     var filter: String = ""
         set(value) {

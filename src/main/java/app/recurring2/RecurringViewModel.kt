@@ -18,7 +18,7 @@ import app.extensions.nextDay
 import app.extensions.toDateValue
 import app.extensions.toEpochMillis
 import app.recurring.SaveType
-import app.state.UiState
+import ui.views.ReportState
 import app.utils.RecurringUtils
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -59,7 +59,7 @@ class RecurringViewModel(
 
     val pastState = mutableStateOf<List<Category>>(emptyList())
 
-    val statusState = mutableStateOf<UiState<Unit>>(UiState.Loading)
+    val statusState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
     /**
      * Stays false until a load has finished and set the snapshot.
      */
@@ -199,7 +199,7 @@ class RecurringViewModel(
      */
     private fun reloadSelected() {
         viewModelScope.launch(Dispatchers.IO) {
-            statusState.value = UiState.Loading
+            statusState.value = ReportState.Loading
 
             val selectedId = selectedTransactionId
             if (selectedId == null) {
@@ -208,7 +208,7 @@ class RecurringViewModel(
 
             val recurringTransaction =
                     dataManager.findTransactionById(selectedId) ?: run {
-                        statusState.value = UiState.Error(RuntimeException("Transaction not found"))
+                        statusState.value = ReportState.Error(RuntimeException("Transaction not found"))
                         return@launch
                     }
             // When accountId is set, it replaces the entry's date, so edits refer to that day.
@@ -224,7 +224,7 @@ class RecurringViewModel(
             // Taken after the date replacement, so that replacement alone does not count as a
             // change.
             originalRecurring = currentState.value?.copy()
-            statusState.value = UiState.Success(Unit)
+            statusState.value = ReportState.Success(Unit)
         }
     }
 

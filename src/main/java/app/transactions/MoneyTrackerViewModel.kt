@@ -26,7 +26,7 @@ class MoneyTrackerViewModel(
 
     val hasTransactions = mutableStateOf(false)
     val filters = mutableStateOf<Map<DateValue, List<Transaction>>>(mapOf())
-    val state = mutableStateOf<ReportState>(ReportState.Loading)
+    val state = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
     val balanceText = mutableStateOf<String?>(null)
 
     private var searchQuery = ""

@@ -1,8 +1,7 @@
 package ui.views
 
-/** The state of a screen's or a request's data: not started, loading, loaded, or failed. */
+/** The state of a screen's or a request's data: loading, loaded, or failed. */
 sealed class ReportState<out T> {
-    data object Idle : ReportState<Nothing>()
     data object Loading : ReportState<Nothing>()
     data class Success<out T>(val value: T) : ReportState<T>()
     data class Error(val error: Throwable) : ReportState<Nothing>()

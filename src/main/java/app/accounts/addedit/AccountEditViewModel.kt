@@ -41,7 +41,7 @@ class AccountEditViewModel(
 
     val adjustmentAmount = mutableLongStateOf(0L)
 
-    val uiState = mutableStateOf<ReportState>(ReportState.Loading)
+    val uiState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
     val isLoading = mutableStateOf(false)
 
     val isReady = mutableStateOf(true)

@@ -83,7 +83,7 @@ import app.ui.color.ColorSelectionRow
 import ui.views.showButtonsDialog
 import ui.views.showConfirmDialog
 import ui.views.LoadingIndicator
-import app.ui.components.ScreenState
+import ui.views.ReportState
 import app.ui.components.SettingsItem
 import app.ui.components.SwitchItem
 import app.extensions.screenBackground
@@ -187,7 +187,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
     LaunchedEffect(viewModel.uiState.value) {
         // The title is copied from the view model only when the screen state changes to Content.
         // Keying on uiState means later keystrokes are not overwritten by this effect.
-        if (viewModel.uiState.value is ScreenState.Content) {
+        if (viewModel.uiState.value is ReportState.Success) {
             accountTitle = viewModel.accountState.value?.title ?: ""
         }
     }
@@ -285,11 +285,11 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
         val modifier = B.s0_2.a(Modifier.screenBackground())
             .padding(top = padding.calculateTopPadding())
         when (viewModel.uiState.value) {
-            is ScreenState.Loading -> {
+            is ReportState.Loading -> {
                 LoadingIndicator(modifier)
             }
 
-            is ScreenState.Content -> {
+            is ReportState.Success -> {
                 // This is the pending adjustment. For example, an original balance of 10000 and a
                 // current balance of 12500 give 2500, and a current balance of 9000 gives -1000.
                 val difference = viewModel.currentBalance.value - viewModel.originalBalance.value
@@ -434,7 +434,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                 }
             }
 
-            is ScreenState.Error -> {
+            is ReportState.Error -> {
             }
         }
     }

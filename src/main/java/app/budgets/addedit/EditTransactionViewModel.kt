@@ -43,7 +43,7 @@ class EditTransactionViewModel(
 
     val currentItem: MutableState<Budget?> = mutableStateOf(null)
 
-    val loadingState = mutableStateOf<ReportState>(ReportState.Loading)
+    val loadingState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
 
     init {
         val currenciesDeferred = viewModelScope.async(Dispatchers.IO) {

@@ -36,7 +36,7 @@ class PeriodViewModel(
     var currentRange = DateClock.System.now().defaultRange()
     val progressState = mutableStateOf<String?>(null)
 
-    val listState = mutableStateOf<ReportState>(ReportState.Loading)
+    val listState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
 
     init {
         // Looks up the currency for the last used account off the main thread

@@ -22,7 +22,7 @@ class AddEditCategoryViewModel(
 ) : ViewModel() {
     
     private val _category = mutableStateOf<Category?>(null)
-    private val _saveResult = mutableStateOf<ReportState>(ReportState.Loading)
+    private val _saveResult = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
     var originalCategory: Category? = null
     private var categoryId: Long? = null
     

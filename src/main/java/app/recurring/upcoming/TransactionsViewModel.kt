@@ -33,7 +33,7 @@ class TransactionsViewModel constructor(
     val items = mutableStateOf<List<RecurringTransaction>>(emptyList())
     val currentAccount = mutableStateOf<Account?>(null)
     val entries = mutableStateOf<List<AccountViewData>>(emptyList())
-    val uiState = mutableStateOf<ReportState>(ReportState.Loading)
+    val uiState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
 
     init {
         object : Flow<List<AccountViewData>> {
