@@ -1,7 +1,7 @@
 package accounts
 
 import app.budget.Account
-import money.Currency
+import app.currency.Currency
 
 data class AccountViewData(
     var account: Account?,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import m7.s_2
-import money.Currency
+import app.currency.Currency
 import ui.views.ReportState
 
 class AccountsViewModel(

@@ -255,7 +255,7 @@ class TransactionEditViewModel(
                 if (!mainCurrency.equals(currency?.code, ignoreCase = true)) {
                     val result = currencyRepository.getExchangeRates(currency?.code)
                     if (result is ReportState.Success) {
-                        (result.data as ExchangeRates?)?.rates?.entries
+                        (result.value as ExchangeRates?)?.rates?.entries
                             ?.firstOrNull { it.key.equals(mainCurrency, ignoreCase = true) }
                             ?.let { exchangeRate = it.value }
                     }
@@ -271,7 +271,7 @@ class TransactionEditViewModel(
                 if (transaction.type == TransactionType.TRANSFER.value && currency != targetCurrency) {
                     val result = currencyRepository.getExchangeRates(currency?.code)
                     if (result is ReportState.Success) {
-                        (result.data as ExchangeRates?)?.rates?.entries
+                        (result.value as ExchangeRates?)?.rates?.entries
                             ?.firstOrNull { it.key.equals(targetCurrency?.code, ignoreCase = true) }
                             ?.let { targetExchangeRate = it.value }
                     }

@@ -58,7 +58,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import app.core.MoneyFormatter
-import app.data.Account
+import app.currency.Currency
 import app.extensions.applyCutoutPadding
 import app.extensions.isDark
 import app.icons.select.IconRegistry
@@ -85,7 +85,7 @@ import ui.views.ReportState
 @Composable
 private fun BudgetItem(
     budget: BudgetViewData,
-    account: Account?,
+    account: Currency?,
     onClick: () -> Unit
 ) {
     // Minimum intrinsic height lets the color strip's fillMaxHeight match the height of the text

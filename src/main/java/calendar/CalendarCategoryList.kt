@@ -1,6 +1,6 @@
 package calendar
 
-import account.Account
+import app.currency.Currency
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -168,7 +168,7 @@ private fun CalendarCategoryItem(
     category: Category?,
     amount: Long,
     total: Long,
-    account: Account?
+    account: Currency?
 ) {
     // The background alpha of 0.075 is repeated in the icon tint check below. Change both
     // together.

@@ -19,7 +19,7 @@ import app.extensions.toEventMap
 import app.extensions.toLocalDate
 import app.premium.SettingsStore
 import com.obteren.moneytracker.data.AppDatabase
-import currency.Account as CurrencyAccount
+import app.currency.Currency as CurrencyAccount
 import currency.CurrencyRates
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.asSharedFlow

@@ -10,8 +10,8 @@ import app.budget.TransactionAccount
 import app.budget.TransactionType
 import com.obteren.moneytracker.data.AppDatabase
 import core.readAssetText
-import currency.Currency
-import currency.CurrencyList
+import app.currency.Currency
+import app.currency.CurrencyList
 import extensions.isAfter
 import extensions.isOnOrAfter
 import extensions.isOnOrBefore

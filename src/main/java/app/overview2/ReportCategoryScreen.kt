@@ -48,7 +48,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.budget.Category
 import app.budget.CategoryType
-import app.account.Account
+import app.currency.Currency
 import app.extensions.cutoutPadding
 import app.extensions.isDark
 import app.icons.select.IconRegistry
@@ -75,7 +75,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
-private fun reportCategoryItem(category: Category?, amount: Long, total: Long, account: Account) {
+private fun reportCategoryItem(category: Category?, amount: Long, total: Long, account: Currency) {
     Surface(
         modifier = Modifier
             .fillMaxWidth()

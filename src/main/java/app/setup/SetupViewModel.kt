@@ -12,8 +12,8 @@ import app.budget.Account
 import app.budget.Category
 import app.budget.CategoryType
 import app.core.AppUtils
-import app.currency.Account as CurrencyAccount
-import app.currency.CurrencyData
+import app.currency.Currency as CurrencyAccount
+import app.currency.CurrencyList
 import app.premium.SettingsStore
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -121,7 +121,7 @@ class SetupViewModel(
         // If the asset can't be read, no currency is saved and the account falls back to "USD".
         if (content != null) {
             val json = Json { ignoreUnknownKeys = true }
-            val currencies = json.decodeFromString<CurrencyData>(content)
+            val currencies = json.decodeFromString<CurrencyList>(content)
             val currency = currencies.currencies[currencyKey]
             saveCurrency(currency?.code ?: "USD")
         }

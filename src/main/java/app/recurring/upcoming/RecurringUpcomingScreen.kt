@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.navigation.NavController
-import app.account.Account
+import app.currency.Currency
 import app.budget.RecurringTransaction
 import app.budget.TransactionType
 import app.core.MoneyFormatter
@@ -139,7 +139,7 @@ private fun navigateToTransaction(
 }
 
 @Composable
-private fun TransactionItem(item: RecurringTransaction, account: Account, onClick: () -> Unit) {
+private fun TransactionItem(item: RecurringTransaction, account: Currency, onClick: () -> Unit) {
     // The low alpha gives the card only a faint tint of the container color.
     val containerColor = MaterialTheme.colorScheme.tertiaryContainer.copy(alpha = 0.075f)
     Surface(
