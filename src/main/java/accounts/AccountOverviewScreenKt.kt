@@ -141,7 +141,7 @@ private fun AccountEntryCard(
                         .background(Color(color)),
                     contentAlignment = Alignment.Center
                 ) {
-                    val iconDefinition = IconRegistry.icons.fastFirstOrNull { it.names.contains(icon) }
+                    val iconDefinition = IconRegistry.icons().fastFirstOrNull { it.identifiers.contains(icon) }
                     // Color.Transparent.toArgb() is 0, so an unset color (0) gives an
                     // iconBackground of 0. The colour filter below then follows the card tint
                     // instead of the account colour.
@@ -178,7 +178,7 @@ private fun AccountEntryCard(
                                         ImageRequest.Builder(LocalContext.current)
                                             .decoderFactory(SvgDecoder.Factory())
                                             .size(iconSizePx.toInt())
-                                            .data(Res.getUri("files/" + iconDefinition.fileName + ".svg"))
+                                            .data(Res.getUri("files/" + iconDefinition.rawResId + ".svg"))
                                             .build()
                                     ),
                                     contentDescription = null,

@@ -109,10 +109,10 @@ private fun BudgetItem(
                     .background(Color(budget.color)),
                 contentAlignment = Alignment.Center
             ) {
-                val icons = IconRegistry.getIcons()
+                val icons = IconRegistry.icons()
                 // The icon is matched by any of its registered names. It is null when no name
                 // matches budget.icon.
-                val icon = icons.find { it.names.contains(budget.icon) }
+                val icon = icons.find { it.identifiers.contains(budget.icon) }
                 // Without a budget color the icon sits on a transparent background
                 val iconColor = if (budget.color == 0) Color.Transparent.toArgb() else budget.color
                 val colorFilter = if (budget.color == 0) {
@@ -142,7 +142,7 @@ private fun BudgetItem(
                                     ImageRequest.Builder(LocalContext.current)
                                         .decoderFactory(SvgDecoder.Factory())
                                         .size(sizePx.toInt())
-                                        .data(Res.getUri("files/" + icon.fileName + ".svg"))
+                                        .data(Res.getUri("files/" + icon.rawResId + ".svg"))
                                         .build()
                                 ),
                                 contentDescription = null,

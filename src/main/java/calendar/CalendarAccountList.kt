@@ -96,7 +96,7 @@ fun renderAccountItem(viewModel: SummaryViewModel, item: AccountViewData) {
                     IconRegistry.icons().firstOrNull {
                         var imageName: String? = null
                         item.account?.let { imageName = it.icon }
-                        it.keys.contains(imageName)
+                        it.identifiers.contains(imageName)
                     }
                 if (icon != null) {
                     Image(
@@ -104,7 +104,7 @@ fun renderAccountItem(viewModel: SummaryViewModel, item: AccountViewData) {
                             ImageRequest.Builder(LocalContext.current)
                                 .decoderFactory(SvgDecoder.Factory())
                                 .size(iconSize.toInt())
-                                .data(ResourceLoader.resolvePath("files/${icon.fileName}.svg"))
+                                .data(ResourceLoader.resolvePath("files/${icon.rawResId}.svg"))
                                 .build()
                         ),
                         contentDescription = null,

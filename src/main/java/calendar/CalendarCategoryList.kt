@@ -212,14 +212,14 @@ private fun CalendarCategoryItem(
                 val iconSizePx = with(density) { 20.dp.toPx() }
                 // A null category icon or a name missing from the registry leaves the colored
                 // strip empty.
-                val icon = IconRegistry.icons.firstOrNull { it.names.contains(category?.icon) }
+                val icon = IconRegistry.icons().firstOrNull { it.identifiers.contains(category?.icon) }
                 if (icon != null) {
                     Image(
                         painter = rememberAsyncImagePainter(
                             ImageRequest.Builder(LocalContext.current)
                                 .decoderFactory(SvgDecoder.Factory())
                                 .size(iconSizePx.toInt())
-                                .data(Res.getUri("files/" + icon.fileName + ".svg"))
+                                .data(Res.getUri("files/" + icon.rawResId + ".svg"))
                                 .build()
                         ),
                         contentDescription = null,

@@ -206,7 +206,7 @@ private fun CategoryEntryCard(
             ) {
                 // Matching is by substring, so the first registry entry whose identifier contains
                 // icon wins, in registry order.
-                val iconItem = IconRegistry.icons().firstOrNull { it.identifier.contains(icon) }
+                val iconItem = IconRegistry.icons().firstOrNull { it.identifiers.contains(icon) }
                 // A color of 0 means the category has no color. Transparent is also ARGB 0, so
                 // backgroundColor stays 0 and the checks below can test for it.
                 val backgroundColor = if (color == 0) Color.Transparent.toArgb() else color
@@ -242,7 +242,7 @@ private fun CategoryEntryCard(
                                     ImageRequest.Builder(LocalContext.current)
                                         .decoderFactory(SvgDecoder.Factory())
                                         .size(iconSizePx.toInt())
-                                        .data(Res.getUri("files/" + iconItem.fileName + ".svg"))
+                                        .data(Res.getUri("files/" + iconItem.rawResId + ".svg"))
                                         .build()
                                 ),
                                 contentDescription = null,

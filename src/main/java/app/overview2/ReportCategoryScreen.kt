@@ -101,7 +101,7 @@ private fun reportCategoryItem(category: Category?, amount: Long, total: Long, a
             ) {
                 // Matching is by substring, so the first registry entry whose identifier contains
                 // the category's icon name wins.
-                val icon = IconRegistry.items().find { it.identifier.contains(category?.icon) }
+                val icon = IconRegistry.icons().find { it.identifiers.contains(category?.icon) }
                 // Color.Transparent has an ARGB value of 0, so both branches give the same value
                 // as categoryColor.
                 val iconBackground = if (categoryColor == 0) Color.Transparent.toArgb() else categoryColor

@@ -87,14 +87,14 @@ fun AccountEntryCard(title: String, balance: Long?, balanceInDefaultCurrency: Lo
 					size12.dp.toPx()
 				}
 				// If no registry entry lists this icon key, the strip shows only its color.
-				val iconDTO = IconRegistry.icons.firstOrNull { it.keys.contains(icon) }
+				val iconDTO = IconRegistry.icons().firstOrNull { it.identifiers.contains(icon) }
 				if (iconDTO != null) {
 					Image(
 						painter = rememberAsyncImagePainter(
 							ImageRequest.Builder(LocalContext.current)
 								.decoderFactory(SvgDecoder.Factory())
 								.size(imageSize.toInt())
-								.data(Res.getUri("files/${iconDTO.type}.svg"))
+								.data(Res.getUri("files/${iconDTO.rawResId}.svg"))
 								.build()
 						),
 						contentDescription = null,

@@ -327,7 +327,7 @@ class AddEditAccountContent(
         composer.M()
 
         // Find the icon whose identifiers contain the account's type
-        val icons = IconRegistry.getAll()
+        val icons = IconRegistry.icons()
         val iconCount = icons.size
         var index = 0
         var iSafeIcon: SafeIcon?

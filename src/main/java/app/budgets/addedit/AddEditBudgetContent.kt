@@ -107,7 +107,7 @@ class AddEditBudgetContent(private val selectedId: Long, private val viewModel: 
 
                 // Containment match: the first registered icon whose identifier includes the
                 // stored name is used, so a short name can pick a longer identifier.
-                val icon = IconRegistry.instance.getIcons().find { it.getIdentifier().contains(viewModel.currentItemState.value?.icon) }
+                val icon = IconRegistry.icons().find { it.identifiers.contains(viewModel.currentItemState.value?.icon) }
                 // A stored color of 0 means "no color", so the theme color is used instead
                 val color = (if (viewModel.currentItemState.value?.color != null && viewModel.currentItemState.value?.color != 0) viewModel.currentItemState.value?.color else MaterialTheme.colorScheme.primary.toArgb())
                     ?: MaterialTheme.colorScheme.primary.toArgb()

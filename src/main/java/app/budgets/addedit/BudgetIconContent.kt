@@ -41,14 +41,14 @@ internal class BudgetIconContent(
         // toInt.
         val sizePx = with(density) { 32.dp.toPx() }
 
-        // The SVG is read from bundled resources at files/<fileName>.svg.
+        // The SVG is read from bundled resources at files/<rawResId>.svg.
         Image(
             painter =
                 rememberAsyncImagePainter(
                     ImageRequest.Builder(context)
                         .decoderFactory(SvgDecoder.Factory())
                         .size(sizePx.toInt())
-                        .data(Res.getUri("files/" + icon.fileName + ".svg"))
+                        .data(Res.getUri("files/" + icon.rawResId + ".svg"))
                         .build(),
                 ),
             contentDescription = null,

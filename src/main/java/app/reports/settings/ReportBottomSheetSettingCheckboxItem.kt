@@ -92,14 +92,14 @@ fun ReportBottomSheetSettingCheckboxItem(
                             val sizePx = with(LocalDensity.current) { 28.dp.toPx() }
                             // The first icon listing iconName is used; with no match the tinted
                             // square stays empty.
-                            val icon = IconRegistry.icons.firstOrNull { it.names.contains(iconName) }
+                            val icon = IconRegistry.icons().firstOrNull { it.identifiers.contains(iconName) }
                             if (icon != null) {
                                 Image(
                                     painter = rememberAsyncImagePainter(
                                         ImageRequest.Builder(LocalContext.current)
                                             .decoderFactory(SvgDecoder.Factory())
                                             .size(sizePx.toInt())
-                                            .data(ResourceLoader.getUri("files/${icon.file}.svg"))
+                                            .data(ResourceLoader.getUri("files/${icon.rawResId}.svg"))
                                             .build()
                                     ),
                                     contentDescription = null,
