@@ -99,8 +99,8 @@ private fun reportCategoryItem(category: Category?, amount: Long, total: Long, a
                     .background(Color(categoryColor)),
                 contentAlignment = Alignment.Center
             ) {
-                // Matching is by substring, so the first registry entry whose identifier contains
-                // the category's icon name wins.
+                // Matching is exact, so the first registry entry whose identifiers include the
+                // category's icon name wins.
                 val icon = IconRegistry.icons().find { it.identifiers.contains(category?.icon) }
                 // Color.Transparent has an ARGB value of 0, so both branches give the same value
                 // as categoryColor.

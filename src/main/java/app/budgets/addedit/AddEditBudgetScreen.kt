@@ -278,7 +278,7 @@ private fun BudgetContent(
                 DataItemClickElement(
                     icon = Icons.AutoMirrored.Filled.TrendingUp,
                     title = stringResource(Res.string.amount),
-                    value = MoneyFormatter.formatAmount(
+                    subtitle = MoneyFormatter.formatAmount(
                         viewModel.currentItemState.value?.amount ?: 0L,
                         currency = viewModel.currency.value,
                     ),
@@ -303,7 +303,7 @@ private fun BudgetContent(
                 DataItemClickElement(
                     icon = Icons.AutoMirrored.Filled.List,
                     title = stringResource(Res.string.accounts),
-                    value = accountsText,
+                    subtitle = accountsText,
                     onClick = { accountsSheetOpen.value = true },
                 )
                 Spacer(Modifier.height(Dimens.itemSpacing))
@@ -324,7 +324,7 @@ private fun BudgetContent(
                 DataItemClickElement(
                     icon = Icons.AutoMirrored.Filled.CompareArrows,
                     title = stringResource(Res.string.transaction_types),
-                    value = typesText,
+                    subtitle = typesText,
                     onClick = { transactionTypesSheetOpen.value = true },
                 )
                 Spacer(Modifier.height(Dimens.itemSpacing))
@@ -345,7 +345,7 @@ private fun BudgetContent(
                 DataItemClickElement(
                     icon = Icons.AutoMirrored.Filled.Label,
                     title = stringResource(Res.string.categories),
-                    value = categoriesText,
+                    subtitle = categoriesText,
                     onClick = { categoriesSheetOpen.value = true },
                 )
                 Spacer(Modifier.height(Dimens.itemSpacing))
@@ -354,7 +354,7 @@ private fun BudgetContent(
                 DataItemClickElement(
                     icon = Icons.AutoMirrored.Filled.Article,
                     title = stringResource(Res.string.icon),
-                    value = null,
+                    subtitle = null,
                     onClick = { navController.navigate(Route.SelectIcon.createRoute()) },
                 )
                 Spacer(Modifier.height(Dimens.itemSpacing))
