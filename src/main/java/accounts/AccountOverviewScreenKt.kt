@@ -54,7 +54,7 @@ import androidx.navigation.NavController
 import app.balance.DashboardViewModel
 import app.budget.AccountType
 import app.core.MoneyFormatter
-import app.extensions.edgeToEdgePadding
+import app.extensions.applyCutoutPadding
 import app.extensions.isDark
 import app.icons.select.IconRegistry
 import app.navigation.Screen
@@ -69,11 +69,11 @@ import app.resources.add_account
 import app.resources.back
 import app.resources.pro_feature_limit
 import app.resources.pro_feature_message
-import app.theme.fabPadding
-import app.theme.paddingDefault
-import app.theme.paddingLarge
-import app.theme.paddingMedium
-import app.theme.paddingSmall
+import ui.theme.fabPadding
+import ui.theme.paddingDefault
+import ui.theme.paddingLarge
+import ui.theme.paddingMedium
+import ui.theme.paddingSmall
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
 import coil3.svg.SvgDecoder
@@ -89,7 +89,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import ui.views.AppBar
 import ui.views.EmptyIndicator
 import ui.views.LoadingIndicator
-import ui.views.UiState
+import ui.views.ReportState
 
 /**
  * Draws one account card inside the reorderable list. A colour of 0 means no colour, and the key
@@ -141,7 +141,7 @@ private fun AccountEntryCard(
                         .background(Color(color)),
                     contentAlignment = Alignment.Center
                 ) {
-                    val iconDefinition = IconRegistry.icons.fastFirstOrNull { it.names.contains(icon) }
+                    val iconDefinition = IconRegistry.icons().fastFirstOrNull { it.identifiers.contains(icon) }
                     // Color.Transparent.toArgb() is 0, so an unset color (0) gives an
                     // iconBackground of 0. The colour filter below then follows the card tint
                     // instead of the account colour.
@@ -178,7 +178,7 @@ private fun AccountEntryCard(
                                         ImageRequest.Builder(LocalContext.current)
                                             .decoderFactory(SvgDecoder.Factory())
                                             .size(iconSizePx.toInt())
-                                            .data(Res.getUri("files/" + iconDefinition.fileName + ".svg"))
+                                            .data(Res.getUri("files/" + iconDefinition.rawResId + ".svg"))
                                             .build()
                                     ),
                                     contentDescription = null,
@@ -297,7 +297,7 @@ fun AccountOverviewScreen(
                         // Without pro, the snackbar is shown instead and nothing navigates.
                         navController.navigate(Screen.AccountEdit.createRoute(-1L))
                     } else {
-                        SnackbarHelper.showFeatureProSnackbar(
+                        SnackbarHelper.showUpgradeAction(
                             proFeatureText,
                             scope,
                             snackbarHostState,
@@ -306,26 +306,26 @@ fun AccountOverviewScreen(
                         )
                     }
                 },
-                modifier = Modifier.edgeToEdgePadding()
+                modifier = Modifier.applyCutoutPadding()
             )
         }
     ) { padding ->
         val modifier = Modifier.padding(top = padding.calculateTopPadding())
         // The Error state draws nothing.
         when (viewModel.screenState.value) {
-            is UiState.Loading -> {
+            is ReportState.Loading -> {
                 LoadingIndicator(
                     modifier = Modifier
-                        .edgeToEdgePadding()
+                        .applyCutoutPadding()
                         .padding(top = padding.calculateTopPadding())
                 )
             }
 
-            is UiState.Success -> {
+            is ReportState.Success -> {
                 if (viewModel.uiState.value.isEmpty()) {
                     EmptyIndicator(
                         modifier = Modifier
-                            .edgeToEdgePadding()
+                            .applyCutoutPadding()
                             .navigationBarsPadding()
                             .padding(bottom = fabPadding)
                     )
@@ -335,7 +335,7 @@ fun AccountOverviewScreen(
                     LazyColumn(
                         modifier = modifier
                             .fillMaxSize()
-                            .edgeToEdgePadding()
+                            .applyCutoutPadding()
                             .padding(horizontal = paddingDefault)
                             .reorderable(reorderState),
                         state = reorderState.listState,
@@ -364,7 +364,7 @@ fun AccountOverviewScreen(
                 }
             }
 
-            is UiState.Error -> {}
+            is ReportState.Error -> {}
         }
     }
 }

@@ -58,7 +58,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import app.core.MoneyFormatter
-import app.data.Account
+import app.currency.Currency
 import app.extensions.applyCutoutPadding
 import app.extensions.isDark
 import app.icons.select.IconRegistry
@@ -85,7 +85,7 @@ import ui.views.ReportState
 @Composable
 private fun BudgetItem(
     budget: BudgetViewData,
-    account: Account?,
+    account: Currency?,
     onClick: () -> Unit
 ) {
     // Minimum intrinsic height lets the color strip's fillMaxHeight match the height of the text
@@ -109,10 +109,10 @@ private fun BudgetItem(
                     .background(Color(budget.color)),
                 contentAlignment = Alignment.Center
             ) {
-                val icons = IconRegistry.getIcons()
+                val icons = IconRegistry.icons()
                 // The icon is matched by any of its registered names. It is null when no name
                 // matches budget.icon.
-                val icon = icons.find { it.names.contains(budget.icon) }
+                val icon = icons.find { it.identifiers.contains(budget.icon) }
                 // Without a budget color the icon sits on a transparent background
                 val iconColor = if (budget.color == 0) Color.Transparent.toArgb() else budget.color
                 val colorFilter = if (budget.color == 0) {
@@ -142,7 +142,7 @@ private fun BudgetItem(
                                     ImageRequest.Builder(LocalContext.current)
                                         .decoderFactory(SvgDecoder.Factory())
                                         .size(sizePx.toInt())
-                                        .data(Res.getUri("files/" + icon.fileName + ".svg"))
+                                        .data(Res.getUri("files/" + icon.rawResId + ".svg"))
                                         .build()
                                 ),
                                 contentDescription = null,
@@ -180,7 +180,7 @@ private fun BudgetItem(
                     Text(
                         stringResource(
                             Res.string.cashflowSum,
-                            MoneyFormatter.formatAmount(budget.amount, account = account)
+                            MoneyFormatter.formatAmount(budget.amount, currency = account)
                         ),
                         style = MaterialTheme.typography.bodyMedium
                     )
@@ -190,7 +190,7 @@ private fun BudgetItem(
                         Text(
                             stringResource(
                                 Res.string.categoriesAdd,
-                                MoneyFormatter.formatAmount(budget.usedAmount, account = account)
+                                MoneyFormatter.formatAmount(budget.usedAmount, currency = account)
                             ),
                             style = MaterialTheme.typography.bodyMedium
                         )
@@ -267,7 +267,7 @@ fun BudgetOverviewScreen(navController: NavController) {
                         // leads to the upgrade flow instead.
                         navController.navigate(Route.BudgetEdit.buildPath(-1))
                     } else {
-                        SnackbarHelper.navigateToUpgrade(title, coroutineScope, snackbarHostState, navController, subtitle)
+                        SnackbarHelper.showUpgradeAction(title, coroutineScope, snackbarHostState, navController, subtitle)
                     }
                 },
                 modifier = Modifier.applyCutoutPadding()

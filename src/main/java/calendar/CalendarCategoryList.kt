@@ -1,6 +1,6 @@
 package calendar
 
-import account.Account
+import app.currency.Currency
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -168,7 +168,7 @@ private fun CalendarCategoryItem(
     category: Category?,
     amount: Long,
     total: Long,
-    account: Account?
+    account: Currency?
 ) {
     // The background alpha of 0.075 is repeated in the icon tint check below. Change both
     // together.
@@ -212,14 +212,14 @@ private fun CalendarCategoryItem(
                 val iconSizePx = with(density) { 20.dp.toPx() }
                 // A null category icon or a name missing from the registry leaves the colored
                 // strip empty.
-                val icon = IconRegistry.icons.firstOrNull { it.names.contains(category?.icon) }
+                val icon = IconRegistry.icons().firstOrNull { it.identifiers.contains(category?.icon) }
                 if (icon != null) {
                     Image(
                         painter = rememberAsyncImagePainter(
                             ImageRequest.Builder(LocalContext.current)
                                 .decoderFactory(SvgDecoder.Factory())
                                 .size(iconSizePx.toInt())
-                                .data(Res.getUri("files/" + icon.fileName + ".svg"))
+                                .data(Res.getUri("files/" + icon.rawResId + ".svg"))
                                 .build()
                         ),
                         contentDescription = null,
@@ -247,13 +247,13 @@ private fun CalendarCategoryItem(
                     )
 
                     Column(horizontalAlignment = Alignment.End) {
-                        // keepMinus keeps the sign visible, so expenses read as negative next to
+                        // showSign keeps the sign visible, so expenses read as negative next to
                         // income.
                         Text(
                             text = MoneyFormatter.formatAmount(
                                 amount = amount,
-                                keepMinus = true,
-                                account = account
+                                showSign = true,
+                                currency = account
                             ),
                             color = SignedAmountCalculator.toSignedAmount(amount),
                             fontWeight = FontWeight.Bold,

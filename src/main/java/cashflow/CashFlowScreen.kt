@@ -23,10 +23,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import common.AppTopBar
+import ui.views.AppBar
 import common.EmptyState
-import common.LoadingIndicator
-import common.UiState
+import ui.views.LoadingIndicator
+import ui.views.ReportState
 
 import filter.TimeFilterSheet
 
@@ -60,8 +60,8 @@ import resources.cashFlowDocument
 import resources.createDate
 import resources.defaultFinance
 
-import theme.ChartAxisColor
-import theme.ScreenHorizontalPadding
+import ui.theme.ChartAxisColor
+import ui.theme.ScreenHorizontalPadding
 
 import ui.screenDefaults
 
@@ -96,10 +96,10 @@ fun CashFlowScreen(navController: H_2) {
     // An Error state draws nothing inside the scaffold, leaving only the top bar.
     Scaffold(
         topBar = {
-            AppTopBar(
+            AppBar(
                 title = stringResource(Res.string.cashFlowDocument),
                 navigationIcon = S.a_2.a(R.a_2.a_3.a_4.a),
-                navigation = Pair({ navController.H() }, stringResource(Res.string.back)),
+                navigationAction = Pair({ navController.H() }, stringResource(Res.string.back)),
                 actions = listOf(
                     Triple(
                         if (viewModel.chartType.value == ChartType.LINE)
@@ -125,13 +125,13 @@ fun CashFlowScreen(navController: H_2) {
         },
     ) { padding ->
         when (viewModel.uiState.value) {
-            is UiState.Loading -> LoadingIndicator(
+            is ReportState.Loading -> LoadingIndicator(
                 Modifier
                     .screenDefaults()
                     .padding(top = padding.c())
             )
 
-            is UiState.Success -> {
+            is ReportState.Success -> {
                 // Empty data shows the empty state instead of a chart with no labels or popup
                 // entries.
                 if (viewModel.summaryData.value.isEmpty()) {
@@ -261,7 +261,7 @@ fun CashFlowScreen(navController: H_2) {
                 }
             }
 
-            is UiState.Error -> {}
+            is ReportState.Error -> {}
         }
     }
 

@@ -18,10 +18,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.budget.AccountType
-import app.components.AppBarContent
+import ui.views.AppBar
 import app.components.EmptyContent
-import app.components.LoadState
-import app.components.LoadingIndicator
+import ui.views.ReportState
+import ui.views.LoadingIndicator
 import app.timeperiod.Granularity
 import app.period.PeriodFormatter
 import app.timeperiod.TimeHorizon
@@ -30,9 +30,9 @@ import app.periodselection.PeriodSelectionDialog
 import app.resources.Res
 import app.resources.back
 import app.resources.net_equity
-import app.theme.ChartIndicatorSpacing
-import app.theme.ChartLineColor
-import app.theme.ScreenHorizontalPadding
+import ui.theme.ChartIndicatorSpacing
+import ui.theme.ChartLineColor
+import ui.theme.ScreenHorizontalPadding
 import app.ui.screenContainer
 import kotlin.math.roundToInt
 import org.jetbrains.compose.resources.stringResource
@@ -93,14 +93,13 @@ private fun AppBarTopBar(
 	dialogState: MutableState<Boolean>
 ) {
 	// The only action opens the period selection dialog.
-	AppBarContent(
+	AppBar(
 		title = stringResource(Res.string.net_equity),
 		navigationIcon = S.a_2.a(Icons.AutoMirrored.Filled),
-		navigation = Pair({ navController.H() }, stringResource(Res.string.back)),
+		navigationAction = Pair({ navController.H() }, stringResource(Res.string.back)),
 		actions = listOf(
 			Triple(V.o_2.a(Icons.Filled), { dialogState.setDialogVisibility(true) }, null)
 		),
-		content = {}
 	)
 }
 
@@ -111,10 +110,10 @@ private fun BelneLixContent(
 ) {
 	// Empty draws nothing at all, unlike a successful load with no items.
 	when (viewModel.loadState.value) {
-		is LoadState.Loading -> LoadingIndicator(
+		is ReportState.Loading -> LoadingIndicator(
 			Modifier.screenContainer().padding(top = padding.calculateTopPadding())
 		)
-		is LoadState.Success -> {
+		is ReportState.Success -> {
 			// A successful load with no items shows the empty placeholder instead of an empty
 			// chart.
 			if (viewModel.chartItems.value.isEmpty()) {
@@ -194,7 +193,7 @@ private fun BelneLixContent(
 				)
 			}
 		}
-		is LoadState.Empty -> {}
+		is ReportState.Error -> {}
 	}
 }
 

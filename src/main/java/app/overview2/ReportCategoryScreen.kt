@@ -48,7 +48,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.budget.Category
 import app.budget.CategoryType
-import app.account.Account
+import app.currency.Currency
 import app.extensions.cutoutPadding
 import app.extensions.isDark
 import app.icons.select.IconRegistry
@@ -60,9 +60,9 @@ import app.resources.back
 import app.resources.no_category
 import app.resources.report_categories
 import app.core.MoneyFormatter
-import app.ui.views.AppBarContent
+import ui.views.AppBar
 import ui.views.EmptyIndicator
-import app.ui.views.LoadingIndicator
+import ui.views.LoadingIndicator
 import ui.views.ReportState
 import ui.theme.Spacing
 import coil3.compose.rememberAsyncImagePainter
@@ -75,7 +75,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
-private fun reportCategoryItem(category: Category?, amount: Long, total: Long, account: Account) {
+private fun reportCategoryItem(category: Category?, amount: Long, total: Long, account: Currency) {
     Surface(
         modifier = Modifier
             .fillMaxWidth()
@@ -99,9 +99,9 @@ private fun reportCategoryItem(category: Category?, amount: Long, total: Long, a
                     .background(Color(categoryColor)),
                 contentAlignment = Alignment.Center
             ) {
-                // Matching is by substring, so the first registry entry whose identifier contains
-                // the category's icon name wins.
-                val icon = IconRegistry.items().find { it.identifier.contains(category?.icon) }
+                // Matching is exact, so the first registry entry whose identifiers include the
+                // category's icon name wins.
+                val icon = IconRegistry.icons().find { it.identifiers.contains(category?.icon) }
                 // Color.Transparent has an ARGB value of 0, so both branches give the same value
                 // as categoryColor.
                 val iconBackground = if (categoryColor == 0) Color.Transparent.toArgb() else categoryColor
@@ -171,8 +171,8 @@ private fun reportCategoryItem(category: Category?, amount: Long, total: Long, a
 
                     Column(horizontalAlignment = Alignment.End) {
                         Text(
-                            MoneyFormatter.formatAmount(amount, showSign = true, account = account),
-                            color = SignedAmountCalculator.signOf(amount),
+                            MoneyFormatter.formatAmount(amount, showSign = true, currency = account),
+                            color = SignedAmountCalculator.toSignedAmount(amount),
                             fontWeight = FontWeight.Bold,
                             style = MaterialTheme.typography.bodyLarge
                         )
@@ -188,7 +188,7 @@ private fun reportCategoryItem(category: Category?, amount: Long, total: Long, a
                         .padding(horizontal = Spacing.small)
                         .padding(top = Spacing.small)
                         .padding(bottom = Spacing.small),
-                    color = SignedAmountCalculator.signOf(amount),
+                    color = SignedAmountCalculator.toSignedAmount(amount),
                     trackColor = Color.Black.copy(alpha = 0.1f)
                 )
             }
@@ -208,21 +208,20 @@ fun reportCategoryScreen(navController: NavController) {
 
     Scaffold(
         topBar = {
-            AppBarContent(
+            AppBar(
                 title = stringResource(Res.string.report_categories),
                 navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
-                onBackPressed = Pair({ navController.popBackStack() }, stringResource(Res.string.back)),
-                menuActions = listOf(
+                navigationAction = Pair({ navController.popBackStack() }, stringResource(Res.string.back)),
+                actions = listOf(
                     Triple(Icons.Filled.DateRange, { showDialog = true }, null)
                 ),
-                bottomContent = {}
             )
         }
     ) { paddingValues ->
         val currentState = viewModel.uiState.value
 
         when (currentState) {
-            is ReportState.Idle -> Unit
+            is ReportState.Error -> Unit
             is ReportState.Loading -> {
                 LoadingIndicator(
                     Modifier.cutoutPadding().padding(top = paddingValues.calculateTopPadding())
@@ -306,8 +305,8 @@ fun reportCategoryScreen(navController: NavController) {
                                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                                         Text(category.title, style = MaterialTheme.typography.titleMedium)
                                         Text(
-                                            MoneyFormatter.formatAmount(selectedAmount, showSign = true, account = viewModel.accountFilter.value),
-                                            color = SignedAmountCalculator.signOf(selectedAmount),
+                                            MoneyFormatter.formatAmount(selectedAmount, showSign = true, currency = viewModel.accountFilter.value),
+                                            color = SignedAmountCalculator.toSignedAmount(selectedAmount),
                                             fontWeight = FontWeight.Bold,
                                             style = MaterialTheme.typography.titleMedium
                                         )

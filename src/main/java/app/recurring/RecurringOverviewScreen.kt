@@ -88,11 +88,11 @@ import ui.theme.SpacingLarge
 import ui.theme.SpacingMedium
 import ui.theme.SpacingSmall
 import ui.theme.SpacingTiny
-import ui.views.AlertDialog
+import ui.views.showConfirmDialog
 import ui.views.EmptyIndicator
 import ui.views.LoadingIndicator
-import ui.views.ViewState
-import ui.views.searchBar
+import ui.views.ReportState
+import ui.views.SearchBar
 
 @Composable
 fun RecurringOverviewScreen(
@@ -140,11 +140,11 @@ fun RecurringOverviewScreen(
     val uiState by vm.uiState
 
     when (uiState) {
-        is ViewState.Loading -> {
+        is ReportState.Loading -> {
             // Only the top inset is applied here. The list adds its own bottom spacing.
             LoadingIndicator(modifier = Modifier.contentWidth().padding(top = padding.calculateTopPadding()))
         }
-        is ViewState.Success -> {
+        is ReportState.Success -> {
             // imePadding keeps the list above the keyboard while the search field has focus.
             Column(modifier = Modifier.imePadding().padding(top = padding.calculateTopPadding())) {
                 // Header with search and info button
@@ -156,12 +156,12 @@ fun RecurringOverviewScreen(
                     Row(modifier = Modifier.contentWidth()) {
                         // Clearing the search also drops focus, which closes the keyboard. Plain
                         // edits keep focus.
-                        searchBar(
-                            searchQuery = vm.searchQuery,
-                            onSearchChange = { s ->
+                        SearchBar(
+                            query = vm.searchQuery,
+                            onQueryChange = { s ->
                                 vm.setSearchQuery(s)
                             },
-                            onClearSearch = {
+                            onClearQuery = {
                                 vm.setSearchQuery("")
                                 focusManager.clearFocus(true)
                             },
@@ -242,7 +242,7 @@ fun RecurringOverviewScreen(
                 }
             }
         }
-        is ViewState.Error -> { }
+        is ReportState.Error -> { }
     }
 
     // The dialogs and the sheet sit outside the when block, so they stay up even if uiState
@@ -259,7 +259,7 @@ fun RecurringOverviewScreen(
      * perform the action.  After completion the dialog is dismissed and,
      * on success, a snackbar notification is shown. */
     if (showDeleteDialog.value) {
-        AlertDialog(
+        showConfirmDialog(
             title = stringResource(Res.string.recurring_advance_title),
             message = stringResource(Res.string.recurring_advance_message),
             confirmText = stringResource(Res.string.recurring_advance_title),
@@ -283,8 +283,8 @@ fun RecurringOverviewScreen(
                     )
                 }
             },
-            cancelText = stringResource(Res.string.cancel),
-            onDismissClicked = {
+            dismissText = stringResource(Res.string.cancel),
+            onDismissRequest = {
                 showDeleteDialog.value = false
                 selectedEntry.value = null
             }
@@ -338,8 +338,8 @@ fun RecurringOverviewScreen(
                     },
                 )
             },
-            cancelText = stringResource(Res.string.cancel),
-            onDismissClicked = {
+            dismissText = stringResource(Res.string.cancel),
+            onDismissRequest = {
                 showConfirmCancelRemove.value = false
                 idState.value = -1L
             }
@@ -456,9 +456,9 @@ fun RecurringEntryCard(
                     // Transfers are formatted without a currency symbol. The currency comes from
                     // the source account, and a missing source account passes null.
                     val displayAmount = MoneyFormatter.formatForType(
-                        valueInCents = entryAccount.transaction.value,
+                        amount = entryAccount.transaction.value,
                         type = TransactionType.entries.first { it.value == entryAccount.transaction.type },
-                        includeCurrencySymbol = entryAccount.transaction.type
+                        showSign = entryAccount.transaction.type
                                 != TransactionType.TRANSFER.value,
                         currency = viewModel.getCurrency(entryAccount.sourceAccount?.currencyId)
                     )
@@ -466,7 +466,7 @@ fun RecurringEntryCard(
                     // the same type lookup as the formatted amount above.
                     Text(
                         text = displayAmount,
-                        color = SignedAmountCalculator.amountColor(
+                        color = SignedAmountCalculator.toSignedAmount(
                             entryAccount.transaction.value,
                             TransactionType.entries.first { it.value == entryAccount.transaction.type }
                         ),

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import accounts.AccountViewData
 import app.balance.DashboardViewModel
-import app.balance.DataChangeType
+import app.balance.DataType
 import app.budget.Account
 import app.budget.Category
 import app.budget.RecurringTransaction
@@ -18,7 +18,7 @@ import app.extensions.nextDay
 import app.extensions.toDateValue
 import app.extensions.toEpochMillis
 import app.recurring.SaveType
-import app.state.UiState
+import ui.views.ReportState
 import app.utils.RecurringUtils
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -59,7 +59,7 @@ class RecurringViewModel(
 
     val pastState = mutableStateOf<List<Category>>(emptyList())
 
-    val statusState = mutableStateOf<UiState<Unit>>(UiState.Loading)
+    val statusState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
     /**
      * Stays false until a load has finished and set the snapshot.
      */
@@ -97,7 +97,7 @@ class RecurringViewModel(
             // With no further occurrence after the current date, closing the series is the whole
             // job, so nothing new is inserted.
             val nextOccurrence = current.nextOccurrence(Instant.fromEpochMilliseconds(current.date)) ?: run {
-                dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                 onFinishedAction()
                 return@launch
             }
@@ -140,10 +140,10 @@ class RecurringViewModel(
             // Data is refreshed on both outcomes because some writes may already have been stored
             // before the failure.
             if (result) {
-                dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                 onFinishedAction()
             } else {
-                dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                 onErrorAction()
             }
         }
@@ -199,7 +199,7 @@ class RecurringViewModel(
      */
     private fun reloadSelected() {
         viewModelScope.launch(Dispatchers.IO) {
-            statusState.value = UiState.Loading
+            statusState.value = ReportState.Loading
 
             val selectedId = selectedTransactionId
             if (selectedId == null) {
@@ -208,7 +208,7 @@ class RecurringViewModel(
 
             val recurringTransaction =
                     dataManager.findTransactionById(selectedId) ?: run {
-                        statusState.value = UiState.Error(RuntimeException("Transaction not found"))
+                        statusState.value = ReportState.Error(RuntimeException("Transaction not found"))
                         return@launch
                     }
             // When accountId is set, it replaces the entry's date, so edits refer to that day.
@@ -224,7 +224,7 @@ class RecurringViewModel(
             // Taken after the date replacement, so that replacement alone does not count as a
             // change.
             originalRecurring = currentState.value?.copy()
-            statusState.value = UiState.Success(Unit)
+            statusState.value = ReportState.Success(Unit)
         }
     }
 
@@ -274,15 +274,15 @@ class RecurringViewModel(
                         database.recurringTransactionDao().deleteRecord(dueTransaction) == 1
                     }
                     if (!result) {
-                        dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                        dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         onErrorAction()
                         return@withContext
                     }
                     if (database.recurringTransactionDao().insertRecord(newRecurring) > -1) {
-                        dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                        dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         onFinishedAction()
                     } else {
-                        dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                        dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         onErrorAction()
                     }
                 } else {
@@ -323,7 +323,7 @@ class RecurringViewModel(
                                     endDate = null
                                 )
                             )
-                            dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                            dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         }
                     } else {
                         // Upcoming entries that start after the current date are removed
@@ -359,7 +359,7 @@ class RecurringViewModel(
                                 nextUpcoming.copy(date = startDate, effectiveDate = startDate)
                             )
                         }
-                        dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                        dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                     }
 
                     // Covers the edited occurrence from rt.date up to the day after startDate.
@@ -380,15 +380,15 @@ class RecurringViewModel(
                         database.recurringTransactionDao().deleteRecord(recurring) == 1
                     }
                     if (!result) {
-                        dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                        dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         onErrorAction()
                         return@withContext
                     }
                     if (database.recurringTransactionDao().insertRecord(newRecurring) > -1) {
-                        dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                        dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         onFinishedAction()
                     } else {
-                        dataManager.refreshData(DataChangeType.RECURRING_TRANSACTION)
+                        dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         onErrorAction()
                     }
                 }

@@ -7,13 +7,13 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.balance.DashboardViewModel
-import app.balance.RefreshType
+import app.balance.DataType
 import app.budget.Account
 import app.budget.Category
 import app.budget.CategoryType
 import app.core.AppUtils
-import app.currency.Account as CurrencyAccount
-import app.currency.CurrencyData
+import app.currency.Currency as CurrencyAccount
+import app.currency.CurrencyList
 import app.premium.SettingsStore
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -55,7 +55,7 @@ class SetupViewModel(
                     currency = selectedCurrency.value?.code ?: "USD"
                 }
                 database.transactionDao().insert(defaultAccountWithCurrency)
-                dataManager.refreshData(RefreshType.ACCOUNT)
+                dataManager.refreshData(DataType.ACCOUNT)
             }
             // onFinished runs on the main thread so it can touch UI state.
             withContext(Dispatchers.Main) { onFinished() }
@@ -99,7 +99,7 @@ class SetupViewModel(
                 }
             }
             // Refresh ui
-            dataManager.refreshData(RefreshType.CATEGORY)
+            dataManager.refreshData(DataType.CATEGORY)
             withContext(Dispatchers.Main) { onFinished() }
         }
     }
@@ -121,7 +121,7 @@ class SetupViewModel(
         // If the asset can't be read, no currency is saved and the account falls back to "USD".
         if (content != null) {
             val json = Json { ignoreUnknownKeys = true }
-            val currencies = json.decodeFromString<CurrencyData>(content)
+            val currencies = json.decodeFromString<CurrencyList>(content)
             val currency = currencies.currencies[currencyKey]
             saveCurrency(currency?.code ?: "USD")
         }

@@ -50,20 +50,20 @@ import app.currency.Currency
 import app.extensions.applyCutoutPadding
 import app.extensions.isToday
 import app.navigation.Route
-import app.settings.SettingsSection
+import filter.FilterType
 import ui.views.EmptyIndicator
-import app.ui.components.LoadingIndicator
+import ui.views.LoadingIndicator
 import ui.views.ReportState
-import app.ui.components.searchBar
-import app.ui.theme.BottomBarSpacing
-import app.ui.theme.ExpenseColor
-import app.ui.theme.IncomeColor
-import app.ui.theme.SpacingExtraLarge
-import app.ui.theme.SpacingExtraSmall
-import app.ui.theme.SpacingLarge
-import app.ui.theme.SpacingMedium
-import app.ui.theme.SpacingSmall
-import app.ui.theme.TransferColor
+import ui.views.SearchBar
+import ui.theme.BottomBarSpacing
+import ui.theme.ExpenseColor
+import ui.theme.IncomeColor
+import ui.theme.SpacingExtraLarge
+import ui.theme.SpacingExtraSmall
+import ui.theme.SpacingLarge
+import ui.theme.SpacingMedium
+import ui.theme.SpacingSmall
+import ui.theme.TransferColor
 import app.premium.DateFormatter
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
@@ -239,7 +239,7 @@ fun TransactionsScreen(
                         .padding(horizontal = SpacingMedium)
                 ) {
                     Row(modifier = Modifier.applyCutoutPadding()) {
-                        searchBar(viewModel.searchTerm, ::onSearchTermChanged, ::clearSearch, Modifier.weight(1f))
+                        SearchBar(viewModel.searchTerm, ::onSearchTermChanged, ::clearSearch, Modifier.weight(1f))
                         Box {
                             IconButton(onClick = { showSettings = true }) {
                                 Icon(imageVector = Icons.Default.FilterList, contentDescription = null)
@@ -307,7 +307,7 @@ fun TransactionsScreen(
                                         Text(
                                             text = MoneyFormatter.formatAmount(
                                                 balance,
-                                                alwaysShowSign = true,
+                                                showSign = true,
                                                 currency = viewModel.selectedCurrency.value
                                             ),
                                             color = if (balance < 0L) ExpenseColor else IncomeColor,
@@ -382,7 +382,7 @@ fun TransactionsScreen(
     // Closing the sheet clears the flag and always reloads, so filter changes show up even if
     // nothing else triggers a refresh.
     if (showSettings) {
-        showTransactionSettingsSheet(SettingsSection.TRANSACTIONS) {
+        showTransactionSettingsSheet(FilterType.TRANSACTIONS) {
             showSettings = false
             viewModel.reload()
         }

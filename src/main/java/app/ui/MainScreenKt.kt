@@ -33,17 +33,17 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.obteren.moneytracker.data.AppDatabase
-import components.AppTopBar
+import ui.views.AppBar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import modifiers.fabPadding
+import app.extensions.fabPadding
 import navigation.MainNavHost
 import navigation.Screen
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import premium.LabelPosition
 import app.premium.PremiumManager
-import premium.PremiumSnackbar
+import app.premium.SnackbarHelper
 import resources.Res
 import resources.add_recurring_transaction
 import resources.add_transaction
@@ -55,7 +55,7 @@ import resources.pro
 import resources.toggle_view
 import resources.upgrade
 import review.canRequestReview
-import theme.Dimens
+import ui.theme.Dimens
 
 @Composable
 fun MainScreen(
@@ -129,7 +129,7 @@ fun MainScreen(
                         } else {
                             // When the limit is reached, nothing is navigated. The snackbar gets
                             // the outer navController so it can lead to the premium screen.
-                            PremiumSnackbar.show(vib, snackbarContext, snackbarHostState, navController, countingTitle)
+                            SnackbarHelper.showUpgradeAction(vib, snackbarContext, snackbarHostState, navController, countingTitle)
                         }
                     },
                     modifier = Modifier.fabPadding()
@@ -142,7 +142,7 @@ fun MainScreen(
                         if (premiumManager_.canAddRecurringTransaction()) {
                             navController.navigate(Screen.EditTransaction.createRoute(-1L, true))
                         } else {
-                            PremiumSnackbar.show(vib, snackbarContext, snackbarHostState, navController, countingDesc)
+                            SnackbarHelper.showUpgradeAction(vib, snackbarContext, snackbarHostState, navController, countingDesc)
                         }
                     },
                     modifier = Modifier.fabPadding()
@@ -157,10 +157,9 @@ fun MainScreen(
                 title = stringResource(Res.string.app_name) +
                     premiumManager_.formatLabel(stringResource(Res.string.pro), LabelPosition.PREFIX)
             }
-            AppTopBar(
-                centerTitle = true,
+            AppBar(
                 title = title,
-                navigationIcon = {
+                navigationContent = {
                     if (!premiumManager_.isPremium.value) {
                         // The upgrade button is shown only while isPremium is false.
                         Button(
@@ -173,7 +172,7 @@ fun MainScreen(
                         }
                     }
                 },
-                actions = {
+                actionsContent = {
                     if (currentRoute == BottomNavItem.Overview.route) {
                         // This toggles the flag passed to MainNavHost. The icon shows the current
                         // value, and the toggle appears only on the Overview tab.

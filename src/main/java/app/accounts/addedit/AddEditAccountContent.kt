@@ -16,7 +16,7 @@ import app.resolve.deleteDescription
 import app.resolve.editAccountTitle
 import app.resolve.nameLabel
 import app.resolve.saveDescription
-import app.theme.ReorderHandles
+import ui.theme.ReorderHandles
 import ui.views.AppBar
 import kotlinx.coroutines.CoroutineScope
 
@@ -327,7 +327,7 @@ class AddEditAccountContent(
         composer.M()
 
         // Find the icon whose identifiers contain the account's type
-        val icons = IconRegistry.getAll()
+        val icons = IconRegistry.icons()
         val iconCount = icons.size
         var index = 0
         var iSafeIcon: SafeIcon?

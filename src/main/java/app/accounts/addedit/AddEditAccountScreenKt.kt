@@ -78,20 +78,20 @@ import app.generated.resources.unsaved_changes_text
 import app.generated.resources.unsaved_changes_title
 import app.navigation.Route
 import app.premium.SnackbarHelper
-import app.ui.color.ColorPickerDialog
+import app.colorpicker.ColorPickerDialog
 import app.ui.color.ColorSelectionRow
-import app.ui.components.ButtonsDialog
-import app.ui.components.ConfirmDialog
-import app.ui.components.LoadingIndicator
-import app.ui.components.ScreenState
+import ui.views.showButtonsDialog
+import ui.views.showConfirmDialog
+import ui.views.LoadingIndicator
+import ui.views.ReportState
 import app.ui.components.SettingsItem
 import app.ui.components.SwitchItem
-import app.ui.modifier.screenBackground
-import app.ui.theme.FieldTopPadding
-import app.ui.theme.ItemSpacing
-import app.ui.theme.ScreenPadding
-import app.ui.theme.SmallSpacing
-import app.ui.theme.TextSecondary
+import app.extensions.screenBackground
+import ui.theme.FieldTopPadding
+import ui.theme.ItemSpacing
+import ui.theme.ScreenPadding
+import ui.theme.SmallSpacing
+import ui.theme.TextSecondary
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.androidx.compose.koinViewModel
@@ -187,7 +187,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
     LaunchedEffect(viewModel.uiState.value) {
         // The title is copied from the view model only when the screen state changes to Content.
         // Keying on uiState means later keystrokes are not overwritten by this effect.
-        if (viewModel.uiState.value is ScreenState.Content) {
+        if (viewModel.uiState.value is ReportState.Success) {
             accountTitle = viewModel.accountState.value?.title ?: ""
         }
     }
@@ -285,11 +285,11 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
         val modifier = B.s0_2.a(Modifier.screenBackground())
             .padding(top = padding.calculateTopPadding())
         when (viewModel.uiState.value) {
-            is ScreenState.Loading -> {
+            is ReportState.Loading -> {
                 LoadingIndicator(modifier)
             }
 
-            is ScreenState.Content -> {
+            is ReportState.Success -> {
                 // This is the pending adjustment. For example, an original balance of 10000 and a
                 // current balance of 12500 give 2500, and a current balance of 9000 gives -1000.
                 val difference = viewModel.currentBalance.value - viewModel.originalBalance.value
@@ -308,7 +308,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                             SettingsItem(
                                 U.o_2.a(Icons.b_2),
                                 stringResource(Res.string.initial_balance),
-                                MoneyFormatter.format(
+                                MoneyFormatter.formatAmount(
                                     viewModel.initialBalance.value,
                                     currency = currencyRepository.getCurrency(viewModel.accountState.value?.currencyCode)
                                 ),
@@ -321,7 +321,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                             SettingsItem(
                                 V.s_2.a(Icons.c_2),
                                 stringResource(Res.string.original_balance),
-                                MoneyFormatter.format(
+                                MoneyFormatter.formatAmount(
                                     viewModel.originalBalance.value,
                                     currency = currencyRepository.getCurrency(viewModel.originalAccount?.currencyCode)
                                 )
@@ -330,7 +330,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                             SettingsItem(
                                 V.s_2.a(Icons.c_2),
                                 stringResource(Res.string.current_balance),
-                                MoneyFormatter.format(
+                                MoneyFormatter.formatAmount(
                                     viewModel.currentBalance.value,
                                     currency = currencyRepository.getCurrency(viewModel.accountState.value?.currencyCode)
                                 ),
@@ -339,7 +339,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                                     // differs from the original.
                                     AnimatedVisibility(visible = difference != 0L) {
                                         Text(
-                                            MoneyFormatter.format(
+                                            MoneyFormatter.formatAmount(
                                                 difference,
                                                 currency = currencyRepository.getCurrency(
                                                     viewModel.accountState.value?.currencyCode
@@ -385,7 +385,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                                 // The difference is shown here without a currency, and only while
                                 // the currency row is disabled because of it.
                                 AnimatedVisibility(visible = difference != 0L && !viewModel.isBalanceLocked.value) {
-                                    Text(MoneyFormatter.format(difference))
+                                    Text(MoneyFormatter.formatAmount(difference))
                                 }
                             },
                             enabled = !viewModel.loading.value && (difference == 0L || viewModel.isBalanceLocked.value),
@@ -434,7 +434,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                 }
             }
 
-            is ScreenState.Error -> {
+            is ReportState.Error -> {
             }
         }
     }
@@ -459,7 +459,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
         // The input is remembered inside the dialog's branch, so it resets to the pending rate
         // each time the dialog opens. With no pending rate it starts at "1.0".
         var rateInput by remember { mutableStateOf((viewModel.exchangeRate.value ?: 1f).toString()) }
-        ConfirmDialog(
+        showConfirmDialog(
             stringResource(Res.string.exchange_rate_title),
             stringResource(Res.string.exchange_rate_description),
             stringResource(Res.string.ok),
@@ -511,7 +511,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
     }
 
     if (showDeleteDialog) {
-        ConfirmDialog(
+        showConfirmDialog(
             stringResource(Res.string.delete),
             stringResource(Res.string.delete_account_confirmation),
             stringResource(Res.string.delete),
@@ -532,7 +532,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
     }
 
     if (showInfoDialog) {
-        ConfirmDialog(
+        showConfirmDialog(
             stringResource(Res.string.delete),
             stringResource(Res.string.account_delete_not_possible),
             stringResource(Res.string.understood),
@@ -553,7 +553,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
     )
 
     if (showCancelConfirmDialog) {
-        ButtonsDialog(
+        showButtonsDialog(
             stringResource(Res.string.unsaved_changes_title),
             stringResource(Res.string.unsaved_changes_text),
             {

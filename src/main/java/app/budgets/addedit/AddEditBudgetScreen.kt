@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.budget.PeriodType
 import app.budget.TransactionType
-import app.colorpicker.ColorSelector
+import app.colorpicker.ColorPickerDialog
 import app.colorpicker.SelectColorElement
 import app.core.MoneyFormatter
 import app.premium.SnackbarHelper
@@ -54,11 +54,11 @@ import filter.FilterType
 import app.navigation.Route
 import app.reports.settings.FilterAccountBottomSheet
 import app.resources.*
-import app.ui.contentBackground
-import app.ui.theme.Dimens
-import ui.views.AlertDialog
-import app.ui.views.CircularLoading
-import app.ui.views.CustomButtonsAlertDialog
+import app.extensions.screenBackground
+import ui.theme.Dimens
+import ui.views.showConfirmDialog
+import ui.views.LoadingIndicator
+import ui.views.showButtonsDialog
 import ui.views.DataItemClickElement
 import ui.views.ReportState
 import kotlinx.coroutines.CoroutineScope
@@ -166,7 +166,7 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
 
     // On success the screen pops back. On failure only a snackbar is shown.
     if (deleteDialogOpen.value) {
-        AlertDialog(
+        showConfirmDialog(
             stringResource(Res.string.delete),
             stringResource(Res.string.delete_budget_confirmation),
             stringResource(Res.string.delete),
@@ -181,7 +181,7 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
         )
     }
     if (unsavedChangesDialogOpen.value) {
-        CustomButtonsAlertDialog(
+        showButtonsDialog(
             stringResource(Res.string.unsaved_changes),
             stringResource(Res.string.unsaved_changes_message),
             {
@@ -218,7 +218,7 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
     }
     // The picker is always composed and opens from the flag. The bottom sheets below are only
     // composed while their flag is true.
-    ColorSelector(
+    ColorPickerDialog(
         colorDialogOpen,
         { selected -> selectItemAndClose(viewModel, setColorDialogOpen, selected) },
         { setColorDialogOpen(false) },
@@ -260,12 +260,12 @@ private fun BudgetContent(
     // Only the top inset comes from the scaffold. The keyboard is handled by imePadding and the
     // bottom by the trailing spacers.
     val modifier = Modifier
-        .contentBackground()
+        .screenBackground()
         .imePadding()
         .padding(top = padding.calculateTopPadding())
     // Nothing is drawn in the Error state.
     when (viewModel.loadingState.value) {
-        is ReportState.Loading -> CircularLoading(modifier)
+        is ReportState.Loading -> LoadingIndicator(modifier)
         is ReportState.Success -> {
             Column(
                 modifier
@@ -278,7 +278,7 @@ private fun BudgetContent(
                 DataItemClickElement(
                     icon = Icons.AutoMirrored.Filled.TrendingUp,
                     title = stringResource(Res.string.amount),
-                    value = MoneyFormatter.formatAmount(
+                    subtitle = MoneyFormatter.formatAmount(
                         viewModel.currentItemState.value?.amount ?: 0L,
                         currency = viewModel.currency.value,
                     ),
@@ -303,7 +303,7 @@ private fun BudgetContent(
                 DataItemClickElement(
                     icon = Icons.AutoMirrored.Filled.List,
                     title = stringResource(Res.string.accounts),
-                    value = accountsText,
+                    subtitle = accountsText,
                     onClick = { accountsSheetOpen.value = true },
                 )
                 Spacer(Modifier.height(Dimens.itemSpacing))
@@ -324,7 +324,7 @@ private fun BudgetContent(
                 DataItemClickElement(
                     icon = Icons.AutoMirrored.Filled.CompareArrows,
                     title = stringResource(Res.string.transaction_types),
-                    value = typesText,
+                    subtitle = typesText,
                     onClick = { transactionTypesSheetOpen.value = true },
                 )
                 Spacer(Modifier.height(Dimens.itemSpacing))
@@ -345,7 +345,7 @@ private fun BudgetContent(
                 DataItemClickElement(
                     icon = Icons.AutoMirrored.Filled.Label,
                     title = stringResource(Res.string.categories),
-                    value = categoriesText,
+                    subtitle = categoriesText,
                     onClick = { categoriesSheetOpen.value = true },
                 )
                 Spacer(Modifier.height(Dimens.itemSpacing))
@@ -354,7 +354,7 @@ private fun BudgetContent(
                 DataItemClickElement(
                     icon = Icons.AutoMirrored.Filled.Article,
                     title = stringResource(Res.string.icon),
-                    value = null,
+                    subtitle = null,
                     onClick = { navController.navigate(Route.SelectIcon.createRoute()) },
                 )
                 Spacer(Modifier.height(Dimens.itemSpacing))

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.generated.resources.Res
 import app.icons.select.SafeIcon
-import app.util.isDark
+import app.extensions.isDark
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
 import coil3.svg.SvgDecoder
@@ -41,14 +41,14 @@ internal class BudgetIconContent(
         // toInt.
         val sizePx = with(density) { 32.dp.toPx() }
 
-        // The SVG is read from bundled resources at files/<fileName>.svg.
+        // The SVG is read from bundled resources at files/<rawResId>.svg.
         Image(
             painter =
                 rememberAsyncImagePainter(
                     ImageRequest.Builder(context)
                         .decoderFactory(SvgDecoder.Factory())
                         .size(sizePx.toInt())
-                        .data(Res.getUri("files/" + icon.fileName + ".svg"))
+                        .data(Res.getUri("files/" + icon.rawResId + ".svg"))
                         .build(),
                 ),
             contentDescription = null,
