@@ -2,22 +2,21 @@ package app.premium
 
 import filter.FilterType
 import app.recurring.SaveType
-import app.settings.SettingsPreferences
+import com.russhwolf.settings.Settings
 import app.timeperiod.ChartType
 import app.timeperiod.Granularity
 import app.timeperiod.TimeHorizon
 import app.timeperiod.TimePeriod
-import e7.G_2
-import e7.z_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
-class SettingsStore(private val settings: SettingsPreferences) {
-    private val changes: z_2 = G_2.b()
+class SettingsStore(private val settings: Settings) {
+    private val changes: MutableSharedFlow<String> = MutableSharedFlow()
 
-    fun getChangesFlow(): z_2 = changes
+    fun getChangesFlow(): MutableSharedFlow<String> = changes
 
     fun isFirstStart(): Boolean {
         // An unset key reads as null and counts as a first start; only a stored false ends it.
-        return settings.getBoolean("first_start") != false
+        return settings.getBooleanOrNull("first_start") != false
     }
 
     fun setFirstStart(firstStart: Boolean) {
@@ -25,10 +24,10 @@ class SettingsStore(private val settings: SettingsPreferences) {
     }
 
     fun getReportPeriod(): TimePeriod {
-        val savedValue = settings.getInt("report_last_time_period")
+        val savedValue = settings.getIntOrNull("report_last_time_period")
         // A missing or unknown stored id falls back to THISMONTH, as the other enum getters fall
         // back to their defaults.
-        return TimePeriod.entries.firstOrNull { it.id == savedValue } ?: TimePeriod.THISMONTH
+        return TimePeriod.entries.firstOrNull { it.ordinal == savedValue } ?: TimePeriod.THISMONTH
     }
 
     fun setReportPeriod(period: TimePeriod?) {
@@ -36,31 +35,31 @@ class SettingsStore(private val settings: SettingsPreferences) {
         if (period == null) {
             return
         }
-        settings.putInt("report_last_time_period", period.id)
+        settings.putInt("report_last_time_period", period.ordinal)
     }
 
     fun getReportHorizon(): TimeHorizon {
-        val savedValue = settings.getInt("report_last_time_horizon")
-        return TimeHorizon.entries.firstOrNull { it.id == savedValue } ?: TimeHorizon.PAST
+        val savedValue = settings.getIntOrNull("report_last_time_horizon")
+        return TimeHorizon.entries.firstOrNull { it.ordinal == savedValue } ?: TimeHorizon.PAST
     }
 
     fun setReportHorizon(horizon: TimeHorizon?) {
         if (horizon == null) {
             return
         }
-        settings.putInt("report_last_time_horizon", horizon.id)
+        settings.putInt("report_last_time_horizon", horizon.ordinal)
     }
 
     fun getReportScale(): Granularity {
-        val savedValue = settings.getInt("report_last_time_scale")
-        return Granularity.entries.firstOrNull { it.id == savedValue } ?: Granularity.DAY
+        val savedValue = settings.getIntOrNull("report_last_time_scale")
+        return Granularity.entries.firstOrNull { it.ordinal == savedValue } ?: Granularity.DAY
     }
 
     fun setReportScale(scale: Granularity?) {
         if (scale == null) {
             return
         }
-        settings.putInt("report_last_time_scale", scale.id)
+        settings.putInt("report_last_time_scale", scale.ordinal)
     }
 
     fun getReportAccountFilter(): List<String> {
@@ -72,15 +71,15 @@ class SettingsStore(private val settings: SettingsPreferences) {
     }
 
     fun getChartType(): ChartType {
-        val savedValue = settings.getInt("chart_type_cashflow")
-        return ChartType.entries.firstOrNull { it.id == savedValue } ?: ChartType.LINE
+        val savedValue = settings.getIntOrNull("chart_type_cashflow")
+        return ChartType.entries.firstOrNull { it.ordinal == savedValue } ?: ChartType.LINE
     }
 
     fun setChartType(type: ChartType?) {
         if (type == null) {
             return
         }
-        settings.putInt("chart_type_cashflow", type.id)
+        settings.putInt("chart_type_cashflow", type.ordinal)
     }
 
     fun getTransactionAccountFilter(): List<String> {
@@ -97,7 +96,7 @@ class SettingsStore(private val settings: SettingsPreferences) {
             FilterType.RECURRING_TRANSACTIONS -> "transaction_type_recurring_transactions_filter"
             else -> return emptyList()
         }
-        val savedValue = settings.getString(filterName) ?: return emptyList()
+        val savedValue = settings.getStringOrNull(filterName) ?: return emptyList()
 
         // Parts that are not integers are dropped silently, so a corrupted entry shrinks the list
         // instead of failing.
@@ -141,7 +140,7 @@ class SettingsStore(private val settings: SettingsPreferences) {
     }
 
     fun getThemeMode(): ThemeMode {
-        val savedValue = settings.getInt("theme_mode")
+        val savedValue = settings.getIntOrNull("theme_mode")
         return ThemeMode.entries.firstOrNull { it.id == savedValue } ?: ThemeMode.AUTO
     }
 
@@ -153,7 +152,7 @@ class SettingsStore(private val settings: SettingsPreferences) {
     }
 
     fun loadIdList(key: String): List<String> {
-        val list = settings.getString(key) ?: return emptyList()
+        val list = settings.getStringOrNull(key) ?: return emptyList()
         // Empty parts are dropped, so the "" written for a null list reads back as an empty list.
         return list.split(",").filter { it.length > 0 }
     }
@@ -164,7 +163,7 @@ class SettingsStore(private val settings: SettingsPreferences) {
     }
 
     fun getLastUpcomingSaveType(): SaveType {
-        val savedValue = settings.getInt("last_upcoming_save_type")
+        val savedValue = settings.getIntOrNull("last_upcoming_save_type")
         return SaveType.entries.firstOrNull { it.id == savedValue } ?: SaveType.SINGLE
     }
 
