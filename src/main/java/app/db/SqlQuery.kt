@@ -1,33 +1,32 @@
 package app.db
 
-import app.db.CategoryDao
-import app.db.BoxPolicies
+import androidx.sqlite.db.SupportSQLiteProgram
+import androidx.sqlite.db.SupportSQLiteQuery
 
 /**
  * Holds SQL text with positional arguments; bind passes them to the statement in array order.
  */
-class SqlQuery(val sql: String, val arguments: Array<Any?>?) : BoxPolicies {
+class SqlQuery(override val sql: String, val arguments: Array<Any?>?) : SupportSQLiteQuery {
     /**
      * No arguments: bind then binds nothing, because a null array is skipped.
      */
     constructor(sql: String) : this(sql, null)
 
-    override fun bind(statement: CategoryDao) {
+    override fun bindTo(statement: SupportSQLiteProgram) {
         argBinder.bindArgs(statement, arguments)
     }
 
-    override fun getSql(): String {
-        return sql
-    }
+    override val argCount: Int
+        get() = arguments?.size ?: 0
 
     class ArgBinder {
-        fun bindArgs(statement: CategoryDao, bindArgs: Array<Any?>?) {
+        fun bindArgs(statement: SupportSQLiteProgram, bindArgs: Array<Any?>?) {
             // Bind positions start at 1.
             bindArgs?.forEachIndexed { index, arg -> bindArg(statement, index + 1, arg) }
         }
 
         @Suppress("DEPRECATION")
-        fun bindArg(statement: CategoryDao, position: Int, arg: Any?) {
+        fun bindArg(statement: SupportSQLiteProgram, position: Int, arg: Any?) {
             // Float widens to double; Int, Short and Byte widen to long; Boolean binds 1 or 0. Any
             // other type throws IllegalArgumentException.
             when (arg) {
