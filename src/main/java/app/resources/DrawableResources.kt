@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 
-// Lazily created drawable resources; exposed through the ResourceLoader.DrawableAccess extensions below.
+// Lazily created drawable resources; exposed through the Res.drawable extensions below.
 @OptIn(InternalResourceApi::class)
 public object DrawableResources {
     
@@ -241,93 +241,93 @@ public object DrawableResources {
  * triggers the same lazy creation, and repeated reads return an identical object. DrawableAccess
  * only serves as the receiver and holds no state.
  */
-public val ResourceLoader.DrawableAccess.menuAccountsIcon : DrawableResource
+public val Res.drawable.menuAccountsIcon : DrawableResource
     get() = DrawableResources.menuAccountsIcon
 
-public val ResourceLoader.DrawableAccess.menuSettingsIcon : DrawableResource
+public val Res.drawable.menuSettingsIcon : DrawableResource
     get() = DrawableResources.menuSettingsIcon
 
-public val ResourceLoader.DrawableAccess.menuInfoIcon : DrawableResource
+public val Res.drawable.menuInfoIcon : DrawableResource
     get() = DrawableResources.menuInfoIcon
 
-public val ResourceLoader.DrawableAccess.menuCashflowIcon : DrawableResource
+public val Res.drawable.menuCashflowIcon : DrawableResource
     get() = DrawableResources.menuCashflowIcon
 
-public val ResourceLoader.DrawableAccess.menuDailyReminderTimeIcon : DrawableResource
+public val Res.drawable.menuDailyReminderTimeIcon : DrawableResource
     get() = DrawableResources.menuDailyReminderTimeIcon
 
-public val ResourceLoader.DrawableAccess.menuCurrencyIcon : DrawableResource
+public val Res.drawable.menuCurrencyIcon : DrawableResource
     get() = DrawableResources.menuCurrencyIcon
 
-public val ResourceLoader.DrawableAccess.solCalcIcon : DrawableResource
+public val Res.drawable.solCalcIcon : DrawableResource
     get() = DrawableResources.solCalcIcon
 
-public val ResourceLoader.DrawableAccess.menuNotificationIcon : DrawableResource
+public val Res.drawable.menuNotificationIcon : DrawableResource
     get() = DrawableResources.menuNotificationIcon
 
-public val ResourceLoader.DrawableAccess.menuCategoriesIcon : DrawableResource
+public val Res.drawable.menuCategoriesIcon : DrawableResource
     get() = DrawableResources.menuCategoriesIcon
 
-public val ResourceLoader.DrawableAccess.importExportIcon : DrawableResource
+public val Res.drawable.importExportIcon : DrawableResource
     get() = DrawableResources.importExportIcon
 
-public val ResourceLoader.DrawableAccess.contactEmailIcon : DrawableResource
+public val Res.drawable.contactEmailIcon : DrawableResource
     get() = DrawableResources.contactEmailIcon
 
-public val ResourceLoader.DrawableAccess.menuDailyReminderIcon : DrawableResource
+public val Res.drawable.menuDailyReminderIcon : DrawableResource
     get() = DrawableResources.menuDailyReminderIcon
 
-public val ResourceLoader.DrawableAccess.menuBelneLixIcon : DrawableResource
+public val Res.drawable.menuBelneLixIcon : DrawableResource
     get() = DrawableResources.menuBelneLixIcon
 
-public val ResourceLoader.DrawableAccess.passwordSafeIcon : DrawableResource
+public val Res.drawable.passwordSafeIcon : DrawableResource
     get() = DrawableResources.passwordSafeIcon
 
-public val ResourceLoader.DrawableAccess.menuCalendarIcon : DrawableResource
+public val Res.drawable.menuCalendarIcon : DrawableResource
     get() = DrawableResources.menuCalendarIcon
 
-public val ResourceLoader.DrawableAccess.darkThemeIcon : DrawableResource
+public val Res.drawable.darkThemeIcon : DrawableResource
     get() = DrawableResources.darkThemeIcon
 
-public val ResourceLoader.DrawableAccess.menuUpgradeIcon : DrawableResource
+public val Res.drawable.menuUpgradeIcon : DrawableResource
     get() = DrawableResources.menuUpgradeIcon
 
-public val ResourceLoader.DrawableAccess.rateAppIcon : DrawableResource
+public val Res.drawable.rateAppIcon : DrawableResource
     get() = DrawableResources.rateAppIcon
 
-public val ResourceLoader.DrawableAccess.recommendIcon : DrawableResource
+public val Res.drawable.recommendIcon : DrawableResource
     get() = DrawableResources.recommendIcon
 
-public val ResourceLoader.DrawableAccess.systemThemeIcon : DrawableResource
+public val Res.drawable.systemThemeIcon : DrawableResource
     get() = DrawableResources.systemThemeIcon
 
-public val ResourceLoader.DrawableAccess.menuBudgetsIcon : DrawableResource
+public val Res.drawable.menuBudgetsIcon : DrawableResource
     get() = DrawableResources.menuBudgetsIcon
 
-public val ResourceLoader.DrawableAccess.lightThemeIcon : DrawableResource
+public val Res.drawable.lightThemeIcon : DrawableResource
     get() = DrawableResources.lightThemeIcon
 
 /**
  * This name carries no Icon suffix. It returns the same lazily built WebP resource as
  * DrawableResources.onboardBackground.
  */
-public val ResourceLoader.DrawableAccess.onboardBackground : DrawableResource
+public val Res.drawable.onboardBackground : DrawableResource
     get() = DrawableResources.onboardBackground
 
-public val ResourceLoader.DrawableAccess.menuLockIcon : DrawableResource
+public val Res.drawable.menuLockIcon : DrawableResource
     get() = DrawableResources.menuLockIcon
 
-public val ResourceLoader.DrawableAccess.menuReportsIcon : DrawableResource
+public val Res.drawable.menuReportsIcon : DrawableResource
     get() = DrawableResources.menuReportsIcon
 
-public val ResourceLoader.DrawableAccess.menuThemeTypeIcon : DrawableResource
+public val Res.drawable.menuThemeTypeIcon : DrawableResource
     get() = DrawableResources.menuThemeTypeIcon
 
-public val ResourceLoader.DrawableAccess.menuAppsIcon : DrawableResource
+public val Res.drawable.menuAppsIcon : DrawableResource
     get() = DrawableResources.menuAppsIcon
 
-public val ResourceLoader.DrawableAccess.menuBelneLix2Icon : DrawableResource
+public val Res.drawable.menuBelneLix2Icon : DrawableResource
     get() = DrawableResources.menuBelneLix2Icon
 
-public val ResourceLoader.DrawableAccess.launcherForegroundIcon : DrawableResource
+public val Res.drawable.launcherForegroundIcon : DrawableResource
     get() = DrawableResources.launcherForegroundIcon

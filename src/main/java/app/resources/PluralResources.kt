@@ -7,7 +7,6 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
-import app.resources.StringAccess
 
 /**
  * Each property below is one plural key. Each key lists one item per locale, and each item names a
@@ -498,27 +497,27 @@ object PluralResources {
  * in the object and an accessor here. Without the accessor, the key is reachable only through
  * PluralResources directly.
  */
-val StringAccess.recurringTransactionCount: PluralStringResource
+val Res.plurals.recurringTransactionCount: PluralStringResource
   get() = PluralResources.recurringTransactionCount
 
-val StringAccess.recurringEndCountDescription: PluralStringResource
+val Res.plurals.recurringEndCountDescription: PluralStringResource
   get() = PluralResources.recurringEndCountDescription
 
-val StringAccess.recurringRepeatDailyDescription: PluralStringResource
+val Res.plurals.recurringRepeatDailyDescription: PluralStringResource
   get() = PluralResources.recurringRepeatDailyDescription
 
-val StringAccess.recurringRepeatMonthDescription: PluralStringResource
+val Res.plurals.recurringRepeatMonthDescription: PluralStringResource
   get() = PluralResources.recurringRepeatMonthDescription
 
-val StringAccess.recurringRepeatWeeklyDescription: PluralStringResource
+val Res.plurals.recurringRepeatWeeklyDescription: PluralStringResource
   get() = PluralResources.recurringRepeatWeeklyDescription
 
-val StringAccess.recurringRepeatYearlyDescription: PluralStringResource
+val Res.plurals.recurringRepeatYearlyDescription: PluralStringResource
   get() = PluralResources.recurringRepeatYearlyDescription
 
 /**
  * The accessor names repeat the property names exactly. Renaming a property in PluralResources
  * breaks the getter that points at it, but it does not rename the accessor.
  */
-val StringAccess.transactionCount: PluralStringResource
+val Res.plurals.transactionCount: PluralStringResource
   get() = PluralResources.transactionCount

@@ -5,16 +5,16 @@ import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes
 
 @OptIn(InternalResourceApi::class)
-public object ResourceLoader {
+public object Res {
     /**
      * Both functions prepend the same prefix, so "drawable/onboard_bg.webp" maps to the path
      * stored for onboardBackground.
      */
-    fun resolvePath(path: String): String = getResourceUri("composeResources/cashowl.composeapp.generated.resources/$path")
-    suspend fun readResource(path: String): ByteArray = readResourceBytes("composeResources/cashowl.composeapp.generated.resources/$path")
+    fun getUri(path: String): String = getResourceUri("composeResources/cashowl.composeapp.generated.resources/$path")
+    suspend fun readBytes(path: String): ByteArray = readResourceBytes("composeResources/cashowl.composeapp.generated.resources/$path")
     
     // Receivers for the generated resource accessor extensions
-    object DrawableAccess
-    object StringAccess
-    object FontAccess
+    object drawable
+    object string
+    object plurals
 }

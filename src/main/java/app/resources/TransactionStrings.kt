@@ -2483,62 +2483,62 @@ fun buildWithoutCategory(): StringResource = StringResource(
  * through the shared lazy, so all callers receive the same instance, and the first read anywhere
  * triggers the build.
  */
-val ResourceOwner.ResourceScope.transactionDelete: StringResource
+val Res.string.transactionDelete: StringResource
   get() = TransactionStrings.transactionDelete.value
 
 /**
  * Returns the shared instance whose entries cover only de, hi, hr, hu and the default. Reading it
  * repeatedly does not rebuild the set.
  */
-val ResourceOwner.ResourceScope.transactionEdit: StringResource
+val Res.string.transactionEdit: StringResource
   get() = TransactionStrings.transactionEdit.value
 
-val ResourceOwner.ResourceScope.transactionManualAdjustment: StringResource
+val Res.string.transactionManualAdjustment: StringResource
   get() = TransactionStrings.transactionManualAdjustment.value
 
-val ResourceOwner.ResourceScope.transactionRecurring: StringResource
+val Res.string.transactionRecurring: StringResource
   get() = TransactionStrings.transactionRecurring.value
 
-val ResourceOwner.ResourceScope.transactionStateCompleted: StringResource
+val Res.string.transactionStateCompleted: StringResource
   get() = TransactionStrings.transactionStateCompleted.value
 
-val ResourceOwner.ResourceScope.transactionStatePending: StringResource
+val Res.string.transactionStatePending: StringResource
   get() = TransactionStrings.transactionStatePending.value
 
-val ResourceOwner.ResourceScope.transactionStateUndefined: StringResource
+val Res.string.transactionStateUndefined: StringResource
   get() = TransactionStrings.transactionStateUndefined.value
 
-val ResourceOwner.ResourceScope.transactionTime: StringResource
+val Res.string.transactionTime: StringResource
   get() = TransactionStrings.transactionTime.value
 
-val ResourceOwner.ResourceScope.transactionTitle: StringResource
+val Res.string.transactionTitle: StringResource
   get() = TransactionStrings.transactionTitle.value
 
 /**
  * Reads the same cached instance on every call. Like transaction_edit, this string falls back to
  * the default text outside de, hi, hr and hu.
  */
-val ResourceOwner.ResourceScope.transactionType: StringResource
+val Res.string.transactionType: StringResource
   get() = TransactionStrings.transactionType.value
 
-val ResourceOwner.ResourceScope.transactionTypeBoth: StringResource
+val Res.string.transactionTypeBoth: StringResource
   get() = TransactionStrings.transactionTypeBoth.value
 
-val ResourceOwner.ResourceScope.transactionTypeExpense: StringResource
+val Res.string.transactionTypeExpense: StringResource
   get() = TransactionStrings.transactionTypeExpense.value
 
-val ResourceOwner.ResourceScope.transactionTypeIncome: StringResource
+val Res.string.transactionTypeIncome: StringResource
   get() = TransactionStrings.transactionTypeIncome.value
 
-val ResourceOwner.ResourceScope.transactionTypeTransfer: StringResource
+val Res.string.transactionTypeTransfer: StringResource
   get() = TransactionStrings.transactionTypeTransfer.value
 
-val ResourceOwner.ResourceScope.transactionValue: StringResource
+val Res.string.transactionValue: StringResource
   get() = TransactionStrings.transactionValue.value
 
 /**
  * The accessor name carries no transaction prefix even though the value comes from
  * TransactionStrings. Searching for transaction-prefixed names alone will miss this one.
  */
-val ResourceOwner.ResourceScope.withoutCategory: StringResource
+val Res.string.withoutCategory: StringResource
   get() = TransactionStrings.withoutCategory.value
