@@ -2231,13 +2231,13 @@ object StringResources2 {
    * buildCashflowExpenses, which allocates a new one each time. It can only be called where a
    * Res.string receiver is in scope.
    */
-  fun Res.string.getCashflowExpenses(): StringResource = cashflowExpenses.value
+  fun Res.string.getCashflowExpenses(): StringResource = UpgradeStrings.accountTypeStringLazy.value
 
   /**
    * The first call triggers the lazy initializer of upgradeNotSelected. Later calls reuse its
    * result.
    */
-  fun Res.string.getUpgradeNotSelected(): StringResource = upgradeNotSelected.value
+  fun Res.string.getUpgradeNotSelected(): StringResource = UpgradeStrings.upgradeNotSelectedLazy.value
 
   /**
    * Builds a fresh StringResource on every call, because the body is a lambda invoked immediately
@@ -2326,12 +2326,12 @@ object StringResources2 {
    * Reads cashflowIncome.value, so the first call from any thread does the work and the others
    * wait for it.
    */
-  fun Res.string.getCashflowIncome(): StringResource = cashflowIncome.value
+  fun Res.string.getCashflowIncome(): StringResource = UpgradeStrings.cashflowIncomeLazy.value
 
   /**
    * Same caching as the other getters; the receiver scope is only needed to call it.
    */
-  fun Res.string.getUpgradeOneTimePurchase(): StringResource = upgradeOneTimePurchase.value
+  fun Res.string.getUpgradeOneTimePurchase(): StringResource = UpgradeStrings.upgradeOneTimePurchaseLazy.value
 
   /**
    * Has the same 25 locales plus the default as UPGRADE_NOT_SELECTED. The pt and pt-BR items both
@@ -2419,13 +2419,13 @@ object StringResources2 {
   /**
    * Returns the shared instance held by cashflowSum.
    */
-  fun Res.string.getCashflowSum(): StringResource = cashflowSum.value
+  fun Res.string.getCashflowSum(): StringResource = UpgradeStrings.defaultAccountTypeCash.value
 
   /**
    * Returns the shared instance held by upgradePriceAfterTrial. Calling
    * buildUpgradePriceAfterTrial directly would produce a separate, uncached object.
    */
-  fun Res.string.getUpgradePriceAfterTrial(): StringResource = upgradePriceAfterTrial.value
+  fun Res.string.getUpgradePriceAfterTrial(): StringResource = UpgradeStrings.upgradePriceAfterTrialLazy.value
 
   /**
    * Translated only into de, hi, hr and hu. Other locales, including those that have
@@ -2752,7 +2752,7 @@ internal fun buildAmusementCategory(): StringResource {
  * produced, and the same instance on every read.
  */
 internal val Res.string.default_category_amusement: StringResource
-  get() = amusementCategory.value
+  get() = UpgradeStrings.deleteErrorLazy.value
 
 /**
  * Needs the same internal-API opt-in as the other builders.
@@ -3340,7 +3340,7 @@ internal fun buildClothingCategory(): StringResource {
  * produced, shared across all reads.
  */
 internal val Res.string.default_category_clothing: StringResource
-  get() = clothingCategory.value
+  get() = UpgradeStrings.accountsNameLazy.value
 
 @JvmField
 val defaultCategoryResidenceLazy = lazy { buildColor() }
@@ -3549,7 +3549,7 @@ fun build_default_category_residence(): StringResource {
  * and later accesses return the cached instance without calling it again. The getter itself stores
  * nothing.
  */
-val Res.string.default_category_residence: StringResource get()= defaultCategoryResidenceLazy.value
+val Res.string.default_category_residence: StringResource get()= UpgradeStrings.defaultCategoryResidenceResourceLazy.value
 
 
 @JvmField
@@ -3971,7 +3971,7 @@ fun build_default_category_salary(): StringResource {
  * holder, and whichever property reads it first triggers currency(). build_default_category_salary
  * is not called by this getter.
  */
-val Res.string.default_category_salary: StringResource get()= currencyResource.value
+val Res.string.default_category_salary: StringResource get()= UpgradeStrings.aboutTitleLazy.value
 
 /**
  * String resource definitions, one localized file entry per language.

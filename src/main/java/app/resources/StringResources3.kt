@@ -2850,7 +2850,7 @@ object StringResources3 {
         get() = reportPastLazyHolder.lazyProperty
 
     private val reportsSummaryLazyHolder = object {
-        val lazyProperty by lazy { StringResources3.initReportsSummary() }
+        val lazyProperty by lazy { StringResources4.Reports_Summary }
     }
 
     val Res.string.Reports_Summary: StringResource
@@ -3805,7 +3805,7 @@ object StringResources {
 
     @JvmStatic
     fun Res.string.getReportNext6Months(): StringResource =
-      next6MonthsReport.value
+      StringResources3.reportLastMonthAlt.value
 
     /**
      * Every call builds a new StringResource with a new set of items. The getter above instead
@@ -3980,7 +3980,7 @@ object StringResources {
     }
 
     @JvmStatic
-    fun Res.string.getReportNextMonth(): StringResource = budgetLimitFeature.value
+    fun Res.string.getReportNextMonth(): StringResource = StringResources3.reportMonthLabel.value
 
     @JvmStatic
     fun createReportNextMonth(): StringResource {
@@ -5545,7 +5545,7 @@ fun string_Reports_statistics() = StringResource(
  * reportsStatisticsRes. Kotlin's default lazy is synchronized, so its initializer runs at most
  * once, even when several threads reach it together.
  */
-fun Res.string.getReportsStatistics() = reportsStatisticsRes
+fun StringResources.getReportsStatistics() = reportsStatisticsRes
 
 /**
  * Like reportsStatisticsRes, this is built on first access and then reused for the life of the
@@ -5913,7 +5913,7 @@ fun string_Save() = StringResource(
  * Like getReportsStatistics, this ignores its receiver and always returns the one cached saveRes
  * value.
  */
-fun Res.string.getSave() = saveRes
+fun StringResources.getSave() = saveRes
 
 // String resources for the menu search, select all and no entries, and a lazily created string resource.
 val lazyItem =
@@ -7370,7 +7370,7 @@ public val Res.string.apply: StringResource
  * is loaded.
  */
 public val Res.string.last12Months: StringResource
-    get() = last12MonthsLazy.value
+    get() = StringResources3.alternateResource.value
 
 /**
  * This key has only two entries, German and the unqualified one, far fewer than the other builders
@@ -8657,14 +8657,14 @@ fun buildReportLast3MonthsString(): StringResource {
  * with a Res.string receiver in scope.
  */
 public val Res.string.cancel: StringResource
-  get() = _cancel.value
+  get() = StringResources3.cancelStringLazy.value
 
 /**
  * This property forces its own lazy holder. The value is built once on first read and shared after
  * that.
  */
 public val Res.string.report_Last3Months: StringResource
-  get() = _report_Last3Months.value
+  get() = StringResources3.reportAccountsAll.value
 
 /**
  * Unlike the two resources above, this builder is called directly. Each call constructs a fresh
@@ -9064,7 +9064,7 @@ public val Res.string.ExtendedHeaderBuyPro: StringResource
  * builds it.
  */
 public val Res.string.Report60Months: StringResource
-  get() = report60Months
+  get() = StringResources3.reportLastMonth.value
 
 /**
  * Delegates to featureAccountLimitReached. The value is built once no matter which name is read
@@ -10215,7 +10215,7 @@ public val cancelString: Lazy<StringResource> = lazy { buildCancelString() }
 /**
  * Same once-only caching as cancelString. Every confirm read returns this single StringResource.
  */
-public val confirmString: Lazy<StringResource> = lazy { initConfirm() }
+public val confirmString: Lazy<StringResource> = lazy { StringResources4.confirm }
 
 /**
  * Reads the cached cancelString instance, so repeated access never rebuilds the resource table.

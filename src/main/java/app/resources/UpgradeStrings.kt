@@ -4179,13 +4179,13 @@ object UpgradeStrings {
 @kotlin.OptIn(InternalResourceApi::class)
 
 // String resources are built once, on first access through the resource scope.
-val healthCategoryLazy = lazy { categoryCountRes() }
+val healthCategoryLazy = lazy { buildDefaultCategoryHealth() }
 /**
  * Kotlin's default lazy is synchronized, so each initializer runs at most once even under
  * concurrent first reads. If an initializer throws, nothing is cached and the next read runs it
  * again.
  */
-val giftsCategoryLazy = lazy { buildCategoriesType() }
+val giftsCategoryLazy = lazy { buildDefaultCategoryGifts() }
 
 /**
  * This is an extension on Res.string, so it can only be read from inside that
@@ -4748,7 +4748,7 @@ internal val Res.string.accountsEdit: StringResource
  * The accessor reads deleteErrorLazy, which is built by deleteErrorResource.
  */
 internal val Res.string.deleteError: StringResource
-    get() = deleteErrorLazy.value
+    get() = UpgradeStrings.deleteErrorResourceLazy.value
 
 /**
  * The accessor reads accountsHideInReportsLazy, which is built by the builder of the same name.
@@ -4849,14 +4849,14 @@ val BudgetCategoriesExtLazy: Lazy<StringResource> = lazy { UpgradeStrings.accoun
  * only places the accessor under that type.
  */
 fun Res.string.getBudgetAddString(): StringResource =
-	BudgetAddLazy.value
+	UpgradeStrings.cashflowIncome.value
 
 /**
  * This is backed by ResourceB, so the first call runs settingsBackupSuccess() and later calls
  * reuse its result. It does not call settingsRestoreErrorResource().
  */
 fun Res.string.getSettingsRestoreErrorString(): StringResource =
-	ResourceB.value
+	UpgradeStrings.introductoryPriceLazy.value
 
 /**
  * Unlike the Lazy vals, this builds a new StringResource on every call. Only de, hi, hr and hu
@@ -4953,14 +4953,14 @@ fun budgetCategoriesResource(): StringResource =
  * This returns the value cached in BudgetAvailableLazy, so it is the same instance on every call.
  */
 fun Res.string.getBudgetAvailableString(): StringResource =
-	BudgetAvailableLazy.value
+	UpgradeStrings.cashflowSum.value
 
 /**
  * This returns the value cached in ResourceC, which is built by createChangeThemeType() and not by
  * settingsRestoreErrorFiletypeResource().
  */
 fun Res.string.getSettingsRestoreErrorFiletypeString(): StringResource =
-	ResourceC.value
+	UpgradeStrings.settingsRestoreErrorFiletypeLazy.value
 
 /**
  * This uses the same 26-entry qualifier layout as settingsRestoreErrorFiletypeResource(), but the
@@ -5004,7 +5004,7 @@ fun settingsRestoreErrorResource(): StringResource =
  * This reads BudgetCategoriesExtLazy, which is built from accountsNameResource().
  */
 fun Res.string.getBudgetCategoriesString(): StringResource =
-	BudgetCategoriesExtLazy.value
+	UpgradeStrings.categoriesAddStrings.value
 
 /**
  * The name is close to getBudgetCategoriesString(), but this reads BudgetCategoriesLazy instead.
@@ -5031,14 +5031,14 @@ private val primaryStrings = lazy {
 }
 
 val Res.string.Categories: StringResource
-  get() = categoriesStrings.value
+  get() = UpgradeStrings.accountTypeEdit.value
 
 private val categoriesStrings = lazy { 
   StringResources2.budgetDetails()
 }
 
 val Res.string.CategoriesAdd: StringResource
-  get() = categoriesAddStrings.value
+  get() = UpgradeStrings.amusementCategory.value
 
 private val categoriesAddStrings = lazy { 
   budgetCategoriesResource()
