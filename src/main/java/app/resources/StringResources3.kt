@@ -9,6 +9,7 @@ import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.ResourceItem as ResourceFile
 import org.jetbrains.compose.resources.StringResource
 
 object StringResources3 {
@@ -6098,7 +6099,7 @@ fun settingsBackupErrorString() =
     "string:Settings_Backup_Error",
     "Settings_Backup_Error",
     setOf(
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("ar")
         ),
@@ -6106,7 +6107,7 @@ fun settingsBackupErrorString() =
         8586,
         105
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("cs")
         ),
@@ -6114,7 +6115,7 @@ fun settingsBackupErrorString() =
         6393,
         77
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("da")
         ),
@@ -6122,7 +6123,7 @@ fun settingsBackupErrorString() =
         5532,
         89
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("de")
         ),
@@ -6130,7 +6131,7 @@ fun settingsBackupErrorString() =
         7257,
         101
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("es")
         ),
@@ -6138,7 +6139,7 @@ fun settingsBackupErrorString() =
         6150,
         97
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("fi")
         ),
@@ -6146,7 +6147,7 @@ fun settingsBackupErrorString() =
         5668,
         85
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("fr")
         ),
@@ -6154,7 +6155,7 @@ fun settingsBackupErrorString() =
         6422,
         97
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("hi")
         ),
@@ -6162,7 +6163,7 @@ fun settingsBackupErrorString() =
         11808,
         129
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("hr")
         ),
@@ -6170,7 +6171,7 @@ fun settingsBackupErrorString() =
         7083,
         105
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("hu")
         ),
@@ -6178,7 +6179,7 @@ fun settingsBackupErrorString() =
         7420,
         89
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("in")
         ),
@@ -6186,7 +6187,7 @@ fun settingsBackupErrorString() =
         5425,
         77
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("it")
         ),
@@ -6194,7 +6195,7 @@ fun settingsBackupErrorString() =
         6078,
         89
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("iw")
         ),
@@ -6202,7 +6203,7 @@ fun settingsBackupErrorString() =
         7123,
         93
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("ja")
         ),
@@ -6210,7 +6211,7 @@ fun settingsBackupErrorString() =
         6321,
         105
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("ko")
         ),
@@ -6218,7 +6219,7 @@ fun settingsBackupErrorString() =
         5733,
         97
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("nl")
         ),
@@ -6226,7 +6227,7 @@ fun settingsBackupErrorString() =
         5668,
         109
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("no")
         ),
@@ -6234,7 +6235,7 @@ fun settingsBackupErrorString() =
         5500,
         89
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("pl")
         ),
@@ -6242,7 +6243,7 @@ fun settingsBackupErrorString() =
         6329,
         101
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("pt"),
           RegionQualifier("BR")
@@ -6251,7 +6252,7 @@ fun settingsBackupErrorString() =
         6018,
         73
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("pt")
         ),
@@ -6259,7 +6260,7 @@ fun settingsBackupErrorString() =
         6022,
         73
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("sv")
         ),
@@ -6267,7 +6268,7 @@ fun settingsBackupErrorString() =
         5608,
         85
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("th")
         ),
@@ -6275,7 +6276,7 @@ fun settingsBackupErrorString() =
         9645,
         141
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("tr")
         ),
@@ -6283,7 +6284,7 @@ fun settingsBackupErrorString() =
         5780,
         81
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("vi")
         ),
@@ -6291,7 +6292,7 @@ fun settingsBackupErrorString() =
         6225,
         73
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("zh"),
           RegionQualifier("CN")
@@ -6300,7 +6301,7 @@ fun settingsBackupErrorString() =
         4933,
         61
       ),
-      ResourceItem(
+      ResourceFile(
         emptySet(),
         "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr",
         6611,
@@ -6327,7 +6328,7 @@ fun okString() =
     "string:OK",
     "OK",
     setOf(
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("ar")
         ),
@@ -6335,7 +6336,7 @@ fun okString() =
         5806,
         18
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("cs")
         ),
@@ -6343,7 +6344,7 @@ fun okString() =
         4093,
         14
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("da")
         ),
@@ -6351,7 +6352,7 @@ fun okString() =
         3376,
         14
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("de")
         ),
@@ -6359,7 +6360,7 @@ fun okString() =
         4123,
         14
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("es")
         ),
@@ -6367,7 +6368,7 @@ fun okString() =
         3826,
         26
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("fi")
         ),
@@ -6375,7 +6376,7 @@ fun okString() =
         3436,
         14
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("fr")
         ),
@@ -6383,7 +6384,7 @@ fun okString() =
         3962,
         26
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("hi")
         ),
@@ -6391,7 +6392,7 @@ fun okString() =
         6524,
         34
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("hr")
         ),
@@ -6399,7 +6400,7 @@ fun okString() =
         3975,
         18
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("hu")
         ),
@@ -6407,7 +6408,7 @@ fun okString() =
         4036,
         14
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("in")
         ),
@@ -6415,7 +6416,7 @@ fun okString() =
         3217,
         14
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("it")
         ),
@@ -6423,7 +6424,7 @@ fun okString() =
         3774,
         14
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("iw")
         ),
@@ -6431,7 +6432,7 @@ fun okString() =
         4375,
         14
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("ja")
         ),
@@ -6439,7 +6440,7 @@ fun okString() =
         3905,
         34
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("ko")
         ),
@@ -6447,7 +6448,7 @@ fun okString() =
         3489,
         22
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("nl")
         ),
@@ -6455,7 +6456,7 @@ fun okString() =
         3348,
         14
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("no")
         ),
@@ -6463,7 +6464,7 @@ fun okString() =
         3316,
         14
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("pl")
         ),
@@ -6471,7 +6472,7 @@ fun okString() =
         3973,
         14
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("pt"),
           RegionQualifier("BR")
@@ -6480,7 +6481,7 @@ fun okString() =
         3758,
         14
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("pt")
         ),
@@ -6488,7 +6489,7 @@ fun okString() =
         3766,
         14
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("sv")
         ),
@@ -6496,7 +6497,7 @@ fun okString() =
         3416,
         14
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("th")
         ),
@@ -6504,7 +6505,7 @@ fun okString() =
         5853,
         26
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("tr")
         ),
@@ -6512,7 +6513,7 @@ fun okString() =
         3544,
         18
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("vi")
         ),
@@ -6520,7 +6521,7 @@ fun okString() =
         3853,
         30
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("zh"),
           RegionQualifier("CN")
@@ -6529,7 +6530,7 @@ fun okString() =
         2933,
         18
       ),
-      ResourceItem(
+      ResourceFile(
         emptySet(),
         "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr",
         3739,
@@ -6549,7 +6550,7 @@ fun settingsBackupFilenameMessageString() =
     "string:Settings_Backup_Filename_Message",
     "Settings_Backup_Filename_Message",
     setOf(
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("ar")
         ),
@@ -6557,7 +6558,7 @@ fun settingsBackupFilenameMessageString() =
         8692,
         132
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("cs")
         ),
@@ -6565,7 +6566,7 @@ fun settingsBackupFilenameMessageString() =
         6471,
         100
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("da")
         ),
@@ -6573,7 +6574,7 @@ fun settingsBackupFilenameMessageString() =
         5622,
         96
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("de")
         ),
@@ -6581,7 +6582,7 @@ fun settingsBackupFilenameMessageString() =
         7359,
         116
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("es")
         ),
@@ -6589,7 +6590,7 @@ fun settingsBackupFilenameMessageString() =
         6248,
         116
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("fi")
         ),
@@ -6597,7 +6598,7 @@ fun settingsBackupFilenameMessageString() =
         5754,
         92
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("fr")
         ),
@@ -6605,7 +6606,7 @@ fun settingsBackupFilenameMessageString() =
         6520,
         116
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("hi")
         ),
@@ -6613,7 +6614,7 @@ fun settingsBackupFilenameMessageString() =
         11938,
         184
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("hr")
         ),
@@ -6621,7 +6622,7 @@ fun settingsBackupFilenameMessageString() =
         7189,
         112
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("hu")
         ),
@@ -6629,7 +6630,7 @@ fun settingsBackupFilenameMessageString() =
         7510,
         112
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("in")
         ),
@@ -6637,7 +6638,7 @@ fun settingsBackupFilenameMessageString() =
         5503,
         88
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("it")
         ),
@@ -6645,7 +6646,7 @@ fun settingsBackupFilenameMessageString() =
         6168,
         96
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("iw")
         ),
@@ -6653,7 +6654,7 @@ fun settingsBackupFilenameMessageString() =
         7217,
         108
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("ja")
         ),
@@ -6661,7 +6662,7 @@ fun settingsBackupFilenameMessageString() =
         6427,
         132
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("ko")
         ),
@@ -6669,7 +6670,7 @@ fun settingsBackupFilenameMessageString() =
         5831,
         100
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("nl")
         ),
@@ -6677,7 +6678,7 @@ fun settingsBackupFilenameMessageString() =
         5778,
         96
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("no")
         ),
@@ -6685,7 +6686,7 @@ fun settingsBackupFilenameMessageString() =
         5590,
         108
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("pl")
         ),
@@ -6693,7 +6694,7 @@ fun settingsBackupFilenameMessageString() =
         6431,
         100
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("pt"),
           RegionQualifier("BR")
@@ -6702,7 +6703,7 @@ fun settingsBackupFilenameMessageString() =
         6092,
         108
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("pt")
         ),
@@ -6710,7 +6711,7 @@ fun settingsBackupFilenameMessageString() =
         6096,
         112
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("sv")
         ),
@@ -6718,7 +6719,7 @@ fun settingsBackupFilenameMessageString() =
         5694,
         100
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("th")
         ),
@@ -6726,7 +6727,7 @@ fun settingsBackupFilenameMessageString() =
         9787,
         156
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("tr")
         ),
@@ -6734,7 +6735,7 @@ fun settingsBackupFilenameMessageString() =
         5862,
         112
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("vi")
         ),
@@ -6742,7 +6743,7 @@ fun settingsBackupFilenameMessageString() =
         6299,
         108
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(
           LanguageQualifier("zh"),
           RegionQualifier("CN")
@@ -6751,7 +6752,7 @@ fun settingsBackupFilenameMessageString() =
         4995,
         84
       ),
-      ResourceItem(
+      ResourceFile(
         emptySet(),
         "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr",
         6689,

@@ -8,6 +8,7 @@ import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.ResourceItem as ResourceFile
 import org.jetbrains.compose.resources.StringResource
 
 object UpgradeStrings {
@@ -936,7 +937,7 @@ object UpgradeStrings {
                     // plus size 48). Every entry's qualifier set must name the same locale as the
                     // values-* folder in its path. Otherwise a match on one locale reads bytes
                     // from another locale's file.
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         offset = 12423,
@@ -944,7 +945,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "cs")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
                         offset = 9246,
@@ -952,7 +953,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "da")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                         offset = 8325,
@@ -960,7 +961,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "de")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                         offset = 10739,
@@ -968,7 +969,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "es")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                         offset = 9219,
@@ -976,7 +977,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "fi")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                         offset = 8445,
@@ -984,7 +985,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "fr")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                         offset = 9683,
@@ -995,7 +996,7 @@ object UpgradeStrings {
                     // The hi offset, 17966, is far above most others, but offsets count within
                     // their own file only. Comparing them across locales means nothing. Only
                     // ranges inside one file must stay apart.
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                         offset = 17966,
@@ -1003,7 +1004,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "hr")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
                         offset = 10753,
@@ -1011,7 +1012,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "hu")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
                         offset = 11206,
@@ -1022,7 +1023,7 @@ object UpgradeStrings {
                     // The language code "in" is spelled the same as the folder name values-in. A
                     // qualifier spelled differently from its folder would pair one locale with
                     // another folder's bytes.
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                         offset = 8290,
@@ -1030,7 +1031,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "it")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                         offset = 9095,
@@ -1040,7 +1041,7 @@ object UpgradeStrings {
                 setOf(LanguageQualifier(language = "iw")).let {
                     // The language code "iw" matches the folder values-iw letter for letter. Keep
                     // the qualifier and the folder spelled alike.
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                         offset = 10468,
@@ -1048,7 +1049,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "ja")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                         offset = 9938,
@@ -1056,7 +1057,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "ko")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                         offset = 8818,
@@ -1064,7 +1065,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "nl")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                         offset = 8577,
@@ -1072,7 +1073,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "no")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-no/strings.commonMain.cvr",
                         offset = 8349,
@@ -1080,7 +1081,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "pl")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                         offset = 9282,
@@ -1092,7 +1093,7 @@ object UpgradeStrings {
                     // values-pt-rBR. The plain pt entry below reads values-pt at its own offset,
                     // 8935. The two folders hold separate files, so each keeps its own offsets,
                     // and neither can be copied from the other.
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         offset = 8971,
@@ -1100,7 +1101,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "pt")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                         offset = 8935,
@@ -1108,7 +1109,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "sv")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                         offset = 8481,
@@ -1116,7 +1117,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "th")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                         offset = 14602,
@@ -1124,7 +1125,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "tr")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         offset = 8745,
@@ -1132,7 +1133,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "vi")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         offset = 9590,
@@ -1142,7 +1143,7 @@ object UpgradeStrings {
                 setOf<Qualifier>(LanguageQualifier(language = "zh"), RegionQualifier("CN")).let {
                     // This entry uses language zh plus region CN and reads values-zh-rCN. It is
                     // the only zh entry, so no plain zh entry sits beside it as the pt entries do.
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         offset = 7422,
@@ -1152,7 +1153,7 @@ object UpgradeStrings {
                 emptySet<Qualifier>().let {
                     // This is the only entry with an empty qualifier set and the only one reading
                     // the unsuffixed values folder. Here it covers bytes 9865 through 9900.
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr",
                         offset = 9865,
@@ -1179,7 +1180,7 @@ object UpgradeStrings {
             items = setOf(
                 setOf(LanguageQualifier(language = "ar")).let {
                     // In the ar file, bytes 14694 through 14731 (offset 14694 plus size 38).
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         offset = 14694,
@@ -1187,7 +1188,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "cs")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
                         offset = 11105,
@@ -1195,7 +1196,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "da")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                         offset = 10192,
@@ -1203,7 +1204,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "de")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                         offset = 13485,
@@ -1211,7 +1212,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "es")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                         offset = 11186,
@@ -1219,7 +1220,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "fi")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                         offset = 10280,
@@ -1227,7 +1228,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "fr")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                         offset = 11734,
@@ -1235,7 +1236,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "hi")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                         offset = 22307,
@@ -1243,7 +1244,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "hr")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
                         offset = 13394,
@@ -1251,7 +1252,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "hu")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
                         offset = 14071,
@@ -1259,7 +1260,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "in")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                         offset = 10141,
@@ -1267,7 +1268,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "it")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                         offset = 11082,
@@ -1275,7 +1276,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "iw")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                         offset = 12691,
@@ -1283,7 +1284,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "ja")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                         offset = 12017,
@@ -1291,7 +1292,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "ko")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                         offset = 10653,
@@ -1299,7 +1300,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "nl")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                         offset = 10532,
@@ -1307,7 +1308,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "no")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-no/strings.commonMain.cvr",
                         offset = 10148,
@@ -1315,7 +1316,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "pl")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                         offset = 11145,
@@ -1325,7 +1326,7 @@ object UpgradeStrings {
                 setOf<Qualifier>(LanguageQualifier(language = "pt"), RegionQualifier("BR")).let {
                     // As with accounts_add, pt-BR and pt read separate files. Here pt-BR uses
                     // offset 10890 and pt uses 10834, each with size 38.
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         offset = 10890,
@@ -1333,7 +1334,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "pt")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                         offset = 10834,
@@ -1341,7 +1342,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "sv")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                         offset = 10272,
@@ -1349,7 +1350,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "th")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                         offset = 17925,
@@ -1357,7 +1358,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "tr")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         offset = 10612,
@@ -1365,7 +1366,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "vi")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         offset = 11789,
@@ -1373,7 +1374,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf<Qualifier>(LanguageQualifier(language = "zh"), RegionQualifier("CN")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         offset = 9029,
@@ -1384,7 +1385,7 @@ object UpgradeStrings {
                     // The unqualified entry for this key covers bytes 12418 through 12455 of the
                     // values file. That lies past accounts_add (9865 to 9900) and accounts_balance
                     // (9902 to 9945) in the same file.
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr",
                         offset = 12418,
@@ -1417,7 +1418,7 @@ object UpgradeStrings {
                 setOf(LanguageQualifier(language = "ar")).let {
                     // In the ar file, bytes 12472 through 12519 (offset 12472 plus size 48). This
                     // starts one byte after accounts_add's range ends.
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         offset = 12472,
@@ -1427,7 +1428,7 @@ object UpgradeStrings {
                 setOf(LanguageQualifier(language = "cs")).let {
                     // In the cs file, bytes 9287 through 9330. Sizes differ from accounts_add's
                     // here (44 against 40), so one key's range can never stand in for another's.
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
                         offset = 9287,
@@ -1435,7 +1436,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "da")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                         offset = 8366,
@@ -1443,7 +1444,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "de")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                         offset = 10784,
@@ -1451,7 +1452,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "es")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                         offset = 9260,
@@ -1459,7 +1460,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "fi")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                         offset = 8482,
@@ -1467,7 +1468,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "fr")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                         offset = 9728,
@@ -1475,7 +1476,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "hi")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                         offset = 18031,
@@ -1483,7 +1484,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "hr")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
                         offset = 10790,
@@ -1491,7 +1492,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "hu")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
                         offset = 11251,
@@ -1502,7 +1503,7 @@ object UpgradeStrings {
                     // The in entry has size 48, while the ar entry has 48 and the da entry has 40.
                     // Sizes vary by locale, so a range from one locale can't be reused for another
                     // even for the same key.
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                         offset = 8331,
@@ -1510,7 +1511,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "it")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                         offset = 9140,
@@ -1518,7 +1519,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "iw")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                         offset = 10517,
@@ -1526,7 +1527,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "ja")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                         offset = 9991,
@@ -1534,7 +1535,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "ko")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                         offset = 8859,
@@ -1542,7 +1543,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "nl")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                         offset = 8622,
@@ -1550,7 +1551,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "no")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-no/strings.commonMain.cvr",
                         offset = 8390,
@@ -1558,7 +1559,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "pl")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                         offset = 9319,
@@ -1569,7 +1570,7 @@ object UpgradeStrings {
                     // The pt-BR range starts at 9012. That is 41 bytes after accounts_add's pt-BR
                     // offset of 8971, which fits size 40 plus the one-byte step seen between these
                     // two keys elsewhere.
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         offset = 9012,
@@ -1577,7 +1578,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "pt")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                         offset = 8976,
@@ -1585,7 +1586,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "sv")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                         offset = 8526,
@@ -1596,7 +1597,7 @@ object UpgradeStrings {
                     // The th entry has size 72, the largest for this key. The range is bytes 14663
                     // through 14734, which starts one byte after accounts_add's th range, 14602
                     // through 14662.
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                         offset = 14663,
@@ -1604,7 +1605,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "tr")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         offset = 8782,
@@ -1612,7 +1613,7 @@ object UpgradeStrings {
                     )
                 },
                 setOf(LanguageQualifier(language = "vi")).let {
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         offset = 9635,
@@ -1622,7 +1623,7 @@ object UpgradeStrings {
                 setOf<Qualifier>(LanguageQualifier(language = "zh"), RegionQualifier("CN")).let {
                     // The zh-CN range starts at 7459. That is one byte after accounts_add's zh-CN
                     // range, 7422 through 7457.
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         offset = 7459,
@@ -1633,7 +1634,7 @@ object UpgradeStrings {
                     // The unqualified entry covers bytes 9902 through 9945 of the values file. It
                     // follows accounts_add's unqualified range, 9865 through 9900, with the same
                     // one-byte step.
-                    ResourceItem(
+                    ResourceFile(
                         it,
                         "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr",
                         offset = 9902,
@@ -5797,126 +5798,126 @@ val Res.string.upgradeLoadingError: StringResource
 // Builders that list, per locale, the resource file holding each string.
 fun getUpgradeSubToOtp(): StringResource {
   // Unlike the lazy fields above, nothing in these builders is cached. Each call allocates 26
-  // ResourceItem objects and a new StringResource, so callers that need it repeatedly should keep
+  // ResourceFile objects and a new StringResource, so callers that need it repeatedly should keep
   // the result. The two numbers in each entry belong to this key in this file. They differ between
   // builders even where the path is identical, so an entry cannot be copied to another builder
   // with only the key changed.
-  val arFile: ResourceItem = ResourceItem(
+  val arFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("ar")),
      "composeResources/cashowl.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
      11085L, 230L)
-  val csFile: ResourceItem = ResourceItem(
+  val csFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("cs")),
      "composeResources/cashowl.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
      8180L, 186L)
-  val daFile: ResourceItem = ResourceItem(
+  val daFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("da")),
      "composeResources/cashowl.composeapp.generated.resources/values-da/strings.commonMain.cvr",
      7279L, 174L)
-  val deFile: ResourceItem = ResourceItem(
+  val deFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("de")),
      "composeResources/cashowl.composeapp.generated.resources/values-de/strings.commonMain.cvr",
      9697L, 146L)
-  val esFile: ResourceItem = ResourceItem(
+  val esFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("es")),
      "composeResources/cashowl.composeapp.generated.resources/values-es/strings.commonMain.cvr",
      8117L, 174L)
-  val fiFile: ResourceItem = ResourceItem(
+  val fiFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("fi")),
      "composeResources/cashowl.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
      7419L, 158L)
-  val frFile: ResourceItem = ResourceItem(
+  val frFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("fr")),
      "composeResources/cashowl.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
      8553L, 194L)
-  val hiFile: ResourceItem = ResourceItem(
+  val hiFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("hi")),
      "composeResources/cashowl.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
      16104L, 386L)
-  val hrFile: ResourceItem = ResourceItem(
+  val hrFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("hr")),
      "composeResources/cashowl.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
      9655L, 194L)
-  val huFile: ResourceItem = ResourceItem(
+  val huFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("hu")),
      "composeResources/cashowl.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
      10084L, 194L)
   // "in" here and "iw" below are the older ISO 639 codes for Indonesian and Hebrew. The qualifier
   // string and the values- folder suffix must keep the same spelling.
-  val inFile: ResourceItem = ResourceItem(
+  val inFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("in")),
      "composeResources/cashowl.composeapp.generated.resources/values-in/strings.commonMain.cvr",
      7236L, 186L)
-  val itFile: ResourceItem = ResourceItem(
+  val itFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("it")),
      "composeResources/cashowl.composeapp.generated.resources/values-it/strings.commonMain.cvr",
      7989L, 178L)
-  val iwFile: ResourceItem = ResourceItem(
+  val iwFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("iw")),
      "composeResources/cashowl.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
      9222L, 190L)
-  val jaFile: ResourceItem = ResourceItem(
+  val jaFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("ja")),
      "composeResources/cashowl.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
      8616L, 310L)
-  val koFile: ResourceItem = ResourceItem(
+  val koFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("ko")),
      "composeResources/cashowl.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
      7704L, 222L)
-  val nlFile: ResourceItem = ResourceItem(
+  val nlFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("nl")),
      "composeResources/cashowl.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
      7531L, 190L)
-  val noFile: ResourceItem = ResourceItem(
+  val noFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("no")),
      "composeResources/cashowl.composeapp.generated.resources/values-no/strings.commonMain.cvr",
      7311L, 178L)
-  val plFile: ResourceItem = ResourceItem(
+  val plFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("pl")),
      "composeResources/cashowl.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
      8224L, 182L)
   // This entry and the next both carry language "pt"; only the region qualifier tells them apart.
   // The "r" in values-pt-rBR marks the region part of the folder name, matching
   // RegionQualifier("BR").
-  val ptBrFile: ResourceItem = ResourceItem(
+  val ptBrFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
      "composeResources/cashowl.composeapp.generated.resources/values-pt-rBR/strings.commonMain.cvr",
      7865L, 182L)
-  val ptFile: ResourceItem = ResourceItem(
+  val ptFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("pt")),
      "composeResources/cashowl.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
      7853L, 174L)
-  val svFile: ResourceItem = ResourceItem(
+  val svFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("sv")),
      "composeResources/cashowl.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
      7423L, 182L)
-  val thFile: ResourceItem = ResourceItem(
+  val thFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("th")),
      "composeResources/cashowl.composeapp.generated.resources/values-th/strings.commonMain.cvr",
      12636L, 442L)
-  val trFile: ResourceItem = ResourceItem(
+  val trFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("tr")),
      "composeResources/cashowl.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
      7663L, 194L)
-  val viFile: ResourceItem = ResourceItem(
+  val viFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("vi")),
      "composeResources/cashowl.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
      8304L, 222L)
   // This uses the same language-plus-region form as pt-BR, but this builder has no plain "zh"
   // entry alongside it.
-  val zhCnFile: ResourceItem = ResourceItem(
+  val zhCnFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
      "composeResources/cashowl.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
      6492L, 154L)
   // This is the only entry with an empty qualifier set and the unsuffixed values folder, so it is
   // the one file not tied to any locale.
-  val defaultFile: ResourceItem = ResourceItem(
+  val defaultFile: ResourceFile = ResourceFile(
     emptySet(),
      "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr",
      8835L, 186L)
   // setOf keeps insertion order, so iteration follows this listing, with the default last. A new
   // locale must be added here as well as declared above; otherwise it is built and then dropped.
-  val allFiles: Set<ResourceItem> = setOf(arFile, csFile, daFile, deFile, esFile, fiFile, frFile, hiFile, hrFile, huFile,
+  val allFiles: Set<ResourceFile> = setOf(arFile, csFile, daFile, deFile, esFile, fiFile, frFile, hiFile, hrFile, huFile,
       inFile, itFile, iwFile, jaFile, koFile, nlFile, noFile, plFile, ptBrFile, ptFile, svFile,
       thFile, trFile, viFile, zhCnFile, defaultFile)
   // The id is the key with a "string:" prefix, e.g. "string:UPGRADE_SUB_TO_OTP" for
@@ -5931,114 +5932,114 @@ fun getUpgradeSubToOtp(): StringResource {
 fun getCategoriesEdit(): StringResource {
   // This lists the same 26 entries as getUpgradeSubToOtp, in the same order, with numbers of its
   // own for categories_edit.
-  val arFile: ResourceItem = ResourceItem(
+  val arFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("ar")),
      "composeResources/cashowl.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
      13569L, 51L)
-  val csFile: ResourceItem = ResourceItem(
+  val csFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("cs")),
      "composeResources/cashowl.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
      10176L, 47L)
-  val daFile: ResourceItem = ResourceItem(
+  val daFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("da")),
      "composeResources/cashowl.composeapp.generated.resources/values-da/strings.commonMain.cvr",
      9223L, 47L)
-  val deFile: ResourceItem = ResourceItem(
+  val deFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("de")),
      "composeResources/cashowl.composeapp.generated.resources/values-de/strings.commonMain.cvr",
      12346L, 51L)
-  val esFile: ResourceItem = ResourceItem(
+  val esFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("es")),
      "composeResources/cashowl.composeapp.generated.resources/values-es/strings.commonMain.cvr",
      10193L, 47L)
-  val fiFile: ResourceItem = ResourceItem(
+  val fiFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("fi")),
      "composeResources/cashowl.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
      9343L, 43L)
-  val frFile: ResourceItem = ResourceItem(
+  val frFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("fr")),
      "composeResources/cashowl.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
      10685L, 55L)
-  val hiFile: ResourceItem = ResourceItem(
+  val hiFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("hi")),
      "composeResources/cashowl.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
      20440L, 99L)
-  val hrFile: ResourceItem = ResourceItem(
+  val hrFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("hr")),
      "composeResources/cashowl.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
      12371L, 47L)
-  val huFile: ResourceItem = ResourceItem(
+  val huFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("hu")),
      "composeResources/cashowl.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
      12964L, 55L)
-  val inFile: ResourceItem = ResourceItem(
+  val inFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("in")),
      "composeResources/cashowl.composeapp.generated.resources/values-in/strings.commonMain.cvr",
      9196L, 43L)
-  val itFile: ResourceItem = ResourceItem(
+  val itFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("it")),
      "composeResources/cashowl.composeapp.generated.resources/values-it/strings.commonMain.cvr",
      10073L, 47L)
-  val iwFile: ResourceItem = ResourceItem(
+  val iwFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("iw")),
      "composeResources/cashowl.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
      11530L, 55L)
-  val jaFile: ResourceItem = ResourceItem(
+  val jaFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("ja")),
      "composeResources/cashowl.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
      10968L, 51L)
-  val koFile: ResourceItem = ResourceItem(
+  val koFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("ko")),
      "composeResources/cashowl.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
      9748L, 51L)
-  val nlFile: ResourceItem = ResourceItem(
+  val nlFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("nl")),
      "composeResources/cashowl.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
      9527L, 47L)
-  val noFile: ResourceItem = ResourceItem(
+  val noFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("no")),
      "composeResources/cashowl.composeapp.generated.resources/values-no/strings.commonMain.cvr",
      9227L, 47L)
-  val plFile: ResourceItem = ResourceItem(
+  val plFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("pl")),
      "composeResources/cashowl.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
      10168L, 47L)
   // This pairing again differs from the plain "pt" entry below only by the region qualifier.
-  val ptBrFile: ResourceItem = ResourceItem(
+  val ptBrFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
      "composeResources/cashowl.composeapp.generated.resources/values-pt-rBR/strings.commonMain.cvr",
      9917L, 47L)
-  val ptFile: ResourceItem = ResourceItem(
+  val ptFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("pt")),
      "composeResources/cashowl.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
      9873L, 47L)
-  val svFile: ResourceItem = ResourceItem(
+  val svFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("sv")),
      "composeResources/cashowl.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
      9351L, 47L)
-  val thFile: ResourceItem = ResourceItem(
+  val thFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("th")),
      "composeResources/cashowl.composeapp.generated.resources/values-th/strings.commonMain.cvr",
      16152L, 75L)
-  val trFile: ResourceItem = ResourceItem(
+  val trFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("tr")),
      "composeResources/cashowl.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
      9643L, 51L)
-  val viFile: ResourceItem = ResourceItem(
+  val viFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("vi")),
      "composeResources/cashowl.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
      10640L, 55L)
-  val zhCnFile: ResourceItem = ResourceItem(
+  val zhCnFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
      "composeResources/cashowl.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
      8244L, 39L)
   // This is the unqualified entry for categories_edit; its numbers differ from the default entry
   // in the other builders.
-  val defaultFile: ResourceItem = ResourceItem(
+  val defaultFile: ResourceFile = ResourceFile(
     emptySet(),
      "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr",
      11383L, 43L)
-  val allFiles: Set<ResourceItem> = setOf(arFile, csFile, daFile, deFile, esFile, fiFile, frFile, hiFile, hrFile, huFile,
+  val allFiles: Set<ResourceFile> = setOf(arFile, csFile, daFile, deFile, esFile, fiFile, frFile, hiFile, hrFile, huFile,
       inFile, itFile, iwFile, jaFile, koFile, nlFile, noFile, plFile, ptBrFile, ptFile, svFile,
       thFile, trFile, viFile, zhCnFile, defaultFile)
   // This key is lowercase, unlike the other two builders, so the id is "string:categories_edit"
@@ -6053,114 +6054,114 @@ fun getCategoriesEdit(): StringResource {
 fun getUpgradeUnlimited(): StringResource {
   // The layout matches the builders above. The numbers belong to UPGRADE_UNLIMITED and are not
   // shared with the other builders, even though every path repeats.
-  val arFile: ResourceItem = ResourceItem(
+  val arFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("ar")),
      "composeResources/cashowl.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
      11316L, 49L)
-  val csFile: ResourceItem = ResourceItem(
+  val csFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("cs")),
      "composeResources/cashowl.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
      8367L, 41L)
-  val daFile: ResourceItem = ResourceItem(
+  val daFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("da")),
      "composeResources/cashowl.composeapp.generated.resources/values-da/strings.commonMain.cvr",
      7454L, 41L)
-  val deFile: ResourceItem = ResourceItem(
+  val deFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("de")),
      "composeResources/cashowl.composeapp.generated.resources/values-de/strings.commonMain.cvr",
      9844L, 41L)
-  val esFile: ResourceItem = ResourceItem(
+  val esFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("es")),
      "composeResources/cashowl.composeapp.generated.resources/values-es/strings.commonMain.cvr",
      8292L, 37L)
-  val fiFile: ResourceItem = ResourceItem(
+  val fiFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("fi")),
      "composeResources/cashowl.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
      7578L, 45L)
-  val frFile: ResourceItem = ResourceItem(
+  val frFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("fr")),
      "composeResources/cashowl.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
      8748L, 37L)
-  val hiFile: ResourceItem = ResourceItem(
+  val hiFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("hi")),
      "composeResources/cashowl.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
      16491L, 49L)
-  val hrFile: ResourceItem = ResourceItem(
+  val hrFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("hr")),
      "composeResources/cashowl.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
      9850L, 45L)
-  val huFile: ResourceItem = ResourceItem(
+  val huFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("hu")),
      "composeResources/cashowl.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
      10279L, 41L)
-  val inFile: ResourceItem = ResourceItem(
+  val inFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("in")),
      "composeResources/cashowl.composeapp.generated.resources/values-in/strings.commonMain.cvr",
      7423L, 41L)
-  val itFile: ResourceItem = ResourceItem(
+  val itFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("it")),
      "composeResources/cashowl.composeapp.generated.resources/values-it/strings.commonMain.cvr",
      8168L, 41L)
-  val iwFile: ResourceItem = ResourceItem(
+  val iwFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("iw")),
      "composeResources/cashowl.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
      9413L, 69L)
-  val jaFile: ResourceItem = ResourceItem(
+  val jaFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("ja")),
      "composeResources/cashowl.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
      8927L, 37L)
-  val koFile: ResourceItem = ResourceItem(
+  val koFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("ko")),
      "composeResources/cashowl.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
      7927L, 45L)
-  val nlFile: ResourceItem = ResourceItem(
+  val nlFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("nl")),
      "composeResources/cashowl.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
      7722L, 37L)
-  val noFile: ResourceItem = ResourceItem(
+  val noFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("no")),
      "composeResources/cashowl.composeapp.generated.resources/values-no/strings.commonMain.cvr",
      7490L, 41L)
-  val plFile: ResourceItem = ResourceItem(
+  val plFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("pl")),
      "composeResources/cashowl.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
      8407L, 45L)
   // As in the other builders, pt-BR and pt share the language qualifier and differ only by region.
-  val ptBrFile: ResourceItem = ResourceItem(
+  val ptBrFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
      "composeResources/cashowl.composeapp.generated.resources/values-pt-rBR/strings.commonMain.cvr",
      8048L, 37L)
-  val ptFile: ResourceItem = ResourceItem(
+  val ptFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("pt")),
      "composeResources/cashowl.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
      8028L, 37L)
-  val svFile: ResourceItem = ResourceItem(
+  val svFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("sv")),
      "composeResources/cashowl.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
      7606L, 41L)
-  val thFile: ResourceItem = ResourceItem(
+  val thFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("th")),
      "composeResources/cashowl.composeapp.generated.resources/values-th/strings.commonMain.cvr",
      13079L, 57L)
-  val trFile: ResourceItem = ResourceItem(
+  val trFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("tr")),
      "composeResources/cashowl.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
      7858L, 41L)
-  val viFile: ResourceItem = ResourceItem(
+  val viFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("vi")),
      "composeResources/cashowl.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
      8527L, 53L)
-  val zhCnFile: ResourceItem = ResourceItem(
+  val zhCnFile: ResourceFile = ResourceFile(
     setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
      "composeResources/cashowl.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
      6647L, 33L)
-  val defaultFile: ResourceItem = ResourceItem(
+  val defaultFile: ResourceFile = ResourceFile(
     emptySet(),
      "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr",
      9022L, 37L)
   // The set lists the same 26 entries as the other builders. A locale added elsewhere must be
   // added here too, or this string lacks that file.
-  val allFiles: Set<ResourceItem> = setOf(arFile, csFile, daFile, deFile, esFile, fiFile, frFile, hiFile, hrFile, huFile,
+  val allFiles: Set<ResourceFile> = setOf(arFile, csFile, daFile, deFile, esFile, fiFile, frFile, hiFile, hrFile, huFile,
       inFile, itFile, iwFile, jaFile, koFile, nlFile, noFile, plFile, ptBrFile, ptFile, svFile,
       thFile, trFile, viFile, zhCnFile, defaultFile)
   // Here the id is "string:UPGRADE_UNLIMITED", built from the key "UPGRADE_UNLIMITED" in the same
