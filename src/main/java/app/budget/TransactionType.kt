@@ -1,8 +1,14 @@
 package app.budget
 
+import app.resources.Res
+import app.resources.transaction_type_expense
+import app.resources.transaction_type_income
+import app.resources.transaction_type_transfer
+import org.jetbrains.compose.resources.StringResource
+
 /** Kind of a transaction or recurring series; value is the code stored in the type column. */
-enum class TransactionType(val value: Int) {
-    INCOME(0),
-    EXPENSE(1),
-    TRANSFER(2)
+enum class TransactionType(val value: Int, val stringResId: StringResource) {
+    INCOME(0, Res.string.transaction_type_income),
+    EXPENSE(1, Res.string.transaction_type_expense),
+    TRANSFER(2, Res.string.transaction_type_transfer)
 }
