@@ -55,15 +55,13 @@ class AppDatabaseTest {
     @Test
     fun accountsAndCategoriesInsertUpdateAndSoftDelete() = runBlocking {
         val accounts = db.accountDao()
-        val account = Account(title = "Cash", currency = "EUR", accountType = AccountType.LIABILITY.value, orderId = 2)
+        val account = Account(null, "Cash", "c", 5, "wallet", "uri", "EUR", true, false, AccountType.LIABILITY.value, 2, 3L, 4L, null)
         account.id = accounts.insertAccount(account)
         account.title = "Wallet"
         assertEquals(1, accounts.updateAccount(account))
         assertEquals(1, accounts.deleteAccount(account))
-        val stored = accounts.getAllAccounts().single()
-        assertEquals("Wallet", stored.title)
-        assertEquals(AccountType.LIABILITY.value, stored.accountType)
-        assertNotNull(stored.deletedAt)
+        assertEquals(account, accounts.getAllAccounts().single())
+        assertNotNull(account.deletedAt)
         // An update of a row that was never stored changes nothing.
         assertEquals(0, accounts.updateAccount(Account(id = 99)))
         val saved = Account(title = "Bank")
@@ -101,6 +99,10 @@ class AppDatabaseTest {
         assertNull(joined[transfer.id]!!.category)
         assertEquals(0.5, joined[transfer.id]!!.transaction.exchangeRate)
 
+        val full = Transaction(null, "Full", 7, 1.5, 2.5, 11L, "note", TransactionType.TRANSFER.value, 3, from.id!!, to.id, true, food.id, 9L, 12L, 13L, 14L)
+        full.id = dao.insertTransaction(full)
+        assertEquals(full, dao.getTransactionById(full.id!!))
+
         expense.value = 990
         assertEquals(1, dao.updateTransaction(expense))
         assertEquals(990L, dao.getTransactionById(expense.id!!)!!.value)
@@ -114,12 +116,15 @@ class AppDatabaseTest {
         val account = Account(title = "Cash").also { it.id = db.accountDao().insertAccount(it) }
         val rent = Category().apply { title = "Rent" }.also { it.id = db.categoryDao().insertCategory(it) }
         val dao = db.recurringTransactionDao()
-        val series = RecurringTransaction(title = "Rent", value = 80000, accountId = account.id!!, categoryId = rent.id, stopDate = 5L)
+        val series = RecurringTransaction(
+            null, "r-1", "Rent", 80000, 1.5, 2.5, 11L, "note", TransactionType.EXPENSE.value, 3, 1, 2, 4, 5L, 6, 7,
+            account.id!!, 8L, rent.id, 9L, 10L, true, 12L, 13L, null,
+        )
         series.id = dao.insertRecurring(series)
 
+        // Every column reads back into its own field.
         val stored = dao.getRecurringById(series.id!!)!!
-        assertEquals(series.recurringId, stored.recurringId)
-        assertEquals(5L, stored.stopDate)
+        assertEquals(series, stored)
         val joined = dao.getAllRecurringWithRelations().single()
         assertEquals("Cash", joined.sourceAccount!!.title)
         assertEquals("Rent", joined.category!!.title)
@@ -139,6 +144,7 @@ class AppDatabaseTest {
         val budget = Budget(null, "Food", 1, "cart", 30000, 1000L, null, listOf(4L, 2L), listOf(7L), listOf(TransactionType.EXPENSE.value, TransactionType.TRANSFER.value), null, PeriodType.MONTHLY.value, 0, 0, null)
         budget.id = dao.insertBudget(budget)
         val stored = dao.getAllBudgets().single()
+        assertEquals(budget, stored)
         assertEquals(listOf(4L, 2L), stored.linkedAccounts)
         assertEquals(listOf(7L), stored.linkedCategories)
         assertEquals(listOf(TransactionType.EXPENSE.value, TransactionType.TRANSFER.value), stored.linkedTransactionTypes)
