@@ -6,9 +6,9 @@ import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
-import app.resources.StringResources
-import app.resources.budgetUsed
-import app.resources.budgets
+import app.resources.Res
+import app.resources.auth_to_proceed
+import app.resources.auth_unlock
 import org.jetbrains.compose.resources.stringResource
 import org.koin.java.KoinJavaComponent.inject
 
@@ -26,8 +26,8 @@ class AndroidAuth : AuthProvider {
         val km = context.getSystemService("keyguard") as KeyguardManager
         // Strings are read here because stringResource only works in composition, while the launch
         // lambda runs outside it.
-        val budgets = stringResource(StringResources.budgets)
-        val budgetUsed = stringResource(StringResources.budgetUsed)
+        val budgets = stringResource(Res.string.auth_unlock)
+        val budgetUsed = stringResource(Res.string.auth_to_proceed)
         val launchCredentialLocal = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Only RESULT_OK counts as confirmed, so cancelling gives false. The callback most
             // recently passed to authenticate receives it.

@@ -22,72 +22,26 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.definition.KoinDefinition
-import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.registry.ScopeRegistry
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 
 /**
- * Each binding below repeats the same steps: build the factory, pass it to indexPrimaryType, pass it to
- * prepareForCreationAtStart only when _createdAtStart is true, then pass it to KoinDefinition. New bindings should follow the same sequence.
+ * The five services as shared singletons.
  */
-@OptIn(KoinInternalApi::class)
 fun createAppModule(): Module = module {
-    val module: Module = this
-    val registry = ScopeRegistry
-    // All five bindings use this kind, so each of the five types is a shared singleton.
-    val kind = Kind.Singleton
+    single<AppDatabase> { createDatabase(this, it) }
+    single<AuthProvider> { createInfoService(this, it) }
+    single<Settings> { createPreferences(this, it) }
+    single<FileOperations> { createDataSource(this, it) }
+    single<ReminderScheduler> { createReminderScheduler(this, it) }
+}
 
-    val databaseFactory = SingleInstanceFactory(
-        BeanDefinition(registry.rootScopeQualifier, AppDatabase::class, null, { scope: Scope, parameters: ParametersHolder -> createDatabase(scope, parameters) }, kind, emptyList())
-    )
-    module.indexPrimaryType(databaseFactory)
-    if (module._createdAtStart) {
-        module.prepareForCreationAtStart(databaseFactory)
-    }
-    KoinDefinition(module, databaseFactory)
-
-    val authFactory = SingleInstanceFactory(
-        BeanDefinition(registry.rootScopeQualifier, AuthProvider::class, null, { scope: Scope, parameters: ParametersHolder -> createInfoService(scope, parameters) }, kind, emptyList())
-    )
-    module.indexPrimaryType(authFactory)
-    if (module._createdAtStart) {
-        module.prepareForCreationAtStart(authFactory)
-    }
-    KoinDefinition(module, authFactory)
-
-    val preferencesFactory = SingleInstanceFactory(
-        BeanDefinition(registry.rootScopeQualifier, Settings::class, null, { scope: Scope, parameters: ParametersHolder -> createPreferences(scope, parameters) }, kind, emptyList())
-    )
-    module.indexPrimaryType(preferencesFactory)
-    if (module._createdAtStart) {
-        module.prepareForCreationAtStart(preferencesFactory)
-    }
-    KoinDefinition(module, preferencesFactory)
-
-    val fileCopyFactory = SingleInstanceFactory(
-        BeanDefinition(registry.rootScopeQualifier, FileOperations::class, null, { scope: Scope, parameters: ParametersHolder -> createDataSource(scope, parameters) }, kind, emptyList())
-    )
-    module.indexPrimaryType(fileCopyFactory)
-    if (module._createdAtStart) {
-        module.prepareForCreationAtStart(fileCopyFactory)
-    }
-    KoinDefinition(module, fileCopyFactory)
-
-    val reminderFactory = SingleInstanceFactory(
-        BeanDefinition(registry.rootScopeQualifier, ReminderScheduler::class, null, { scope: Scope, parameters: ParametersHolder -> createReminderScheduler(scope, parameters) }, kind, emptyList())
-    )
-    module.indexPrimaryType(reminderFactory)
-    if (module._createdAtStart) {
-        module.prepareForCreationAtStart(reminderFactory)
-    }
-    KoinDefinition(module, reminderFactory)
+/**
+ * What the screens get with koinInject() and koinViewModel().
+ */
+fun createViewModelModule(): Module = module {
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {

@@ -4,43 +4,45 @@ import android.content.Context
 import com.obteren.moneytracker.util.reminder.ReminderWorker
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
-import m7.u_2
-import z2.E_2
-import z2.N_2
-import z2.h_2
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import kotlinx.datetime.LocalTime
 
 class DailyReminderScheduler(val context: Context) : ReminderScheduler {
-    override fun scheduleDailyReminder(time: u_2, title: String, message: String) {
-        val workManager = N_2.a.a(context)
+    override fun scheduleDailyReminder(time: LocalTime, title: String, message: String) {
+        val workManager = WorkManager.getInstance(context)
         // Both calls below use this one fixed tag, so scheduling again always targets the same
         // reminder rather than adding another.
         val tag = "auris_daily_reminder"
 
-        workManager.a(tag)
+        workManager.cancelUniqueWork(tag)
 
-        val workRequest = E_2.a_2(
+        val workRequest = PeriodicWorkRequest.Builder(
             ReminderWorker::class.java,
             1L,
             TimeUnit.DAYS
         )
-            .i(
+            .setInitialDelay(
                 timeUntil(time),
                 TimeUnit.MILLISECONDS
             )
-            .a()
+            .setInputData(workDataOf(ReminderWorker.KEY_TITLE to title, ReminderWorker.KEY_MESSAGE to message))
+            .build()
 
-        workManager.d(
+        workManager.enqueueUniquePeriodicWork(
             tag,
-            h_2.UPDATE,
+            ExistingPeriodicWorkPolicy.UPDATE,
             workRequest
         )
     }
 
     // Milliseconds until the next occurrence of the given time of day
-    fun timeUntil(time: u_2): Long {
+    fun timeUntil(time: LocalTime): Long {
         val target = Calendar.getInstance().apply {
-            set(Calendar.HOUR_OF_DAY, time.b())
-            set(Calendar.MINUTE, time.c())
+            set(Calendar.HOUR_OF_DAY, time.hour)
+            set(Calendar.MINUTE, time.minute)
             set(Calendar.SECOND, 0)
         }
         val now = Calendar.getInstance()
