@@ -30,7 +30,7 @@ import app.resources.add_account
 import app.resources.close
 import app.resources.upgrade_message
 import app.ui.bottomsheet.SheetElementItem
-import app.ui.bottomsheet.SheetHeaderItem
+import app.ui.bottomsheet.LabelText
 import ui.theme.Spacing
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.stringResource
@@ -74,7 +74,7 @@ fun AccountSelectionBottomSheet(
         Column(
             modifier = Modifier.fillMaxWidth()
         ) {
-            SheetHeaderItem(
+            LabelText(
                 modifier = Modifier
                     .padding(start = Spacing.space(), end = Spacing.space())
                     .fillMaxWidth(),

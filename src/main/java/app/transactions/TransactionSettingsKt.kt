@@ -139,7 +139,7 @@ fun showTransactionSettingsSheet(
                 modifier = androidx.compose.ui.Modifier
                     .padding(start = Spacing.medium(), end = Spacing.medium())
                     .fillMaxWidth(),
-                title = topLabel,
+                text = topLabel,
                 content = topOptions,
             )
 
