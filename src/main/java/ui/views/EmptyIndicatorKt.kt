@@ -13,8 +13,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.resources.StringResources
-import app.resources.lazy_recurring_confirm
+import app.resources.Res
+import app.resources.noEntryStored
 import org.jetbrains.compose.resources.stringResource
 import ui.theme.Spacing
 
@@ -25,7 +25,7 @@ import ui.theme.Spacing
 @Composable
 fun EmptyIndicator(
     modifier: Modifier = Modifier,
-    text: String = stringResource(StringResources.lazy_recurring_confirm),
+    text: String = stringResource(Res.string.noEntryStored),
 ) {
     // Fills both axes so the image and text sit in the middle of whatever space the caller gives.
     Column(
