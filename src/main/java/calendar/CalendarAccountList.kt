@@ -48,7 +48,7 @@ import coil3.svg.SvgDecoder
 import org.jetbrains.compose.resources.stringResource
 import ui.theme.Spacing
 import ui.views.EmptyIndicator
-import utils.isDarkColor
+import app.extensions.isDark
 
 @Composable
 fun renderAccountItem(viewModel: SummaryViewModel, item: AccountViewData) {
@@ -77,12 +77,12 @@ fun renderAccountItem(viewModel: SummaryViewModel, item: AccountViewData) {
                     // A zero colour is fully transparent, so the tile shows the card behind it;
                     // tint is chosen from that card background (the same colour as
                     // categoryBackground) instead.
-                    if (isDarkColor(MaterialTheme.colorScheme.J().copy(alpha = 0.075f))) {
+                    if (MaterialTheme.colorScheme.J().copy(alpha = 0.075f).isDark()) {
                         ColorFilter.tint(Color.a().copy(alpha = 0.7f))
                     } else {
                         null
                     }
-                } else if (!isDarkColor(accountColor)) {
+                } else if (!accountColor.isDark()) {
                     // Light tiles get a 70% tint so the icon stays visible; dark tiles leave the
                     // SVG's own colours untouched.
                     ColorFilter.tint(Color.a().copy(alpha = 0.7f))

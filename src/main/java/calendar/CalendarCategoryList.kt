@@ -47,7 +47,7 @@ import org.jetbrains.compose.resources.stringResource
 import resources.Res
 import resources.no_category
 import ui.theme.Spacing
-import util.ColorUtils
+import app.extensions.isDark
 
 /**
  * CalendarCategoryList
@@ -195,13 +195,13 @@ private fun CalendarCategoryItem(
                 val colorFilter = if (color.toArgb() == 0) {
                     // This must match the Surface color above. When the category has no color, the
                     // card background decides whether the icon gets tinted.
-                    if (ColorUtils.isLightColor(MaterialTheme.colorScheme.onSurface.copy(alpha = 0.075f))) {
+                    if (MaterialTheme.colorScheme.onSurface.copy(alpha = 0.075f).isDark()) {
                         ColorFilter.tint(Color.Black.copy(alpha = 0.7f))
                     } else {
                         // A null filter draws the SVG with its own colors.
                         null
                     }
-                } else if (!ColorUtils.isLightColor(color)) {
+                } else if (!color.isDark()) {
                     ColorFilter.tint(Color.Black.copy(alpha = 0.7f))
                 } else {
                     null

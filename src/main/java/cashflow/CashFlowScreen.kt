@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import ui.views.AppBar
-import common.EmptyState
+import ui.views.EmptyIndicator
 import ui.views.LoadingIndicator
 import ui.views.ReportState
 
@@ -135,7 +135,7 @@ fun CashFlowScreen(navController: H_2) {
                 // Empty data shows the empty state instead of a chart with no labels or popup
                 // entries.
                 if (viewModel.summaryData.value.isEmpty()) {
-                    EmptyState(
+                    EmptyIndicator(
                         s0_2.b(Modifier.screenDefaults())
                     )
                 } else {

@@ -27,8 +27,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import common.SettingsActionItem
-import common.SheetHeader
+import app.ui.bottomsheet.SheetElementItem
+import app.ui.bottomsheet.LabelText
 import kotlinx.coroutines.launch
 import app.budget.Category
 import app.budget.CategoryType
@@ -185,12 +185,12 @@ fun FilterCategoryBottomSheet(
         Column(
             modifier = Modifier.fillMaxWidth(),
         ) {
-            SheetHeader(
+            LabelText(
                 modifier =
                     Modifier
                         .padding(start = SpacingMedium, end = SpacingMedium)
                         .fillMaxWidth(),
-                title = stringResource(Res.string.close_bottom_sheet),
+                text = stringResource(Res.string.close_bottom_sheet),
             )
             Spacer(Modifier.padding(4.dp))
             val scrollState = rememberScrollState()
@@ -204,18 +204,18 @@ fun FilterCategoryBottomSheet(
             ) {
                 // The list already holds -1 and -2, so the two extra calls only repeat ids that
                 // are present, and distinct keeps a single copy.
-                SettingsActionItem(
+                SheetElementItem(
                     icon = x_2.a(Icons.Filled),
-                    text = stringResource(Res.string.select_all),
+                    title = stringResource(Res.string.select_all),
                     onClick = {
                         transactionCategoryList.value.forEach { onItemCheckChanged(it.id, true) }
                         onItemCheckChanged(-1L, true)
                         onItemCheckChanged(-2L, true)
                     },
                 )
-                SettingsActionItem(
+                SheetElementItem(
                     icon = l_2.a(Icons.Filled),
-                    text = stringResource(Res.string.deselect_all),
+                    title = stringResource(Res.string.deselect_all),
                     onClick = {
                         transactionCategoryList.value.forEach { onItemCheckChanged(it.id, false) }
                         onItemCheckChanged(-1L, false)

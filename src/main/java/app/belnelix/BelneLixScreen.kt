@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.budget.AccountType
 import ui.views.AppBar
-import app.components.EmptyContent
+import ui.views.EmptyIndicator
 import ui.views.ReportState
 import ui.views.LoadingIndicator
 import app.timeperiod.Granularity
@@ -117,7 +117,7 @@ private fun BelneLixContent(
 			// A successful load with no items shows the empty placeholder instead of an empty
 			// chart.
 			if (viewModel.chartItems.value.isEmpty()) {
-				EmptyContent(
+				EmptyIndicator(
 					B.s0_2.b(Modifier.screenContainer())
 				)
 			} else {

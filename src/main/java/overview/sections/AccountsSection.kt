@@ -50,7 +50,7 @@ import app.generated.resources.accounts_section_summary
 import app.generated.resources.accounts_section_title
 import app.icons.select.IconRegistry
 import app.overview.DashboardViewModel
-import app.ui.color.isLight
+import app.extensions.isDark
 import app.premium.SignedAmountCalculator
 import ui.theme.actionIconColor
 import ui.theme.endPadding
@@ -77,8 +77,8 @@ fun AccountEntryCard(title: String, balance: Long?, balanceInDefaultCurrency: Lo
 				val coloredValue = if (color == 0) {
 					// Color(0) is fully transparent, so the strip shows the card surface. The tint
 					// decision then uses the container tone instead.
-					if (isLight(MaterialTheme.colorScheme.tertiaryContainer.copy(alpha = 0.075f))) ColorFilter.tint(Color.Black.copy(alpha = 0.7f)) else null
-				} else if (!isLight(Color(color))) ColorFilter.tint(Color.Black.copy(alpha = 0.7f)) else null
+					if (MaterialTheme.colorScheme.tertiaryContainer.copy(alpha = 0.075f).isDark()) ColorFilter.tint(Color.Black.copy(alpha = 0.7f)) else null
+				} else if (!Color(color).isDark()) ColorFilter.tint(Color.Black.copy(alpha = 0.7f)) else null
 				val localDensity = LocalDensity.current
 				// The 20 dp size is turned into pixels so the SVG is decoded at the size it is
 				// drawn. At density 2.0 that is 40 px.

@@ -79,7 +79,7 @@ import app.generated.resources.unsaved_changes_title
 import app.navigation.Route
 import app.premium.SnackbarHelper
 import app.colorpicker.ColorPickerDialog
-import app.ui.color.ColorSelectionRow
+import app.colorpicker.SelectColorElement
 import ui.views.showButtonsDialog
 import ui.views.showConfirmDialog
 import ui.views.LoadingIndicator
@@ -396,7 +396,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                             }
                         )
                         Spacer(modifier = Modifier.height(ItemSpacing))
-                        ColorSelectionRow(
+                        SelectColorElement(
                             viewModel.accountState.value?.color,
                             {
                                 // The picker cannot be opened while a save or load is running.

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import ui.views.AppBar
-import app.components.showConfirmDialog
+import ui.views.showConfirmDialog
 import app.extensions.applyCutoutPadding
 import app.resources.Res
 import app.resources.accountType

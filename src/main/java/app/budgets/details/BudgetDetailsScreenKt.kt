@@ -45,6 +45,7 @@ import calendar.showTransactionItem
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
+import app.extensions.applyCutoutPadding
 import ui.theme.AppColors
 import ui.theme.Spacing
 import ui.views.AppBar
