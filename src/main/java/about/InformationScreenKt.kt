@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import buildinfo.appInfo
 import com.obteren.moneytracker.data.AppDatabase
 import ui.views.AppIcon
-import components.InfoDialog
+import ui.views.showConfirmDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.DrawableResource
@@ -243,12 +243,12 @@ fun InformationScreen(modifier: Modifier, showOpenSourceClicked: () -> Unit) {
         }
 
         if (showDialog) {
-            InfoDialog(
+            showConfirmDialog(
                 title = stringResource(Res.string.legal_notice),
-                description = stringResource(Res.string.legal_notice_text),
-                buttonText = stringResource(Res.string.ok),
-                ok = { showDialog = false },
-                cancel = { showDialog = false },
+                message = stringResource(Res.string.legal_notice_text),
+                confirmText = stringResource(Res.string.ok),
+                onConfirm = { showDialog = false },
+                onDismissRequest = { showDialog = false },
             )
         }
 
