@@ -90,18 +90,18 @@ fun AccountSelectionBottomSheet(
                 // accounts.
                 item {
                     SheetElementItem(
-                        subtitle = stringResource(Res.string.add_account) + "...",
+                        title = stringResource(Res.string.add_account) + "...",
                         onClick = {
                             if (premiumManager.canAddAlarm()) {
                                 navController.navigate(Screen.EditAccount.createRoute(-1))
                                 onDismiss()
                             } else {
                                 SnackbarHelper.showUpgradeAction(
-                                    message = upgradeMessage,
-                                    coroutineScope = coroutineScope,
+                                    messageString = upgradeMessage,
+                                    scope = coroutineScope,
                                     snackbarHostState = snackbarHostState,
                                     navController = navController,
-                                    closeActionLabel = closeActionLabel
+                                    upgradeButton = closeActionLabel
                                 )
                                 // The sheet closes in both branches, so a failed premium check
                                 // still dismisses it after the upgrade snackbar is requested.

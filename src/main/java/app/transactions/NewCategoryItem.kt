@@ -22,7 +22,7 @@ internal class NewCategoryItem(
         val onClick = remember(navController, onDismiss) {
             { onAddCategoryClicked(navController, onDismiss) }
         }
-        SheetElementItem(label = label, onClick = onClick)
+        SheetElementItem(title = label, onClick = onClick)
     }
 
     /**

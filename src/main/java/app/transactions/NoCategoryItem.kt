@@ -19,7 +19,7 @@ internal class NoCategoryItem(
         val onClick = remember(onCategorySelected, onDismiss) {
             { onNoCategoryClicked(onCategorySelected, onDismiss) }
         }
-        SheetElementItem(label = label, onClick = onClick)
+        SheetElementItem(title = label, onClick = onClick)
     }
 
     /**

@@ -537,7 +537,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
             stringResource(Res.string.account_delete_not_possible),
             stringResource(Res.string.understood),
             onConfirm = { showInfoDialog = false },
-            onDismiss = { showInfoDialog = false }
+            onDismissRequest = { showInfoDialog = false }
         )
     }
 

@@ -55,7 +55,7 @@ import ui.preferences.PreferenceItem
 import ui.theme.Spacing
 import ui.views.AppBar
 import ui.views.ReportState
-import ui.views.showButtonsDialog
+import ui.views.showConfirmDialog
 import permission.storage.ui.RequestStoragePermission
 
 /**
@@ -227,7 +227,7 @@ fun BackupDatabaseScreen(navController: NavController) {
         // notes " becomes "notes.db", "notes.db" stays as it is, and a blank name falls back to
         // the default. The check is case-sensitive, so "notes.DB" becomes "notes.DB.db".
         if (showRestoreConfirm) {
-            showButtonsDialog(
+            showConfirmDialog(
                 title = stringResource(Res.string.file_name_title),
                 message = stringResource(Res.string.file_name_message),
                 confirmText = stringResource(Res.string.ok),
@@ -244,8 +244,8 @@ fun BackupDatabaseScreen(navController: NavController) {
                     }
                     showBackupDialog = true
                 },
-                onCancel = { setShowRestoreConfirm(false) },
-                content = { FileNameFieldContent(fileName).Content() }
+                onDismissRequest = { setShowRestoreConfirm(false) },
+                buttons = { FileNameFieldContent(fileName).Content() }
             )
         }
     }
@@ -257,13 +257,13 @@ fun BackupDatabaseScreen(navController: NavController) {
  */
 @Composable
 fun RestoreDialog(onDialogClosedConfirm : () -> Unit, onDialogClosedCancel: () -> Unit) {
-    showButtonsDialog(
+    showConfirmDialog(
         title = stringResource(Res.string.restore_database_title),
         message = stringResource(Res.string.restore_database_message),
         confirmText = stringResource(Res.string.ok),
         onConfirm = { onDialogClosedConfirm() },
-        cancelText = stringResource(Res.string.cancel),
-        onCancel = { onDialogClosedCancel() },
+        dismissText = stringResource(Res.string.cancel),
+        onDismissRequest = { onDialogClosedCancel() },
     )
 }
 

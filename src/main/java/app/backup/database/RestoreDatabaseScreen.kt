@@ -205,8 +205,8 @@ fun RestoreDatabaseScreen(navController: NavController) {
                 confirmText =
                     StringResolver.resolve(StringResources3.getTransactionLimitReached()),
                 onConfirm = { onContinueSelected() },
-                description = prefsBackupName.value,
-                onDismiss = {
+                message = prefsBackupName.value,
+                onDismissRequest = {
                     showConfirmDialog.value = false
                     navController.navigateUp()
                 }

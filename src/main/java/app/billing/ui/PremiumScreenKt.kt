@@ -18,6 +18,7 @@ import ui.views.AppBar
 import ui.views.showConfirmDialog
 import app.extensions.applyCutoutPadding
 import app.resources.Res
+import app.resources.ok
 import app.resources.accountType
 import app.resources.budgetCategoriesString
 import app.resources.premiumTitle
@@ -86,11 +87,12 @@ private fun PremiumScreenBody(
         showConfirmDialog(
             title = stringResource(Res.string.budgetCategoriesString) + message,
             message = stringResource(Res.string.transactionLimitReached),
+            confirmText = stringResource(Res.string.ok),
             onConfirm = {
                 viewModel.messageState.value = null
                 message = null
             },
-            onNo = {
+            onDismissRequest = {
                 viewModel.messageState.value = null
                 message = null
             }
@@ -105,11 +107,12 @@ private fun PremiumScreenBody(
         showConfirmDialog(
             title = stringResource(Res.string.purchaseSuccessTitle),
             message = stringResource(Res.string.transactionLimitReached),
+            confirmText = stringResource(Res.string.ok),
             onConfirm = {
                 viewModel.successDialogState.value = false
                 showSuccessDialog = false
             },
-            onNo = {
+            onDismissRequest = {
                 viewModel.successDialogState.value = false
                 showSuccessDialog = false
             }

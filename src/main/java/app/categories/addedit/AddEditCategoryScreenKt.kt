@@ -229,8 +229,8 @@ fun AddEditCategoryScreen(
 					Spacer(Modifier.height(Dimens.itemSpacing))
 					SelectColorElement(
 						color = viewModel.categoryState.value?.color,
-						onClick = { setShowColorPicker(true) },
-						onColorSelected = { color ->
+						showColorPicker = { setShowColorPicker(true) },
+						colorSelected = { color ->
 							viewModel.categoryState.value = viewModel.categoryState.value?.copy(color = color)
 						}
 					)

@@ -185,13 +185,13 @@ fun FilterAccountBottomSheet(
             ) {
                 SheetElementItem(
                     icon = Icons.Filled.SelectAll,
-                    text = stringResource(Res.string.selectAll),
+                    title = stringResource(Res.string.selectAll),
                     onClick = { onSelectAll(visibleAccounts.value) }
                 )
 
                 SheetElementItem(
                     icon = Icons.Filled.Deselect,
-                    text = stringResource(Res.string.back),
+                    title = stringResource(Res.string.back),
                     onClick = { onClearAll(visibleAccounts.value) }
                 )
 

@@ -58,8 +58,8 @@ fun RequestStoragePermission(
                     scope = scope,
                     snackbarHostState = snackbarHostState,
                     message = permissionDeniedMessage,
-                    actionText = changeSettingsButtonLabel,
-                    onActionPerformed = {
+                    action = changeSettingsButtonLabel,
+                    onActionClicked = {
                         openSettingsAndInvoke(onError)
                     },
                 )
