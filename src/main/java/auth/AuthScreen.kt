@@ -29,7 +29,7 @@ import app.resources.aboutAppLibraries
 import app.resources.recurringLabel
 import app.resources.recurringNextPayment
 import app.theme.ThemeManager
-import app.ui.AppIconContent
+import ui.views.AppIcon
 import ui.theme.Spacing
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -59,7 +59,7 @@ fun AuthScreen(navController: NavController) {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Spacer(Modifier.height(Spacing.lg))
-            AppIconContent()
+            AppIcon()
             Spacer(Modifier.height(Spacing.md))
             Text(
                 stringResource(StringResources.recurringNextPayment) + premium.formatProTag(stringResource(StringResources.recurringLabel), ProTagDefaults.PREFIX),

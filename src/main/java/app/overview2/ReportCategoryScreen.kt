@@ -49,7 +49,7 @@ import androidx.navigation.NavController
 import app.budget.Category
 import app.budget.CategoryType
 import app.currency.Currency
-import app.extensions.cutoutPadding
+import app.extensions.applyCutoutPadding
 import app.extensions.isDark
 import app.icons.select.IconRegistry
 import app.premium.SignedAmountCalculator
@@ -224,21 +224,21 @@ fun reportCategoryScreen(navController: NavController) {
             is ReportState.Error -> Unit
             is ReportState.Loading -> {
                 LoadingIndicator(
-                    Modifier.cutoutPadding().padding(top = paddingValues.calculateTopPadding())
+                    Modifier.applyCutoutPadding().padding(top = paddingValues.calculateTopPadding())
                 )
             }
             is ReportState.Success -> {
                 // A successful load with no totals shows the empty indicator instead of the chart.
                 if (viewModel.totals.value.isEmpty()) {
                     EmptyIndicator(
-                        Modifier.cutoutPadding().navigationBarsPadding()
+                        Modifier.applyCutoutPadding().navigationBarsPadding()
                     )
                 } else {
                     Column(
                         modifier = Modifier
                             .verticalScroll(rememberScrollState())
                             .fillMaxSize()
-                            .cutoutPadding()
+                            .applyCutoutPadding()
                             .padding(horizontal = Spacing.large)
                             .padding(top = paddingValues.calculateTopPadding())
                     ){

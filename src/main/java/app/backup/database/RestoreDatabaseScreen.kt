@@ -31,7 +31,7 @@ import permission.storage.ui.RequestStoragePermission
 import app.extensions.screenInsets
 import app.extensions.screenLayout
 import app.extensions.screenPadding
-import ui.theme.AppTypography
+import androidx.compose.material3.MaterialTheme
 import ui.views.showConfirmDialog
 import java.io.File
 import java.io.FileNotFoundException
@@ -156,7 +156,7 @@ fun RestoreDatabaseScreen(navController: NavController) {
         message = StringResolver.resolve(StringResources3.getLazyN1())
     )
 
-    val background = AppTypography.getThemeColorSet().getBackground()
+    val background = MaterialTheme.colorScheme.background
     Surface(
         modifier = Modifier.screenLayout().screenInsets().screenPadding(),
         color = background
