@@ -10,6 +10,7 @@ import com.kizitonwose.calendar.core.lengthOfMonth
 import com.kizitonwose.calendar.core.plusMonths
 import app.extensions.daysInYear
 import app.extensions.formatYearWeek
+import app.extensions.isoWeek
 import app.extensions.nextOrSame
 import app.extensions.startOfYear
 import app.premium.DateFormatParser
@@ -241,7 +242,7 @@ object TimePeriodHelper {
     fun normalizeDate(dateString: String, timeScale: Granularity, pattern: String): String {
         val date = parseDate(timeScale, dateString, pattern)
         return when (timeScale) {
-            Granularity.WEEK -> DateFormatter.formatDateWithPattern(date, "ww/yy")
+            Granularity.WEEK -> date.isoWeek().let { (year, week) -> "${week.toString().padStart(2, '0')}/${(year % 100).toString().padStart(2, '0')}" }
             Granularity.DAY -> DateFormatter.formatShortDate(date)
             Granularity.MONTH -> DateFormatter.formatDateWithPattern(date, "MM/yy")
         }

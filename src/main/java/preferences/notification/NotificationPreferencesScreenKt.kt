@@ -164,8 +164,8 @@ fun NotificationPreferencesScreen(navController: NavController) {
                 scope = scope,
                 snackbarHostState = snackbarHostState,
                 message = reminderText,
-                actionLabel = openSettingsButton,
-                onAction = {
+                action = openSettingsButton,
+                onActionClicked = {
                     AppUtils.restartApp()
                 },
             )

@@ -19,6 +19,7 @@ class TimePeriodHelperTest {
         assertEquals(53, TimePeriodHelper.isoWeek(LocalDate(2021, 1, 3)))
         assertEquals(LocalDate(2020, 12, 28), TimePeriodHelper.parseDate(Granularity.WEEK, LocalDate(2021, 1, 3).formatYearWeek(), weekPattern))
         assertEquals(LocalDate(2025, 12, 29), TimePeriodHelper.weekStart(2026, 1))
+        assertEquals("01/25", TimePeriodHelper.normalizeDate("25-01", Granularity.WEEK, weekPattern))
     }
 
     @Test
