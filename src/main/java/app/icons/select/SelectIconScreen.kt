@@ -128,7 +128,7 @@ private fun drawAppBar(onBack: () -> Unit) {
 }
 
 @Composable
-fun drawScreen(
+fun SelectIconScreen(
     navController: NavController,
 ) {
     val gridState = rememberLazyGridState()

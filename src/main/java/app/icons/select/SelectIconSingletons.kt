@@ -14,7 +14,7 @@ import ui.theme.Spacing
  * instance instead of building a new one.
  */
 internal object SelectIconSingletons {
-    val placeholderContent: @Composable () -> Unit = { drawScreen(rememberNavController()) }
+    val placeholderContent: @Composable () -> Unit = { SelectIconScreen(rememberNavController()) }
 
     val spacerItemLambda: @Composable LazyItemScope.() -> Unit = {
         Spacer(modifier = Modifier.navigationBarsPadding())
