@@ -30,7 +30,7 @@ import app.resources.add_account
 import app.resources.close
 import app.resources.upgrade_message
 import app.ui.bottomsheet.SheetElementItem
-import app.ui.bottomsheet.SheetHeaderItem
+import app.ui.bottomsheet.LabelText
 import ui.theme.Spacing
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.stringResource
@@ -74,7 +74,7 @@ fun AccountSelectionBottomSheet(
         Column(
             modifier = Modifier.fillMaxWidth()
         ) {
-            SheetHeaderItem(
+            LabelText(
                 modifier = Modifier
                     .padding(start = Spacing.space(), end = Spacing.space())
                     .fillMaxWidth(),
@@ -90,18 +90,18 @@ fun AccountSelectionBottomSheet(
                 // accounts.
                 item {
                     SheetElementItem(
-                        subtitle = stringResource(Res.string.add_account) + "...",
+                        title = stringResource(Res.string.add_account) + "...",
                         onClick = {
                             if (premiumManager.canAddAlarm()) {
                                 navController.navigate(Screen.EditAccount.createRoute(-1))
                                 onDismiss()
                             } else {
                                 SnackbarHelper.showUpgradeAction(
-                                    message = upgradeMessage,
-                                    coroutineScope = coroutineScope,
+                                    messageString = upgradeMessage,
+                                    scope = coroutineScope,
                                     snackbarHostState = snackbarHostState,
                                     navController = navController,
-                                    closeActionLabel = closeActionLabel
+                                    upgradeButton = closeActionLabel
                                 )
                                 // The sheet closes in both branches, so a failed premium check
                                 // still dismisses it after the upgrade snackbar is requested.
