@@ -26,6 +26,7 @@ import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
+import repository.CurrencyRepository
 
 /**
  * The five services as shared singletons.
@@ -42,6 +43,7 @@ fun createAppModule(): Module = module {
  * What the screens get with koinInject() and koinViewModel().
  */
 fun createViewModelModule(): Module = module {
+    single { CurrencyRepository(createHttpClient(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {
