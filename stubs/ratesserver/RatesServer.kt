@@ -1,6 +1,6 @@
 /*
  * Stand-in for the exchange-rate server, which can't be had: a small HTTP server on 127.0.0.1 that
- * answers GET /currencies/<code>.json with {"date": …, "rates": {<code>: rate, …}} for any base code,
+ * answers GET /<code>.json with {"date": …, "<code>": {"<other>": rate, …}} for any listed base code,
  * computed from its own data file (stubs/ratesserver/rates.json: the rates of one base currency).
  */
 package ratesserver
@@ -27,8 +27,8 @@ class RatesServer(dataFile: File, port: Int = 0) {
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
     init {
-        server.createContext("/currencies/") { exchange ->
-            val code = exchange.requestURI.path.removePrefix("/currencies/").removeSuffix(".json").lowercase()
+        server.createContext("/") { exchange ->
+            val code = exchange.requestURI.path.removePrefix("/").removeSuffix(".json").lowercase()
             val answer = ratesFor(code)
             val bytes = (answer?.toString() ?: "{}").toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
@@ -42,7 +42,7 @@ class RatesServer(dataFile: File, port: Int = 0) {
         val base = baseRates[code] ?: return null
         return buildJsonObject {
             put("date", date)
-            putJsonObject("rates") { baseRates.forEach { (other, rate) -> put(other, rate / base) } }
+            putJsonObject(code) { baseRates.forEach { (other, rate) -> put(other, rate / base) } }
         }
     }
 

@@ -57,7 +57,7 @@ import app.core.MoneyFormatter
 import app.extensions.applyCutoutPadding
 import app.extensions.isDark
 import app.icons.select.IconRegistry
-import app.navigation.Screen
+import app.navigation.Route
 import app.premium.PremiumManager
 import app.premium.SnackbarHelper
 import app.resources.Res
@@ -108,7 +108,7 @@ private fun AccountEntryCard(
     onClick: () -> Unit
 ) {
     val dashboardViewModel: DashboardViewModel = koinInject()
-    val currency = dashboardViewModel.getCurrency(currencyCode)
+    val currency = dashboardViewModel.findCurrency(currencyCode ?: "")
 
     ReorderableItem(reorderState, key = key) { _ ->
         val cardColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.075f)
@@ -249,7 +249,7 @@ fun AccountOverviewScreen(
     // and spacers live inside the account items, not in rows of their own.
     val reorderState = rememberReorderableLazyListState(
         onMove = { fromPos, toPos ->
-            val size = viewModel.uiState.value.size
+            val size = viewModel.accountsState.value.size
             val from = fromPos.index
             val to = toPos.index
             if (to in 0 until size && from < size && from >= 0) {
@@ -261,11 +261,11 @@ fun AccountOverviewScreen(
         },
         // Accounts can only be reordered within their own type
         canDragOver = { draggedOver, dragging ->
-            viewModel.uiState.value.getOrNull(dragging.index)?.account?.type ==
-                viewModel.uiState.value.getOrNull(draggedOver.index)?.account?.type
+            viewModel.accountsState.value.getOrNull(dragging.index)?.account?.accountType ==
+                viewModel.accountsState.value.getOrNull(draggedOver.index)?.account?.accountType
         },
         onDragEnd = { _, _ ->
-            viewModel.quickSort()
+            viewModel.saveOrder()
         }
     )
 
@@ -281,7 +281,7 @@ fun AccountOverviewScreen(
                 title = stringResource(Res.string.accounts_title),
                 navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
                 navigationAction = Pair({ navController.navigateUp() }, stringResource(Res.string.back)),
-                actions = {}
+                actions = null
             )
         },
         snackbarHost = {
@@ -292,10 +292,10 @@ fun AccountOverviewScreen(
                 text = { Text(stringResource(Res.string.add_account)) },
                 icon = { Icon(Icons.Filled.Add, contentDescription = null) },
                 onClick = {
-                    if (premiumManager.isPro) {
+                    if (premiumManager.canAddProfile()) {
                         // -1L is the same id the cards fall back to when an account is null.
-                        // Without pro, the snackbar is shown instead and nothing navigates.
-                        navController.navigate(Screen.AccountEdit.createRoute(-1L))
+                        // Past the free account limit, the snackbar is shown instead and nothing navigates.
+                        navController.navigate(Route.AccountEdit.buildPath(-1L))
                     } else {
                         SnackbarHelper.showUpgradeAction(
                             proFeatureText,
@@ -312,7 +312,7 @@ fun AccountOverviewScreen(
     ) { padding ->
         val modifier = Modifier.padding(top = padding.calculateTopPadding())
         // The Error state draws nothing.
-        when (viewModel.screenState.value) {
+        when (viewModel.uiState.value) {
             is ReportState.Loading -> {
                 LoadingIndicator(
                     modifier = Modifier
@@ -322,7 +322,7 @@ fun AccountOverviewScreen(
             }
 
             is ReportState.Success -> {
-                if (viewModel.uiState.value.isEmpty()) {
+                if (viewModel.accountsState.value.isEmpty()) {
                     EmptyIndicator(
                         modifier = Modifier
                             .applyCutoutPadding()
@@ -342,10 +342,10 @@ fun AccountOverviewScreen(
                         contentPadding = PaddingValues(top = paddingDefault, bottom = fabPadding + paddingDefault)
                     ) {
                         // Assets section
-                        accountSection(reorderState, viewModel.uiState.value, AccountType.ASSET, navController)
+                        accountSection(reorderState, viewModel.accountsState.value, AccountType.ASSET, navController)
 
                         // Liabilities section
-                        accountSection(reorderState, viewModel.uiState.value, AccountType.LIABILITY, navController)
+                        accountSection(reorderState, viewModel.accountsState.value, AccountType.LIABILITY, navController)
 
                         // This row sits after both sections, so its index equals the account
                         // count. onMove rejects it, and canDragOver gets null for it from
@@ -381,8 +381,8 @@ private fun LazyListScope.accountSection(
     // Only accounts of this type are kept. sortedBy puts a null sortOrder ahead of any set value,
     // so accounts with a null sortOrder come first.
     val sortedAccounts = accounts
-        .filter { it.account?.type == type.id }
-        .sortedBy { it.account?.sortOrder }
+        .filter { it.account?.accountType == type.value }
+        .sortedBy { it.account?.orderId }
 
     // A type with no accounts emits no items at all, and that includes its title.
     if (sortedAccounts.isNotEmpty()) {
@@ -399,21 +399,21 @@ private fun LazyListScope.accountSection(
                     // The title is drawn inside the first account's item, so it scrolls and moves
                     // along with that item.
                     Text(
-                        text = stringResource(type.title),
+                        text = stringResource(type.label),
                         style = MaterialTheme.typography.titleMedium
                     )
                 }
                 AccountEntryCard(
                     reorderState = reorderState,
                     key = entry.account?.id ?: -1L,
-                    name = entry.account?.name ?: "-",
+                    name = entry.account?.title ?: "-",
                     color = entry.account?.color ?: 0,
                     icon = entry.account?.icon,
                     currencyCode = entry.account?.currency,
                     balance = entry.balance,
-                    entryCount = entry.entryCount,
+                    entryCount = entry.transactionCount,
                     onClick = {
-                        navController.navigate(Screen.AccountEdit.createRoute(entry.account?.id ?: -1L))
+                        navController.navigate(Route.AccountEdit.buildPath(entry.account?.id ?: -1L))
                     }
                 )
                 Spacer(modifier = Modifier.height(paddingSmall))

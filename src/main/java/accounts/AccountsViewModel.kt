@@ -4,16 +4,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.balance.DashboardViewModel
+import app.balance.DataType
 import app.budget.Account
+import app.core.MoneyFormatter
 import app.extensions.formatShortDate
 import app.extensions.today
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import m7.s_2
+import kotlinx.datetime.LocalDateTime
 import app.currency.Currency
 import ui.views.ReportState
+import kotlin.math.roundToLong
 
 class AccountsViewModel(
     private val dataManager: DashboardViewModel,
@@ -25,6 +28,7 @@ class AccountsViewModel(
     var lastSavedItems: List<AccountViewData> = ArrayList()
     val accountsState = mutableStateOf<List<AccountViewData>>(value = ArrayList())
     val uiState = mutableStateOf<ReportState<Unit?>>(ReportState.Loading)
+    val totalBalance = mutableStateOf(value = "-")
 
     fun isSameOrder(itemsOriginal: List<AccountViewData>, items: List<AccountViewData>): Boolean {
         // The lists match only with equal sizes and the same orderId at each position, where null
@@ -39,10 +43,18 @@ class AccountsViewModel(
     fun loadAccounts() {
         viewModelScope.launch {
             uiState.value = ReportState.Loading
-            val selectedCurrency = dataManager.selectedCurrencyOrUsd
-            titleText.value = s_2.today().formatShortDate()
+            val selectedCurrency = dataManager.getSelectedCurrencyOrUsd()
+            titleText.value = formatShortDate(LocalDateTime.today())
             // Each emission rebuilds the list and resets the saved baseline.
-            dataManager.accounts.collect(AccountsCollector(selectedCurrency = selectedCurrency))
+            dataManager.balanceAccounts.collect(AccountsCollector(selectedCurrency = selectedCurrency))
+        }
+        // Rates that arrive later convert the balances again.
+        viewModelScope.launch {
+            dataManager.exchangeRateFlow.collect {
+                dataManager.balanceAccounts.replayCache.firstOrNull()?.let { accounts ->
+                    AccountsCollector(selectedCurrency = dataManager.getSelectedCurrencyOrUsd()).emit(accounts)
+                }
+            }
         }
     }
 
@@ -75,8 +87,9 @@ class AccountsViewModel(
             }
             if (posToUpdate.isEmpty()) return@launch
             for (account in posToUpdate) {
-                appDatabase.accountDao().update(account)
+                appDatabase.accountDao().updateAccount(account)
             }
+            dataManager.refreshData(DataType.ACCOUNT)
         }
     }
 
@@ -94,20 +107,38 @@ class AccountsViewModel(
                     val currency = dataManager.findCurrency(it.currency) ?: selectedCurrency
                     AccountViewData.create(
                         account = it,
-                        balance = dataManager.getBalanceDefault(
+                        balance = dataManager.getAccountBalance(
                             accountId = it.id,
-                            date = s_2.today(),
+                            date = LocalDateTime.today(),
                         ),
-                        balanceInDefaultCurrency = null,
-                        transactionCount = dataManager.countAccountTransactions(it.id),
+                        balanceInDefaultCurrency = toDefaultCurrency(
+                            dataManager.getAccountBalance(accountId = it.id, date = LocalDateTime.today()),
+                            it.currency,
+                            selectedCurrency,
+                        ),
+                        transactionCount = dataManager.getAccountTransactionCount(it.id),
                         currency = currency,
                     )
                 }
             accountsState.value = accounts
+            // The total leaves out the accounts excluded from reports.
+            totalBalance.value = MoneyFormatter.formatAmount(
+                accounts.filter { it.account?.hideInReports != true }.sumOf { it.balanceInDefaultCurrency ?: 0L },
+                currency = selectedCurrency,
+            )
             // This list is the baseline that saveOrder compares against.
             lastSavedItems = accountsState.value
             uiState.value = ReportState.Success(Unit)
         }
+    }
+
+    /** The balance in [defaultCurrency] at the cached rate of [currency]; null while no rate is cached. */
+    private fun toDefaultCurrency(balance: Long?, currency: String, defaultCurrency: Currency): Long? {
+        if (balance == null || currency.equals(defaultCurrency.code, ignoreCase = true)) return balance
+        val rate = dataManager.exchangeRateFlow.replayCache.firstOrNull()
+            ?.firstOrNull { it.currency.equals(currency, ignoreCase = true) }
+            ?.rates?.entries?.firstOrNull { it.key.equals(defaultCurrency.code, ignoreCase = true) }
+        return rate?.let { (balance * it.value).roundToLong() }
     }
 
     private class OrderComparator : Comparator<Account> {

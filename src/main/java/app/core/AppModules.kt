@@ -26,7 +26,6 @@ import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
-import repository.CurrencyRepository
 
 /**
  * The five services as shared singletons.
@@ -43,7 +42,6 @@ fun createAppModule(): Module = module {
  * What the screens get with koinInject() and koinViewModel().
  */
 fun createViewModelModule(): Module = module {
-    single { CurrencyRepository(createHttpClient(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {

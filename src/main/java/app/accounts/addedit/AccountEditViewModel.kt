@@ -13,11 +13,11 @@ import app.extensions.today
 import ui.views.ReportState
 import com.obteren.moneytracker.data.AppDatabase
 import app.balance.DataType
-import app.io.channels.CurrencyRepository
+import app.currency.CurrencyRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
 import kotlin.math.abs
 import kotlin.math.roundToLong
 
@@ -49,7 +49,7 @@ class AccountEditViewModel(
 
     init {
         viewModelScope.launch {
-            dataManager.accounts.collect { accounts ->
+            dataManager.balanceAccounts.collect { accounts ->
                 val validAccounts = accounts.filter { it.deletedAt == null }
                 // isReady is true only while exactly one non-deleted account exists.
                 isReady.value = validAccounts.size == 1
@@ -67,9 +67,9 @@ class AccountEditViewModel(
 
             // A null id or -1 means a new account is being created.
             if (accountId != null && accountId != -1L) {
-                val result = dataManager.findAccountWithBalance(accountId)
+                val result = dataManager.findAccountById(accountId)
                 val loaded = result.first
-                val balance = dataManager.getBalance(accountId, LocalDate.today())
+                val balance = dataManager.getAccountBalance(accountId, LocalDateTime.today())
 
                 accountState.value = loaded
                 // A missing balance is shown as 0 for both the initial and the current value.
@@ -124,7 +124,7 @@ class AccountEditViewModel(
                 val targetAccount = accountState.value ?: return@withContext
 
                 if (accountId != null && accountId != -1L) {
-                    val updatedRows = database.accountDao().update(targetAccount)
+                    val updatedRows = database.accountDao().updateAccount(targetAccount)
                     // An update is treated as successful only if it affects exactly one row.
                     if (updatedRows != 1) {
                         onErrorAction.invoke()
@@ -139,14 +139,14 @@ class AccountEditViewModel(
                     if (adjustment == 0L || isCurrencyChanged.value) {
                         if (isCurrencyChanged.value && exchangeRate != null) {
                             // Convert the account's own transactions into the new currency
-                            val ownTransactions = database.transactionDao().getTransactions()
+                            val ownTransactions = database.transactionDao().getAllTransactions()
                                 .filter { it.accountId == targetAccount.id }
                             for (transaction in ownTransactions) {
                                 val transactionDao = database.transactionDao()
                                 // Amounts are scaled by the chosen rate and rounded, so 1050 at a
                                 // rate of 0.92 is stored as 966. A null rate counts as 1.0 and
                                 // leaves the amount unchanged.
-                                transaction.amount = (transaction.amount * (exchangeRate ?: 1.0)).roundToLong()
+                                transaction.value = (transaction.value * (exchangeRate ?: 1.0)).roundToLong()
                                 // At this point accountCurrency holds the new currency, because
                                 // changeCurrency already replaced it in accountState. The stored
                                 // rate is the reciprocal of the conversion factor, so 0.5 is
@@ -158,11 +158,11 @@ class AccountEditViewModel(
                                 }
                                 if (transaction.type == TransactionType.TRANSFER.value) {
                                     var transferRate: Double? = null
-                                    // This reads the latest list cached by dataManager.accounts.
+                                    // This reads the latest list cached by dataManager.balanceAccounts.
                                     // If nothing has been emitted yet, the other account is not
                                     // found and the transfer rate becomes null.
-                                    val transferAccount = dataManager.accounts.replayCache.firstOrNull()?.firstOrNull {
-                                        it.deletedAt == null && it.id == transaction.transferAccountId && transaction.transferAccountId != null
+                                    val transferAccount = dataManager.balanceAccounts.replayCache.firstOrNull()?.firstOrNull {
+                                        it.deletedAt == null && it.id == transaction.targetAccountId && transaction.targetAccountId != null
                                     }
                                     // A transfer rate is kept only when the other account has a
                                     // currency that differs from this one, ignoring case. In every
@@ -184,20 +184,20 @@ class AccountEditViewModel(
                                             }
                                         }
                                     }
-                                    transaction.transferExchangeRate = transferRate
+                                    transaction.targetExchangeRate = transferRate
                                 }
                                 transactionDao.updateTransaction(transaction)
                             }
                             dataManager.refreshData(DataType.TRANSACTION)
 
                             // Update the rates of transfers coming from other accounts
-                            val incomingTransactions = database.transactionDao().getTransactions()
-                                .filter { it.transferAccountId == targetAccount.id }
+                            val incomingTransactions = database.transactionDao().getAllTransactions()
+                                .filter { it.targetAccountId == targetAccount.id }
                             for (transaction in incomingTransactions) {
                                 val transactionDao = database.transactionDao()
                                 if (transaction.type == TransactionType.TRANSFER.value) {
                                     var transferRate: Double? = null
-                                    val sourceAccount = dataManager.accounts.replayCache.firstOrNull()?.firstOrNull {
+                                    val sourceAccount = dataManager.balanceAccounts.replayCache.firstOrNull()?.firstOrNull {
                                         it.deletedAt == null && it.id == transaction.accountId
                                     }
                                     if (!sourceAccount?.currency.isNullOrEmpty() &&
@@ -221,20 +221,20 @@ class AccountEditViewModel(
                                             transferRate = exchangeRate
                                         }
                                     }
-                                    transaction.transferExchangeRate = transferRate
+                                    transaction.targetExchangeRate = transferRate
                                 }
                                 transactionDao.updateTransaction(transaction)
                             }
                             dataManager.refreshData(DataType.TRANSACTION)
 
-                            val recurringTransactions = database.transactionDao().getRecurringTransactions()
-                                .filter { it.account?.id == accountId }
+                            val recurringTransactions = database.transactionDao().getRecurringWithRelations()
+                                .filter { it.sourceAccount?.id == accountId }
                             for (item in recurringTransactions) {
                                 val transactionDao = database.transactionDao()
-                                val recurringTransaction = item.recurringTransaction
-                                recurringTransaction.amount =
-                                    (recurringTransaction.amount * (exchangeRate ?: 1.0)).roundToLong()
-                                transactionDao.updateRecurringTransaction(recurringTransaction)
+                                val recurringTransaction = item.transaction
+                                recurringTransaction.value =
+                                    (recurringTransaction.value * (exchangeRate ?: 1.0)).roundToLong()
+                                transactionDao.updateRecurring(recurringTransaction)
                             }
                             dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                             onFinishedAction.invoke(null)
@@ -260,7 +260,7 @@ class AccountEditViewModel(
                     val newTransaction = Transaction().apply {
                         title = manualAdjustmentTitle
                         accountId = targetAccountId
-                        amount = abs(adjustment)
+                        value = abs(adjustment)
                         type = (if (adjustment > 0) TransactionType.INCOME else TransactionType.EXPENSE).value
                         // The hint's "%1$s" placeholder is replaced with the new balance,
                         // formatted in the account's currency.
@@ -278,11 +278,11 @@ class AccountEditViewModel(
                     onFinishedAction.invoke(null)
                 } else {
                     val accountDao = database.accountDao()
-                    val accounts = dataManager.accounts.replayCache.firstOrNull()
+                    val accounts = dataManager.balanceAccounts.replayCache.firstOrNull()
                     // The new account is placed after all non-deleted accounts. If no list is
                     // cached yet, its position is 0.
-                    targetAccount.position = accounts?.filter { it.deletedAt == null }?.size ?: 0
-                    val newAccountId = accountDao.insert(targetAccount)
+                    targetAccount.orderId = accounts?.filter { it.deletedAt == null }?.size ?: 0
+                    val newAccountId = accountDao.insertAccount(targetAccount)
                     // A negative id from insert counts as failure.
                     if (newAccountId <= -1L) {
                         onErrorAction.invoke()
@@ -291,7 +291,7 @@ class AccountEditViewModel(
                     targetAccount.id = newAccountId
 
                     // A zero starting amount creates no starting-balance transaction.
-                    if (adjustmentAmount.value == 0L) {
+                    if (initialBalance.value == 0L) {
                         dataManager.refreshData(DataType.ACCOUNT)
                         onFinishedAction.invoke(newAccountId)
                         return@withContext
@@ -304,10 +304,9 @@ class AccountEditViewModel(
                     val startingTransaction = Transaction().apply {
                         title = manualAdjustmentTitle
                         accountId = newAccountId
-                        amount = abs(adjustmentAmount.value)
-                        type = (if (adjustmentAmount.value > 0L) TransactionType.INCOME else TransactionType.EXPENSE).value
+                        value = abs(initialBalance.value)
+                        type = (if (initialBalance.value > 0L) TransactionType.INCOME else TransactionType.EXPENSE).value
                         exchangeRate = currencyRate
-                        isStartingBalance = true
                     }
                     transactionDao.insertTransaction(startingTransaction)
                     dataManager.refreshData(DataType.TRANSACTION)
@@ -379,7 +378,7 @@ class AccountEditViewModel(
         val account = accountState.value ?: return
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val deletedRows = database.accountDao().delete(account)
+                val deletedRows = database.accountDao().deleteAccount(account)
                 // A delete is treated as successful only if it affects exactly one row.
                 if (deletedRows != 1) {
                     onErrorAction.invoke()
@@ -387,11 +386,11 @@ class AccountEditViewModel(
                 }
 
                 // Remove recurring transactions that use the deleted account
-                val linkedRecurringTransactions = database.transactionDao().getRecurringTransactions()
-                    .filter { it.recurringTransaction.deletedAt == null }
-                    .filter { it.account?.id == account.id || it.transferAccount?.id == account.id }
+                val linkedRecurringTransactions = database.transactionDao().getRecurringWithRelations()
+                    .filter { it.transaction.deletedAt == null }
+                    .filter { it.sourceAccount?.id == account.id || it.targetAccount?.id == account.id }
                 for (item in linkedRecurringTransactions) {
-                    database.transactionDao().deleteRecurringTransaction(item.recurringTransaction)
+                    database.transactionDao().deleteRecurring(item.transaction)
                 }
                 dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                 dataManager.refreshData(DataType.ACCOUNT)

@@ -16,6 +16,16 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.AccountBalance
+import androidx.compose.material.icons.outlined.AccountBalanceWallet
+import androidx.compose.material.icons.outlined.Category
+import androidx.compose.material.icons.outlined.CurrencyExchange
+import androidx.compose.material.icons.outlined.Image
+import androidx.compose.material.icons.outlined.RemoveCircleOutline
+import androidx.compose.material.icons.outlined.VisibilityOff
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -49,33 +59,33 @@ import androidx.navigation.NavController
 import app.budget.AccountType
 import app.core.MoneyFormatter
 import app.currency.CurrencyRepository
-import app.generated.resources.Res
-import app.generated.resources.account_delete_not_possible
-import app.generated.resources.account_type
-import app.generated.resources.archived
-import app.generated.resources.balance_adjustment_note
-import app.generated.resources.balance_adjustment_title
-import app.generated.resources.cancel
-import app.generated.resources.currency
-import app.generated.resources.current_balance
-import app.generated.resources.delete
-import app.generated.resources.delete_account_confirmation
-import app.generated.resources.discard
-import app.generated.resources.error_delete_account
-import app.generated.resources.error_empty_title
-import app.generated.resources.error_save_account
-import app.generated.resources.exchange_rate_description
-import app.generated.resources.exchange_rate_title
-import app.generated.resources.exclude_from_total
-import app.generated.resources.icon
-import app.generated.resources.initial_balance
-import app.generated.resources.ok
-import app.generated.resources.original_balance
-import app.generated.resources.save
-import app.generated.resources.select_account_type
-import app.generated.resources.understood
-import app.generated.resources.unsaved_changes_text
-import app.generated.resources.unsaved_changes_title
+import app.resources.Res
+import app.resources.account_delete_not_possible
+import app.resources.account_type
+import app.resources.archived
+import app.resources.balance_adjustment_note
+import app.resources.balance_adjustment_title
+import app.resources.cancel
+import app.resources.currency
+import app.resources.current_balance
+import app.resources.delete
+import app.resources.delete_account_confirmation
+import app.resources.discard
+import app.resources.error_delete_account
+import app.resources.error_empty_title
+import app.resources.error_save_account
+import app.resources.exchange_rate_description
+import app.resources.exchange_rate_title
+import app.resources.exclude_from_total
+import app.resources.icon
+import app.resources.initial_balance
+import app.resources.ok
+import app.resources.original_balance
+import app.resources.save
+import app.resources.select_account_type
+import app.resources.understood
+import app.resources.unsaved_changes_text
+import app.resources.unsaved_changes_title
 import app.navigation.Route
 import app.premium.SnackbarHelper
 import app.colorpicker.ColorPickerDialog
@@ -84,8 +94,8 @@ import ui.views.showButtonsDialog
 import ui.views.showConfirmDialog
 import ui.views.LoadingIndicator
 import ui.views.ReportState
-import app.ui.components.SettingsItem
-import app.ui.components.SwitchItem
+import ui.views.DataItemClickElement
+import ui.views.DataItemSwitchElement
 import app.extensions.screenBackground
 import ui.theme.FieldTopPadding
 import ui.theme.ItemSpacing
@@ -119,14 +129,14 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
 
     // Load the account once when the screen opens.
     LaunchedEffect(Unit) {
-        viewModel.load(accountId)
+        viewModel.selectAccount(accountId)
     }
 
     // Ask for an exchange rate as soon as loading has finished and a rate is pending.
-    LaunchedEffect(viewModel.loading.value, viewModel.exchangeRate.value) {
+    LaunchedEffect(viewModel.isLoading.value, viewModel.rateInput.value) {
         // Both keys are watched so the dialog opens after loading ends, whichever of the two
         // values changes last.
-        if (!viewModel.loading.value && viewModel.exchangeRate.value != null) {
+        if (!viewModel.isLoading.value && viewModel.rateInput.value != null) {
             showExchangeRateDialog = true
         }
     }
@@ -161,7 +171,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
             // The key is removed before the icon is applied, so a later recomposition cannot apply
             // the same result again.
             navController.currentBackStackEntry?.savedStateHandle?.remove<String>("ARG_SAVE_ARG_SELECTED_ICON_ID")
-            viewModel.accountState.value = viewModel.accountState.value?.copy(iconId = selectedIconId)
+            viewModel.accountState.value = viewModel.accountState.value?.copy(icon = selectedIconId)
         }
     }
 
@@ -198,7 +208,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
     fun handleBack() {
         // If anything differs from the loaded account, back asks for confirmation instead of
         // leaving.
-        if (viewModel.hasChanges()) {
+        if (viewModel.hasUnsavedChanges()) {
             showCancelConfirmDialog = true
             return
         }
@@ -220,7 +230,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
         // The localized adjustment strings are passed in so the view model can label a balance
         // adjustment it records while saving.
         if (validateTitle()) {
-            viewModel.save(
+            viewModel.addManualAdjustment(
                 balanceAdjustmentTitle,
                 balanceAdjustmentNote,
                 { savedId ->
@@ -244,7 +254,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
 
     Scaffold(
         topBar = {
-            Surface(color = MaterialTheme.colorScheme.N()) {
+            Surface(color = MaterialTheme.colorScheme.surface) {
                 TopAppBar(
                     title = {
                         TextField(
@@ -264,7 +274,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                     actions = {
                         if (accountId != -1L) {
                             TextButton(onClick = {
-                                if (viewModel.isBalanceLocked.value) {
+                                if (viewModel.isReady.value) {
                                     showInfoDialog = true
                                 } else {
                                     showDeleteDialog = true
@@ -282,7 +292,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
         },
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { padding ->
-        val modifier = B.s0_2.a(Modifier.screenBackground())
+        val modifier = Modifier.screenBackground().imePadding()
             .padding(top = padding.calculateTopPadding())
         when (viewModel.uiState.value) {
             is ReportState.Loading -> {
@@ -292,11 +302,11 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
             is ReportState.Success -> {
                 // This is the pending adjustment. For example, an original balance of 10000 and a
                 // current balance of 12500 give 2500, and a current balance of 9000 gives -1000.
-                val difference = viewModel.currentBalance.value - viewModel.originalBalance.value
+                val difference = viewModel.currentBalance.value - viewModel.initialBalance.value
                 Box {
                     Column(
                         modifier = modifier
-                            .alpha(if (viewModel.loading.value) 0.55f else 1.0f)
+                            .alpha(if (viewModel.isLoading.value) 0.55f else 1.0f)
                             .padding(horizontal = ScreenPadding)
                             .verticalScroll(rememberScrollState())
                     ) {
@@ -305,34 +315,34 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                         // account shows its original balance read-only, plus an editable current
                         // balance.
                         if (accountId == -1L) {
-                            SettingsItem(
-                                U.o_2.a(Icons.b_2),
+                            DataItemClickElement(
+                                Icons.Outlined.AccountBalanceWallet,
                                 stringResource(Res.string.initial_balance),
                                 MoneyFormatter.formatAmount(
                                     viewModel.initialBalance.value,
-                                    currency = currencyRepository.getCurrency(viewModel.accountState.value?.currencyCode)
+                                    currency = currencyRepository.getCurrency(viewModel.accountState.value?.currency)
                                 ),
-                                enabled = !viewModel.loading.value,
+                                enabled = !viewModel.isLoading.value,
                                 onClick = {
-                                    navController.navigate(Route.AmountInput.createRoute(viewModel.initialBalance.value))
+                                    navController.navigate(Route.NumberInput.buildPath(viewModel.initialBalance.value))
                                 }
                             )
                         } else {
-                            SettingsItem(
-                                V.s_2.a(Icons.c_2),
+                            DataItemClickElement(
+                                Icons.Outlined.AccountBalance,
                                 stringResource(Res.string.original_balance),
                                 MoneyFormatter.formatAmount(
-                                    viewModel.originalBalance.value,
-                                    currency = currencyRepository.getCurrency(viewModel.originalAccount?.currencyCode)
+                                    viewModel.initialBalance.value,
+                                    currency = currencyRepository.getCurrency(viewModel.originalAccount?.currency)
                                 )
                             )
                             Spacer(modifier = Modifier.height(ItemSpacing))
-                            SettingsItem(
-                                V.s_2.a(Icons.c_2),
+                            DataItemClickElement(
+                                Icons.Outlined.AccountBalance,
                                 stringResource(Res.string.current_balance),
                                 MoneyFormatter.formatAmount(
                                     viewModel.currentBalance.value,
-                                    currency = currencyRepository.getCurrency(viewModel.accountState.value?.currencyCode)
+                                    currency = currencyRepository.getCurrency(viewModel.accountState.value?.currency)
                                 ),
                                 {
                                     // The difference appears only while the current balance
@@ -342,15 +352,15 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                                             MoneyFormatter.formatAmount(
                                                 difference,
                                                 currency = currencyRepository.getCurrency(
-                                                    viewModel.accountState.value?.currencyCode
+                                                    viewModel.accountState.value?.currency
                                                 )
                                             )
                                         )
                                     }
                                 },
-                                enabled = !viewModel.loading.value && !viewModel.isBalanceLocked.value,
+                                enabled = !viewModel.isLoading.value && !viewModel.isReady.value,
                                 onClick = {
-                                    navController.navigate(Route.AmountInput.createRoute(viewModel.currentBalance.value))
+                                    navController.navigate(Route.NumberInput.buildPath(viewModel.currentBalance.value))
                                 }
                             )
                         }
@@ -358,40 +368,40 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                         // An account type id with no matching entry shows "N/A" instead of
                         // failing.
                         val accountType = AccountType.entries.firstOrNull {
-                            it.id == viewModel.accountState.value?.accountType
+                            it.value == viewModel.accountState.value?.accountType
                         }
                         val typeLabel = accountType?.label
-                        SettingsItem(
-                            V.b_2.a(Icons.c_2),
+                        DataItemClickElement(
+                            Icons.Outlined.Category,
                             stringResource(Res.string.account_type),
                             if (typeLabel != null) stringResource(typeLabel) else "N/A",
                             onClick = { showAccountTypeSheet = true }
                         )
                         Spacer(modifier = Modifier.height(ItemSpacing))
-                        SettingsItem(
-                            V.q_2.a(Icons.c_2),
+                        DataItemClickElement(
+                            Icons.Outlined.Image,
                             stringResource(Res.string.icon),
                             null,
-                            enabled = !viewModel.loading.value,
-                            onClick = { navController.navigate(Route.IconSelection.route) }
+                            enabled = !viewModel.isLoading.value,
+                            onClick = { navController.navigate(Route.SelectIcon.route) }
                         )
                         Spacer(modifier = Modifier.height(ItemSpacing))
-                        SettingsItem(
-                            V.i_2.a(Icons.c_2),
+                        DataItemClickElement(
+                            Icons.Outlined.CurrencyExchange,
                             stringResource(Res.string.currency),
-                            "${currencyRepository.getCurrency(viewModel.accountState.value?.currencyCode)?.name} " +
-                                "(${currencyRepository.getCurrency(viewModel.accountState.value?.currencyCode)?.symbol})",
+                            "${currencyRepository.getCurrency(viewModel.accountState.value?.currency)?.name} " +
+                                "(${currencyRepository.getCurrency(viewModel.accountState.value?.currency)?.symbol})",
                             {
                                 // The difference is shown here without a currency, and only while
                                 // the currency row is disabled because of it.
-                                AnimatedVisibility(visible = difference != 0L && !viewModel.isBalanceLocked.value) {
+                                AnimatedVisibility(visible = difference != 0L && !viewModel.isReady.value) {
                                     Text(MoneyFormatter.formatAmount(difference))
                                 }
                             },
-                            enabled = !viewModel.loading.value && (difference == 0L || viewModel.isBalanceLocked.value),
+                            enabled = !viewModel.isLoading.value && (difference == 0L || viewModel.isReady.value),
                             onClick = {
                                 navController.navigate(
-                                    Route.CurrencySelection.createRoute(viewModel.accountState.value?.currencyCode ?: "")
+                                    Route.SelectCurrency.buildPath(viewModel.accountState.value?.currency ?: "")
                                 )
                             }
                         )
@@ -400,7 +410,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                             viewModel.accountState.value?.color,
                             {
                                 // The picker cannot be opened while a save or load is running.
-                                if (!viewModel.loading.value) {
+                                if (!viewModel.isLoading.value) {
                                     setShowColorPicker(true)
                                 }
                             },
@@ -409,26 +419,26 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                             }
                         )
                         Spacer(modifier = Modifier.height(ItemSpacing))
-                        SwitchItem(
-                            V.d_2.a(Icons.c_2),
+                        DataItemSwitchElement(
+                            rememberVectorPainter(Icons.Outlined.VisibilityOff),
                             stringResource(Res.string.archived),
-                            viewModel.accountState.value?.isArchived == true
+                            viewModel.accountState.value?.hideInSelection == true
                         ) { checked ->
-                            viewModel.accountState.value = viewModel.accountState.value?.copy(isArchived = checked)
+                            viewModel.accountState.value = viewModel.accountState.value?.copy(hideInSelection = checked)
                         }
                         Spacer(modifier = Modifier.height(ItemSpacing))
-                        SwitchItem(
-                            V.x_2.a(Icons.c_2),
+                        DataItemSwitchElement(
+                            rememberVectorPainter(Icons.Outlined.RemoveCircleOutline),
                             stringResource(Res.string.exclude_from_total),
-                            viewModel.accountState.value?.excludeFromTotal == true
+                            viewModel.accountState.value?.hideInReports == true
                         ) { checked ->
-                            viewModel.accountState.value = viewModel.accountState.value?.copy(excludeFromTotal = checked)
+                            viewModel.accountState.value = viewModel.accountState.value?.copy(hideInReports = checked)
                         }
-                        Spacer(modifier = B.s0_2.b(Modifier))
+                        Spacer(modifier = Modifier.navigationBarsPadding())
                         Spacer(modifier = Modifier.height(ScreenPadding))
                     }
                     // Keep the content visible but dimmed while saving
-                    if (viewModel.loading.value) {
+                    if (viewModel.isLoading.value) {
                         LoadingIndicator()
                     }
                 }
@@ -458,13 +468,13 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
     if (showExchangeRateDialog) {
         // The input is remembered inside the dialog's branch, so it resets to the pending rate
         // each time the dialog opens. With no pending rate it starts at "1.0".
-        var rateInput by remember { mutableStateOf((viewModel.exchangeRate.value ?: 1f).toString()) }
+        var rateInput by remember { mutableStateOf((viewModel.rateInput.value ?: 1f).toString()) }
         showConfirmDialog(
             stringResource(Res.string.exchange_rate_title),
             stringResource(Res.string.exchange_rate_description),
             stringResource(Res.string.ok),
             {
-                viewModel.applyExchangeRate(rateInput.toDoubleOrNull())
+                viewModel.setExchangeRate(rateInput.toDoubleOrNull())
                 showExchangeRateDialog = false
             },
             stringResource(Res.string.cancel),
@@ -489,8 +499,8 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                     placeholder = { Text("1.0") },
                     keyboardOptions = KeyboardOptions(
                         autoCorrectEnabled = false,
-                        keyboardType = KeyboardType.d(),
-                        imeAction = ImeAction.b()
+                        keyboardType = KeyboardType.Decimal,
+                        imeAction = ImeAction.Done
                     )
                 )
                 Spacer(modifier = Modifier.height(SmallSpacing))
@@ -500,10 +510,10 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                 // A non-positive rate is shown as 1
                 val displayedRate: Number = if (rate > 0.0) rate else 1
                 Text(
-                    "1 ${viewModel.originalAccount?.currencyCode} = $displayedRate ${viewModel.accountState.value?.currencyCode}",
-                    style = MaterialTheme.typography.l().copy(
+                    "1 ${viewModel.originalAccount?.currency} = $displayedRate ${viewModel.accountState.value?.currency}",
+                    style = MaterialTheme.typography.bodySmall.copy(
                         color = TextSecondary,
-                        fontWeight = FontWeight.e()
+                        fontWeight = FontWeight.Normal
                     )
                 )
             }
@@ -516,7 +526,7 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
             stringResource(Res.string.delete_account_confirmation),
             stringResource(Res.string.delete),
             {
-                viewModel.delete(
+                viewModel.deleteAccount(
                     {
                         // Deleting pops without writing a result to the previous entry.
                         coroutineScope.launch {
@@ -561,8 +571,8 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                     modifier = Modifier
                         .padding(8.dp)
                         .fillMaxWidth(),
-                    horizontalArrangement = Arrangement.d(),
-                    verticalAlignment = Alignment.l()
+                    horizontalArrangement = Arrangement.End,
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
                     TextButton(onClick = { showCancelConfirmDialog = false }) {
                         Text(stringResource(Res.string.cancel))
@@ -614,10 +624,10 @@ fun AccountTypeSelectionBottomSheet(
                 modifier = Modifier
                     .padding(start = ScreenPadding, end = ScreenPadding)
                     .fillMaxWidth(),
-                textAlign = TextAlign.f(),
-                overflow = TextOverflow.b(),
+                textAlign = TextAlign.Center,
+                overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = MaterialTheme.typography.m()
+                style = MaterialTheme.typography.titleMedium
             )
             Spacer(modifier = Modifier.padding(4.dp))
             LazyColumn(contentPadding = PaddingValues(bottom = ScreenPadding)) {
