@@ -168,7 +168,7 @@ private fun AccountEntryCard(
                             modifier = Modifier.size(40.dp),
                             color = Color(iconBackground)
                         ) {
-                            if (iconDefinition != null && iconDefinition.names.isNotEmpty()) {
+                            if (iconDefinition != null && iconDefinition.identifiers.isNotEmpty()) {
                                 val density = LocalDensity.current
                                 // The SVG is decoded at the icon's pixel size. At density 2.75,
                                 // 28dp gives 77px, and toInt() truncates any fraction.

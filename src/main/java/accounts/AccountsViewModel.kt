@@ -62,9 +62,8 @@ class AccountsViewModel(
         // Positions out of range are ignored.
         val fromItem = accountsState.value.getOrNull(from) ?: return
         val toItem = accountsState.value.getOrNull(to) ?: return
-        // Only the two end items get new orderIds; saveOrder renumbers every item by position.
-        fromItem.account = fromItem.account?.copy(orderId = to)
-        toItem.account = toItem.account?.copy(orderId = from)
+        // saveOrder renumbers every item by its position; the items keep their stored orderIds
+        // until then, so it can tell which ones moved.
         // A copy is assigned rather than mutated in place, so the state holder sees a new value.
         val newOrder = accountsState.value.toMutableList()
         newOrder.moveElement(from, to)

@@ -422,18 +422,20 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                         DataItemSwitchElement(
                             rememberVectorPainter(Icons.Outlined.VisibilityOff),
                             stringResource(Res.string.archived),
-                            viewModel.accountState.value?.hideInSelection == true
-                        ) { checked ->
-                            viewModel.accountState.value = viewModel.accountState.value?.copy(hideInSelection = checked)
-                        }
+                            viewModel.accountState.value?.hideInSelection == true,
+                            onCheckedChangeAction = { checked ->
+                                viewModel.accountState.value = viewModel.accountState.value?.copy(hideInSelection = checked)
+                            }
+                        )
                         Spacer(modifier = Modifier.height(ItemSpacing))
                         DataItemSwitchElement(
                             rememberVectorPainter(Icons.Outlined.RemoveCircleOutline),
                             stringResource(Res.string.exclude_from_total),
-                            viewModel.accountState.value?.hideInReports == true
-                        ) { checked ->
-                            viewModel.accountState.value = viewModel.accountState.value?.copy(hideInReports = checked)
-                        }
+                            viewModel.accountState.value?.hideInReports == true,
+                            onCheckedChangeAction = { checked ->
+                                viewModel.accountState.value = viewModel.accountState.value?.copy(hideInReports = checked)
+                            }
+                        )
                         Spacer(modifier = Modifier.navigationBarsPadding())
                         Spacer(modifier = Modifier.height(ScreenPadding))
                     }
