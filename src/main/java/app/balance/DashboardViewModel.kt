@@ -1,21 +1,21 @@
 package app.balance
 
 import androidx.compose.runtime.mutableStateOf
-import budget.Account
+import app.budget.Account
 import app.budget.Budget
 import app.budget.Category
-import budget.ExchangeRate
+import app.budget.ExchangeRate
 import app.budget.RecurringTransactionAccount
 import app.budget.TransactionAccount
 import app.budget.TransactionType
 import com.obteren.moneytracker.data.AppDatabase
-import core.readAssetText
+import app.core.AppUtils.readAssetText
 import app.currency.Currency
 import app.currency.CurrencyList
-import extensions.isAfter
-import extensions.isOnOrAfter
-import extensions.isOnOrBefore
-import extensions.toLocalDate
+import app.extensions.isAfterDate
+import app.extensions.isOnOrAfter
+import app.extensions.isOnOrBefore
+import app.extensions.toLocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -29,7 +29,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.json.Json
-import repository.CurrencyRepository
+import app.currency.CurrencyRepository
 import com.obteren.moneytracker.data.PreferencesStore
 import kotlin.math.roundToLong
 
@@ -68,7 +68,7 @@ class DashboardViewModel(
             }
 
             // Load the selected currency
-            selectedCurrencyFlow.value = findCurrency(database.getSettingsDao().getDefaultCurrency())
+            selectedCurrencyFlow.value = findCurrency(database.preferencesStore().getDefaultCurrency())
         }
 
         scope.launch { loadAccounts() }
@@ -117,12 +117,12 @@ class DashboardViewModel(
             val currencyCodes = mutableListOf<String>()
 
             // Get all the different currencies we need exchange rates for
-            currencyCodes.add(database.getSettingsDao().getDefaultCurrency())
+            currencyCodes.add(database.preferencesStore().getDefaultCurrency())
             // This reads the account list that loadAccounts has just emitted. Accounts hidden from
             // reports need no rate.
             currencyCodes.addAll(
                 balanceAccounts.replayCache.firstOrNull()
-                    ?.filter { it.hideInReports == null }
+                    ?.filter { !it.hideInReports }
                     ?.map { it.currency }
                     ?.distinct() ?: listOf()
             )
@@ -138,36 +138,36 @@ class DashboardViewModel(
     }
 
     suspend fun loadAccounts() {
-        val accountDao = database.getAccountDao()
-        balanceAccounts.emit(accountDao.getAll())
+        val accountDao = database.accountDao()
+        balanceAccounts.emit(accountDao.getAllAccounts())
 
         // Refresh the exchange rates for all currencies that we know about
         refreshCurrencyCodes()
     }
 
     suspend fun loadTransactions() {
-        val transactionDao = database.getTransactionDao()
-        transactions.emit(transactionDao.getAll())
+        val transactionDao = database.transactionDao()
+        transactions.emit(transactionDao.getTransactionsWithRelations())
     }
 
     suspend fun loadRecurringTransactions() {
-        val transactionDao = database.getTransactionDao()
-        recurringFlow.emit(transactionDao.getAllRecurring())
+        val transactionDao = database.transactionDao()
+        recurringFlow.emit(transactionDao.getAllRecurringWithRelations())
     }
 
     suspend fun loadCategories() {
-        val categoryDao = database.getCategoryDao()
-        categoryList.emit(categoryDao.getAll())
+        val categoryDao = database.categoryDao()
+        categoryList.emit(categoryDao.getAllCategories())
     }
 
     suspend fun loadBudgets() {
-        val budgetDao = database.getBudgetDao()
-        budgetList.emit(budgetDao.getAll())
+        val budgetDao = database.budgetDao()
+        budgetList.emit(budgetDao.getAllBudgets())
     }
 
     suspend fun loadExchangeRates() {
-        val exchangeRateDao = database.getExchangeRateDao()
-        exchangeRateFlow.emit(exchangeRateDao.getAll())
+        val exchangeRateDao = database.exchangeRateDao()
+        exchangeRateFlow.emit(exchangeRateDao.getAllRates())
     }
 
     /**
@@ -222,16 +222,16 @@ class DashboardViewModel(
         // Null means no budget.
         val transactionList = transactions.replayCache.firstOrNull() ?: return Pair(0L, emptyList())
 
-        val types = budget.types
-        val accountIds = budget.accountIds
-        val categoryIds = budget.categoryIds
+        val types = budget.linkedTransactionTypes
+        val accountIds = budget.linkedAccounts
+        val categoryIds = budget.linkedCategories
         val budgetTransactions = transactionList.asSequence()
             .filter { tx ->
                 tx.transaction.deletedAt == null &&
-                        tx.sourceAccount?.hideInReports == null &&
-                        (from == null || Instant.fromEpochMilliseconds(tx.transaction.date)
+                        tx.sourceAccount?.hideInReports != true &&
+                        (from == null || Instant.fromEpochMilliseconds(tx.transaction.timestamp)
                             .toLocalDate(TimeZone.currentSystemDefault()).isOnOrAfter(from)) &&
-                        (to == null || Instant.fromEpochMilliseconds(tx.transaction.date)
+                        (to == null || Instant.fromEpochMilliseconds(tx.transaction.timestamp)
                             .toLocalDate(TimeZone.currentSystemDefault()).isOnOrBefore(to)) &&
                         (types.isEmpty() || types.contains(tx.transaction.type)) &&
                         (accountIds.isEmpty() || accountIds.contains(tx.sourceAccount?.id)) &&
@@ -243,8 +243,8 @@ class DashboardViewModel(
         // Transfers stay in the returned list but do not change the balance. Only INCOME minus
         // EXPENSE is summed.
         val byType = budgetTransactions.groupBy { it.transaction.type }
-        val income = byType[TransactionType.INCOME.value]?.sumOf { it.transaction.amount } ?: 0L
-        val expense = byType[TransactionType.EXPENSE.value]?.sumOf { it.transaction.amount } ?: 0L
+        val income = byType[TransactionType.INCOME.value]?.sumOf { it.transaction.value } ?: 0L
+        val expense = byType[TransactionType.EXPENSE.value]?.sumOf { it.transaction.value } ?: 0L
         return Pair(income - expense, budgetTransactions)
     }
 
@@ -273,24 +273,24 @@ class DashboardViewModel(
                 if (asSource) {
                     // Hidden accounts are checked only on the side being summed, so a transfer
                     // between a hidden and a visible account still moves the visible balance.
-                    tx.sourceAccount?.hideInReports == null && tx.sourceAccount?.id == accountId
+                    tx.sourceAccount?.hideInReports != true && tx.sourceAccount?.id == accountId
                 } else {
-                    tx.targetAccount?.hideInReports == null && tx.targetAccount?.id == accountId
+                    tx.targetAccount?.hideInReports != true && tx.targetAccount?.id == accountId
                 }
             }
             .filter {
                 // Only the calendar day is compared, so any transaction on the cut-off day counts,
                 // whatever its time.
-                date == null || Instant.fromEpochMilliseconds(it.transaction.date).toLocalDate()
+                date == null || Instant.fromEpochMilliseconds(it.transaction.timestamp).toLocalDate()
                     .isOnOrBefore(date.date)
             }
 
         var sum = 0L
         for (tx in if (type != null) filtered.filter { it.transaction.type == type } else filtered) {
             sum += if (asSource) {
-                tx.transaction.amount
+                tx.transaction.value
             } else {
-                (tx.transaction.amount * (tx.transaction.exchangeRate ?: 1.0)).roundToLong()
+                (tx.transaction.value * (tx.transaction.exchangeRate ?: 1.0)).roundToLong()
             }
         }
         return sum
@@ -298,9 +298,9 @@ class DashboardViewModel(
 
     fun sumTransactions(list: List<RecurringTransactionAccount>, accountId: Long, date: LocalDateTime): Long {
         var sum = 0L
-        // Only recurring transactions with no endType are projected.
+        // Only recurring transactions that are not deleted are projected.
         for (transaction in list.asSequence()
-            .filter { it.transaction.endType == null }
+            .filter { it.transaction.deletedAt == null }
             .filter { it.sourceAccount?.id == accountId || it.targetAccount?.id == accountId }) {
             sum += transactionAmountFor(transaction, accountId, date)
         }
@@ -308,42 +308,42 @@ class DashboardViewModel(
     }
 
     fun transactionAmountFor(transaction: RecurringTransactionAccount, accountId: Long, until: LocalDateTime): Long {
-        var occurrence: LocalDateTime? = Instant.fromEpochMilliseconds(transaction.transaction.date)
+        var occurrence: LocalDateTime? = Instant.fromEpochMilliseconds(transaction.transaction.nextTimestamp)
             .toLocalDateTime(TimeZone.currentSystemDefault())
         var sum = 0L
         // An occurrence is counted only if the first one is not after `until` and falls between
-        // startDate and endDate. Otherwise the result is 0.
-        if (occurrence != null && !occurrence.isAfter(until)) {
+        // effectiveDate and endDate. Otherwise the result is 0.
+        if (occurrence != null && !occurrence.isAfterDate(until)) {
             if (transaction.transaction.endDate != null &&
-                occurrence.isAfter(
+                occurrence.isAfterDate(
                     Instant.fromEpochMilliseconds(transaction.transaction.endDate!!)
                         .toLocalDateTime(TimeZone.currentSystemDefault())
                 )
             ) {
                 return sum
             }
-            if (transaction.transaction.startDate != null &&
-                Instant.fromEpochMilliseconds(transaction.transaction.startDate!!)
-                    .toLocalDateTime(TimeZone.currentSystemDefault()).isAfter(occurrence)
+            if (transaction.transaction.effectiveDate != null &&
+                Instant.fromEpochMilliseconds(transaction.transaction.effectiveDate!!)
+                    .toLocalDateTime(TimeZone.currentSystemDefault()).isAfterDate(occurrence)
             ) {
                 return sum
             }
 
             // Add up every occurrence until the given date
-            while (occurrence != null && !occurrence.isAfter(until)) {
+            while (occurrence != null && !occurrence.isAfterDate(until)) {
                 when (transaction.transaction.type) {
-                    TransactionType.INCOME.value -> sum += transaction.transaction.amount
-                    TransactionType.EXPENSE.value -> sum -= transaction.transaction.amount
+                    TransactionType.INCOME.value -> sum += transaction.transaction.value
+                    TransactionType.EXPENSE.value -> sum -= transaction.transaction.value
                     // The sign depends on which side the account is on. The source pays the raw
                     // amount, and the target receives the converted amount.
                     TransactionType.TRANSFER.value -> sum += if (transaction.sourceAccount?.id == accountId) {
-                        -transaction.transaction.amount
+                        -transaction.transaction.value
                     } else {
-                        (transaction.transaction.amount * (transaction.transaction.exchangeRate ?: 1.0)).roundToLong()
+                        (transaction.transaction.value * (transaction.transaction.exchangeRate ?: 1.0)).roundToLong()
                     }
                 }
                 occurrence = transaction.transaction
-                    .nextOccurrence(occurrence.toInstant(TimeZone.currentSystemDefault()))
+                    .computeNextDate(occurrence.toInstant(TimeZone.currentSystemDefault()))
                     ?.toLocalDateTime(TimeZone.currentSystemDefault())
             }
         }

@@ -5,7 +5,12 @@ import app.premium.FileCopier
 import app.premium.FileOperations
 import auth.AndroidAuth
 import auth.AuthProvider
+import app.balance.DashboardViewModel
+import app.currency.CurrencyRepository
+import app.premium.PremiumManager
+import app.premium.SettingsStore
 import com.obteren.moneytracker.data.AppDatabase
+import com.obteren.moneytracker.data.PreferencesStore
 import com.russhwolf.settings.Settings
 import com.russhwolf.settings.SharedPreferencesSettings
 import io.ktor.client.HttpClient
@@ -42,6 +47,11 @@ fun createAppModule(): Module = module {
  * What the screens get with koinInject() and koinViewModel().
  */
 fun createViewModelModule(): Module = module {
+    single<PreferencesStore> { get<AppDatabase>().preferencesStore() }
+    single { SettingsStore(get()) }
+    single { CurrencyRepository(get(), createHttpClient()) }
+    single { DashboardViewModel(get(), get(), get()) }
+    single { PremiumManager(get(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {

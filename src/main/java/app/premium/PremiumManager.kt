@@ -26,8 +26,8 @@ class PremiumManager(
 
         // The flag is cleared before the sync starts, so the sync runs at most once even if it
         // fails; either outcome still refreshes customer info.
-        if (preferenceStore.isFirstStart) {
-            preferenceStore.isFirstStart = false
+        if (preferenceStore.isFirstStart()) {
+            preferenceStore.setFirstStart(false)
 
             Purchases.sharedInstance.syncPurchases(
                 onError = {
@@ -46,29 +46,29 @@ class PremiumManager(
     fun canAddProfile(): Boolean {
         if (proState.value) return true
         // With nothing in the replay cache yet the count is 0, so a free user is allowed to add.
-        val count = dataManager.accounts.replayCache.firstOrNull()?.count { it.deletedAt == null } ?: 0
+        val count = dataManager.balanceAccounts.replayCache.firstOrNull()?.count { it.deletedAt == null } ?: 0
         return count < 3
     }
 
     fun canAddAlarm(): Boolean {
         if (proState.value) return true
-        val count = dataManager.budgets.replayCache.firstOrNull()?.count { it.deletedAt == null } ?: 0
+        val count = dataManager.budgetList.replayCache.firstOrNull()?.count { it.deletedAt == null } ?: 0
         return count < 5
     }
 
     fun canAddWidget(): Boolean {
         if (proState.value) return true
-        val count = dataManager.recurringTransactions.replayCache.firstOrNull()
+        val count = dataManager.recurringFlow.replayCache.firstOrNull()
             ?.count { it.transaction.deletedAt == null } ?: 0
         return count < 5
     }
 
     fun canAddReminder(): Boolean {
         if (proState.value) return true
-        // Only entries with no comment whose interval falls on today count towards the limit of 5.
+        // Only entries that are not deleted and dated today count towards the limit of 5.
         val count = dataManager.transactions.replayCache.firstOrNull()
-            ?.filter { it.transaction.comment == null }
-            ?.count { isInstantToday(Instant.fromEpochMilliseconds(it.transaction.interval)) } ?: 0
+            ?.filter { it.transaction.deletedAt == null }
+            ?.count { Instant.fromEpochMilliseconds(it.transaction.timestamp).isInstantToday() } ?: 0
         return count < 5
     }
 

@@ -2,7 +2,7 @@ package app.premium
 
 import app.budget.RecurringTransaction
 import app.extensions.isBefore
-import app.extensions.toDateValue
+import app.extensions.toLocalDate
 import kotlinx.datetime.Instant
 
 object SubscriptionFilter {
@@ -16,7 +16,7 @@ object SubscriptionFilter {
         if (items == null) return emptyList()
         if (items.isEmpty() || groupId == null) return emptyList()
 
-        val interestedDate = Instant.fromEpochMilliseconds(groupId).toDateValue()
+        val interestedDate = Instant.fromEpochMilliseconds(groupId).toLocalDate()
         val filteredGroups = mutableListOf<RecurringTransaction>()
 
         for (item in items) {
@@ -24,7 +24,7 @@ object SubscriptionFilter {
 
             // Items with no effective date are always dropped.
             if (effectiveDateStr != null) {
-                val effectiveDate = Instant.fromEpochMilliseconds(effectiveDateStr).toDateValue()
+                val effectiveDate = Instant.fromEpochMilliseconds(effectiveDateStr).toLocalDate()
 
                 // Kept only when the groupId's date is before the item's effective date.
                 if (interestedDate.isBefore(effectiveDate)) {

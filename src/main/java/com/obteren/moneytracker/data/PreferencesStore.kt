@@ -7,6 +7,7 @@ import androidx.sqlite.SQLiteStatement
 import app.budget.Settings
 import app.extensions.formatTime
 import calendar.CalendarSection
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.datetime.LocalTime
 import overview.OverviewItem
 import overview.OverviewItemType
@@ -196,18 +197,24 @@ interface PreferencesStore {
 	}
 
 	suspend fun getDefaultCurrency(): String {
-		return try {
+		val currency = try {
 			getDefaultCurrencyOrNull() ?: "USD"
 		} catch (e: IllegalStateException) {
 			throw e
 		} catch (e: Exception) {
 			"USD"
 		}
+		selectedCurrency.value = currency
+		return currency
 	}
 
 	suspend fun setDefaultCurrency(currency: String) {
 		setSetting(Settings("default_currency", currency, null, null, null))
+		selectedCurrency.value = currency
 	}
+
+	/** The default currency's code, as last read or saved. */
+	fun getSelectedCurrency(): MutableStateFlow<String> = selectedCurrency
 
 	suspend fun setLastBackupTime(timestamp: Long) {
 		// The timestamp goes in the long slot, as the account ids do.
@@ -293,6 +300,10 @@ interface PreferencesStore {
 		} catch (e: Exception) {
 			false
 		}
+	}
+
+	companion object {
+		private val selectedCurrency = MutableStateFlow("USD")
 	}
 }
 
