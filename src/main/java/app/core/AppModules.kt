@@ -5,6 +5,8 @@ import app.premium.FileCopier
 import app.premium.FileOperations
 import auth.AndroidAuth
 import auth.AuthProvider
+import accounts.AccountsViewModel
+import app.accounts.addedit.AccountEditViewModel
 import app.balance.DashboardViewModel
 import app.currency.CurrencyRepository
 import app.premium.PremiumManager
@@ -30,6 +32,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -52,6 +55,8 @@ fun createViewModelModule(): Module = module {
     single { CurrencyRepository(get(), createHttpClient()) }
     single { DashboardViewModel(get(), get(), get()) }
     single { PremiumManager(get(), get()) }
+    viewModel { AccountsViewModel(get(), get()) }
+    viewModel { AccountEditViewModel(get(), get(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {
