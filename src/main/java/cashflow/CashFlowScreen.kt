@@ -1,11 +1,15 @@
 package cashflow
 
-import B.s0_2
+import androidx.navigation.NavController
 
-import a2.H_2
-
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.BarChart
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.ShowChart
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -28,9 +32,9 @@ import ui.views.EmptyIndicator
 import ui.views.LoadingIndicator
 import ui.views.ReportState
 
-import filter.TimeFilterSheet
+import app.reports.settings.ReportSettingsBottomSheet
 
-import format.formatAmount
+import ir.ehsannarmani.compose_charts.extensions.format
 
 import ir.ehsannarmani.compose_charts.ColumnChart
 import ir.ehsannarmani.compose_charts.LineChart
@@ -52,28 +56,28 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 import app.timeperiod.ChartType
-import reports.ReportDateFormatter
+import app.timeperiod.TimePeriodHelper
 
-import resources.Res
-import resources.back
-import resources.cashFlowDocument
-import resources.createDate
-import resources.defaultFinance
+import app.resources.Res
+import app.resources.back
+import app.resources.cashFlowDocument
+import app.resources.cashflow_expenses
+import app.resources.cashflow_income
 
 import ui.theme.ChartAxisColor
 import ui.theme.ScreenHorizontalPadding
 
-import ui.screenDefaults
+import app.extensions.applyCutoutPadding
 
 @Composable
-fun CashFlowScreen(navController: H_2) {
+fun CashFlowScreen(navController: NavController) {
     val viewModel = koinViewModel<ChartViewModel>()
 
     // These strings are resolved during composition because stringResource is composable. The
     // initial load and each filter reload reuse them.
-    val createDate = stringResource(Res.string.createDate)
+    val createDate = stringResource(Res.string.cashflow_income)
 
-    val defaultFinance = stringResource(Res.string.defaultFinance)
+    val defaultFinance = stringResource(Res.string.cashflow_expenses)
 
     // The flag is held by remember, so it survives recomposition but resets when the screen leaves
     // composition.
@@ -87,9 +91,9 @@ fun CashFlowScreen(navController: H_2) {
     LaunchedEffect(
         key1 = Unit
     ) {
-        viewModel.loadData(
-            initTime = createDate,
-            currency = defaultFinance,
+        viewModel.loadCharts(
+            incomeTitle = createDate,
+            expenseTitle = defaultFinance,
         )
     }
 
@@ -98,45 +102,44 @@ fun CashFlowScreen(navController: H_2) {
         topBar = {
             AppBar(
                 title = stringResource(Res.string.cashFlowDocument),
-                navigationIcon = S.a_2.a(R.a_2.a_3.a_4.a),
-                navigationAction = Pair({ navController.H() }, stringResource(Res.string.back)),
+                navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
+                navigationAction = Pair({ navController.popBackStack() }, stringResource(Res.string.back)),
                 actions = listOf(
                     Triple(
                         if (viewModel.chartType.value == ChartType.LINE)
-                            V.d_2.a(R.a_2.c_2.a)
+                            Icons.Filled.BarChart
                         else
-                            V.z_2.a(R.a_2.c_2.a),
+                            Icons.Filled.ShowChart,
                         {
                             // This flips between the two types. Any type other than LINE switches
                             // to LINE.
                             val newType = if (viewModel.chartType.value == ChartType.LINE) ChartType.BAR else ChartType.LINE
-                            viewModel.updateChartType(type = newType)
+                            viewModel.setChartType(chartType = newType)
                         },
                         null,
                     ),
                     Triple(
-                        V.o_2.a(R.a_2.c_2.a),
+                        Icons.Filled.DateRange,
                         { showBottomSheet = true },
                         null,
                     ),
                 ),
-                content = {},
             )
         },
     ) { padding ->
-        when (viewModel.uiState.value) {
+        when (viewModel.loadState.value) {
             is ReportState.Loading -> LoadingIndicator(
                 Modifier
-                    .screenDefaults()
-                    .padding(top = padding.c())
+                    .applyCutoutPadding()
+                    .padding(top = padding.calculateTopPadding())
             )
 
             is ReportState.Success -> {
                 // Empty data shows the empty state instead of a chart with no labels or popup
                 // entries.
-                if (viewModel.summaryData.value.isEmpty()) {
+                if (viewModel.summaries.value.isEmpty()) {
                     EmptyIndicator(
-                        s0_2.b(Modifier.screenDefaults())
+                        Modifier.applyCutoutPadding().navigationBarsPadding()
                     )
                 } else {
                     // Nine x-axis grid lines match the nine Y-axis indicators set below.
@@ -148,10 +151,10 @@ fun CashFlowScreen(navController: H_2) {
                     // Y轴配置
                     val indicatorProperties = HorizontalIndicatorProperties(
                         enabled = true,
-                        textStyle = MaterialTheme.typography.l().copy(
-                            color = MaterialTheme.colorScheme.w(),
+                        textStyle = MaterialTheme.typography.labelSmall.copy(
+                            color = MaterialTheme.colorScheme.secondary,
                             fontSize = 8.sp,
-                            fontWeight = FontWeight.e(),
+                            fontWeight = FontWeight.Light,
                         ),
                         count = IndicatorCount.CountBased(9),
                         position = IndicatorPosition.Horizontal.Start,
@@ -163,19 +166,19 @@ fun CashFlowScreen(navController: H_2) {
                     // so the labels follow summaryData's order.
                     val labelProperties = LabelProperties(
                         enabled = true,
-                        textStyle = MaterialTheme.typography.l().copy(
-                            color = MaterialTheme.colorScheme.w(),
+                        textStyle = MaterialTheme.typography.labelSmall.copy(
+                            color = MaterialTheme.colorScheme.secondary,
                             fontSize = 8.sp,
-                            fontWeight = FontWeight.e(),
+                            fontWeight = FontWeight.Light,
                         ),
                         padding = 8.dp,
-                        labels = viewModel.summaryData.value.map { it.second.indicator },
+                        labels = viewModel.summaries.value.map { it.second.indicator },
                     )
 
                     val labelHelperProperties = LabelHelperProperties(
                         enabled = true,
-                        textStyle = MaterialTheme.typography.k().copy(
-                            color = MaterialTheme.colorScheme.w(),
+                        textStyle = MaterialTheme.typography.labelMedium.copy(
+                            color = MaterialTheme.colorScheme.secondary,
                         ),
                     )
 
@@ -183,16 +186,16 @@ fun CashFlowScreen(navController: H_2) {
                     // order and at least as long as each chart series.
                     val popupProperties = PopupProperties(
                         enabled = true,
-                        textStyle = MaterialTheme.typography.l().copy(
-                            color = Color.k(),
+                        textStyle = MaterialTheme.typography.labelSmall.copy(
+                            color = Color.Unspecified,
                         ),
                         mode = PopupProperties.Mode.PointMode(),
                         contentBuilder = { _, valueIndex, value ->
-                            ReportDateFormatter.format(
-                                viewModel.summaryData.value[valueIndex].first,
+                            TimePeriodHelper.normalizeDate(
+                                viewModel.summaries.value[valueIndex].first,
                                 viewModel.granularity.value,
-                                viewModel.dateFormat,
-                            ) + ": " + formatAmount(value, 1)
+                                viewModel.rangeLabel,
+                            ) + ": " + value.format(1)
                         },
                     )
 
@@ -209,11 +212,11 @@ fun CashFlowScreen(navController: H_2) {
                     // measured.
                     if (viewModel.chartType.value == ChartType.LINE) {
                         LineChart(
-                            modifier = g_2.f(Modifier, 1f)
-                                .screenDefaults()
+                            modifier = Modifier.fillMaxSize(1f)
+                                .applyCutoutPadding()
                                 .padding(padding)
                                 .padding(horizontal = ScreenHorizontalPadding),
-                            data = viewModel.lineChartData.value,
+                            data = viewModel.categoryTotals.value,
                             animationDelay = 50L,
                             animationMode = AnimationMode.Together(delayBuilder = { it * 10L }),
                             gridProperties = gridProperties,
@@ -227,7 +230,7 @@ fun CashFlowScreen(navController: H_2) {
                         // Half of the measured width goes to each bar slot. For example, 360dp and
                         // 6 bars gives 360 / 12 = 30dp, so bars are 22.5dp thick. The width is 0dp
                         // until the first layout pass reports it.
-                        val barWidth = barAreaWidth / (viewModel.barChartData.value.size + viewModel.barChartData.value.size)
+                        val barWidth = barAreaWidth / (viewModel.transactions.value.size + viewModel.transactions.value.size)
 
                         val barProperties = BarProperties(
                             thickness = barWidth * 0.75f,
@@ -237,8 +240,8 @@ fun CashFlowScreen(navController: H_2) {
                         // This chart feeds its own layout width back into barWidth, so bar
                         // thickness is always one layout pass behind the size.
                         ColumnChart(
-                            modifier = g_2.f(Modifier, 1f)
-                                .screenDefaults()
+                            modifier = Modifier.fillMaxSize(1f)
+                                .applyCutoutPadding()
                                 .padding(padding)
                                 .padding(horizontal = ScreenHorizontalPadding)
                                 .onGloballyPositioned {
@@ -247,7 +250,7 @@ fun CashFlowScreen(navController: H_2) {
                                     // value is converted from pixels to dp first.
                                     barAreaWidth = with(density) { it.size.width.toDp() }
                                 },
-                            data = viewModel.barChartData.value,
+                            data = viewModel.transactions.value,
                             barProperties = barProperties,
                             labelProperties = labelProperties,
                             indicatorProperties = indicatorProperties,
@@ -269,23 +272,23 @@ fun CashFlowScreen(navController: H_2) {
     if (showBottomSheet) {
         // The filters are set before loadData runs and the sheet is closed only after the reload
         // has been started.
-        TimeFilterSheet(
-            selectedTimeHorizon = viewModel.timeHorizon.value,
-            selectedTimePeriod = viewModel.timePeriod.value,
+        ReportSettingsBottomSheet(
+            selectedTimeHorizon = viewModel.timeRange.value,
+            selectedTimePeriod = viewModel.monthSpan.value,
             selectedGranularity = viewModel.granularity.value,
             onDismiss = { showBottomSheet = false },
-            onConfirm = { timeHorizon, timePeriod, newGranularity ->
-                viewModel.timeHorizon.value = timeHorizon
-                viewModel.timePeriod.value = timePeriod
+            onSettingsSelected = { timeHorizon, timePeriod, newGranularity ->
+                viewModel.timeRange.value = timeHorizon
+                viewModel.monthSpan.value = timePeriod
                 if (newGranularity != null) {
                     // A null granularity from the sheet keeps the current one. Horizon and period
                     // are always overwritten.
                     viewModel.granularity.value = newGranularity
                 }
-                viewModel.loadData(
-                    initTime = createDate,
-                    currency = defaultFinance,
-                    show = true,
+                viewModel.loadCharts(
+                    incomeTitle = createDate,
+                    expenseTitle = defaultFinance,
+                    save = true,
                 )
 
                 showBottomSheet = false

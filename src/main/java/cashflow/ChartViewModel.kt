@@ -16,7 +16,7 @@ import app.budget.TransactionType
 import app.extensions.formatYearWeek
 import app.extensions.isBefore
 import app.extensions.isOnOrAfter
-import app.extensions.toDateValue
+import app.extensions.toLocalDate
 import app.extensions.toEpochMillis
 import app.premium.DateFormatter
 import app.premium.SettingsStore
@@ -25,11 +25,11 @@ import app.timeperiod.Granularity
 import app.timeperiod.TimeHorizon
 import app.timeperiod.TimePeriod
 import app.timeperiod.TimePeriodHelper
-import charts.ChartEntry
-import charts.ChartSeries
-import charts.DotStyle
-import datetime.DateValue
-import datetime.LocalDate
+import ir.ehsannarmani.compose_charts.models.Bars
+import ir.ehsannarmani.compose_charts.models.DotProperties
+import ir.ehsannarmani.compose_charts.models.Line
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -73,18 +73,18 @@ class ChartViewModel(
 				.filter { it.sourceAccount?.deletedAt == null }
 				.filter { it.sourceAccount != null && it.sourceAccount?.hideInReports == false }
 				.filter { accountFilter.isEmpty() || accountFilter.contains(it.sourceAccount?.id.toString()) }
-				.filter { it.transaction.type != TransactionType.TRANSFER.e() }
+				.filter { it.transaction.type != TransactionType.TRANSFER.value }
 				.filter {
-					TimePeriodHelper.isInPeriod(LocalDate.fromEpochMillis(it.transaction.timestamp).toDateValue(), monthSpan)
+					TimePeriodHelper.isInPeriod(Instant.fromEpochMilliseconds(it.transaction.timestamp).toLocalDate(), monthSpan)
 				}
 				.groupBy {
 					val tx		= it.transaction
-					val date 	= LocalDate.fromEpochMillis(tx.timestamp).toDateValue()
+					val date 	= Instant.fromEpochMilliseconds(tx.timestamp).toLocalDate()
 
 					// Week buckets use formatYearWeek; the other granularities format the date
 					// with rangeLabel.
 					if (granularity == Granularity.WEEK)
-						formatYearWeek(date)
+						date.formatYearWeek()
 					else
 						DateFormatter.formatDateWithPattern(date, vm.rangeLabel)
 				}
@@ -93,9 +93,9 @@ class ChartViewModel(
 
 					val income = CashFlowItem (
 						indicator  = "",
-						income    =  list.filter { txa -> txa.transaction.type == TransactionType.INCOME.e() }
+						income    =  list.filter { txa -> txa.transaction.type == TransactionType.INCOME.value }
 							.sumOf { txa -> txa.transaction.value } / 100.0,
-						expense =  list.filter { txa -> txa.transaction.type == TransactionType.EXPENSE.e() }
+						expense =  list.filter { txa -> txa.transaction.type == TransactionType.EXPENSE.value }
 							.sumOf { txa -> txa.transaction.value } / 100.0)
 
 					period to income
@@ -116,14 +116,14 @@ class ChartViewModel(
 
 				recurrent
 					.filter { it.transaction.deletedAt == null }
-					.filter { it.transaction.type != TransactionType.TRANSFER.e() }
-					.filter { !it.transaction.isHideInReports }
+					.filter { it.transaction.type != TransactionType.TRANSFER.value }
+					.filter { !it.transaction.hideInReports }
 					.filter { it.sourceAccount != null && it.sourceAccount?.hideInReports == false }
 					.filter { accountFilter.isEmpty() || accountFilter.contains(it.sourceAccount?.id.toString()) }
 					.forEach { raw: RecurringTransactionAccount ->
 						// start with the first “next” date
-						var nextDate: DateValue? =
-							LocalDate.fromEpochMillis(raw.transaction.nextTimestamp).toDateValue()
+						var nextDate: LocalDate? =
+							Instant.fromEpochMilliseconds(raw.transaction.nextTimestamp).toLocalDate()
 
 						// Occurrences before the period are skipped but still advanced past. The
 						// loop ends when computeNextDate returns null or the next date reaches the
@@ -138,7 +138,7 @@ class ChartViewModel(
 								// Each occurrence becomes a one-off Transaction carrying that
 								// occurrence's timestamp.
 								projected.add(
-									Transaction.FACTORY.fromRecurring(raw.transaction)
+									Transaction.fromData(raw.transaction)
 										.copy(timestamp = nextDate.toEpochMillis())
 								)
 							}
@@ -146,8 +146,8 @@ class ChartViewModel(
 							// advance to the next occurrence
 							nextDate = nextDate?.let { it ->
 								raw.transaction.computeNextDate(
-									LocalDate.fromEpochMillis(it.toEpochMillis())
-								)?.toDateValue()
+									Instant.fromEpochMilliseconds(it.toEpochMillis())
+								)?.toLocalDate()
 							}
 
 							// stop once the end of the period is reached
@@ -158,19 +158,19 @@ class ChartViewModel(
 
 				projected
 					.groupBy {
-						val date 	= LocalDate.fromEpochMillis(it.timestamp).toDateValue()
+						val date 	= Instant.fromEpochMilliseconds(it.timestamp).toLocalDate()
 
 						if (granularity == Granularity.WEEK)
-							formatYearWeek(date)
+							date.formatYearWeek()
 						else
 							DateFormatter.formatDateWithPattern(date, vm.rangeLabel)
 					}
 					.mapValues {
 						CashFlowItem(
 							indicator  = "",
-							income  =  it.value.filter { tx -> tx.type == TransactionType.INCOME.e() }
+							income  =  it.value.filter { tx -> tx.type == TransactionType.INCOME.value }
 								.sumOf { tx -> tx.value } / 100.0,
-							expense = it.value.filter { tx -> tx.type == TransactionType.EXPENSE.e() }
+							expense = it.value.filter { tx -> tx.type == TransactionType.EXPENSE.value }
 								.sumOf { tx -> tx.value } / 100.0)
 					}
 					.map { it }
@@ -210,54 +210,54 @@ class ChartViewModel(
 			val positive = AmountSign.incomeColor()
 			val negative = AmountSign.expenseColor()
 
-			val list = ArrayList<ChartSeries>()
+			val list = ArrayList<Line>()
 			list.add(
-				ChartSeries(
-				title = incomeTitle,
-				series = incomeTotals,
-				brush = SolidColor(positive),
-				fillColor = positive.copy(alpha = 0.5f),
-				strokeColor = Color.Transparent,
-				dotStyle = DotStyle(
+				Line(
+				label = incomeTitle,
+				values = incomeTotals,
+				color = SolidColor(positive),
+				firstGradientFillColor = positive.copy(alpha = 0.5f),
+				secondGradientFillColor = Color.Transparent,
+				dotProperties = DotProperties(
 					enabled = true,
 					color = SolidColor(Color.White),
 					strokeWidth = 1.dp,
 					radius = 1.dp,
 					strokeColor = SolidColor(positive)
 				),
-				curved = false
+				curvedEdges = false
 			)
 			)
 			list.add(
-				ChartSeries(
-				title = expenseTitle,
-				series = expenseTotals,
-				brush = SolidColor(negative),
-				fillColor = negative.copy(alpha = 0.5f),
-				strokeColor = Color.Transparent,
-				dotStyle = DotStyle(
+				Line(
+				label = expenseTitle,
+				values = expenseTotals,
+				color = SolidColor(negative),
+				firstGradientFillColor = negative.copy(alpha = 0.5f),
+				secondGradientFillColor = Color.Transparent,
+				dotProperties = DotProperties(
 					enabled = true,
 					color = SolidColor(Color.White),
 					strokeWidth = 1.dp,
 					radius = 1.dp,
 					strokeColor = SolidColor(negative)
 				),
-				curved = false
+				curvedEdges = false
 			)
 			)
 			vm.categoryTotals.value = list
 
 			val chartList = vm.summaries.value
 				.map {
-					ChartEntry(
-						x = it.first,
+					Bars(
+						label = it.first,
 						listOf(
-							ChartEntry.Bar(
+							Bars.Data(
 								label = incomeTitle,
 								value = it.second.income,
 								color = SolidColor(AmountSign.incomeColor())
 							),
-							ChartEntry.Bar(
+							Bars.Data(
 								label = expenseTitle,
 								value = it.second.expense,
 								color = SolidColor(AmountSign.expenseColor())
@@ -271,14 +271,14 @@ class ChartViewModel(
 		}
 
 		/** Whether the date lies before the end date and on or after the effective date, where these are set. **/
-		private fun isActiveOn(recurring: RecurringTransaction, date: DateValue): Boolean {
+		private fun isActiveOn(recurring: RecurringTransaction, date: LocalDate): Boolean {
 			// check endDate
 			recurring.endDate?.let { endMs ->
-				if (!isBefore(date, LocalDate.fromEpochMillis(endMs).toDateValue())) return false
+				if (!date.isBefore(Instant.fromEpochMilliseconds(endMs).toLocalDate())) return false
 			}
 			// check effectiveDate
 			recurring.effectiveDate?.let { effMs ->
-				if (!isOnOrAfter(date, LocalDate.fromEpochMillis(effMs).toDateValue())) return false
+				if (!date.isOnOrAfter(Instant.fromEpochMilliseconds(effMs).toLocalDate())) return false
 			}
 
 			return true
@@ -295,8 +295,8 @@ class ChartViewModel(
 	var rangeLabel = ""
 
 	val summaries = mutableStateOf<List<Pair<String, CashFlowItem>>>(emptyList())
-	val categoryTotals = mutableStateOf<List<ChartSeries>>(emptyList())
-	val transactions = mutableStateOf<List<ChartEntry>>(emptyList())
+	val categoryTotals = mutableStateOf<List<Line>>(emptyList())
+	val transactions = mutableStateOf<List<Bars>>(emptyList())
 
 	val timeRange = mutableStateOf(TimeHorizon.PAST)
 	val monthSpan = mutableStateOf(TimePeriod.THISMONTH)
@@ -338,7 +338,7 @@ class ChartViewModel(
 			// form.
 			val accountFilter	= preferenceStore.getReportAccountFilter()
 
-			combine(dataManager.transactions, dataManager.recurringTransactions) { tx, rx ->
+			combine(dataManager.transactions, dataManager.recurringFlow) { tx, rx ->
 				Pair(tx, rx)
 			}
 				.collect(

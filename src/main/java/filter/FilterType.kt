@@ -6,4 +6,5 @@ enum class FilterType {
     RECURRING_TRANSACTIONS,
     BUDGETS,
     UNDEFINED,
+    REPORTS,
 }

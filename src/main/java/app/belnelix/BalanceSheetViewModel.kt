@@ -12,6 +12,7 @@ import app.balance.DashboardViewModel
 import app.budget.AccountType
 import app.extensions.atEndOfDay
 import app.extensions.copyMap
+import app.extensions.formatYearWeek
 import app.premium.DateFormatter
 import app.premium.SettingsStore
 import app.timeperiod.Granularity
@@ -19,9 +20,11 @@ import app.timeperiod.TimeHorizon
 import app.timeperiod.TimePeriod
 import app.timeperiod.TimePeriodHelper
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import ui.charts.ChartItem
-import ui.charts.ChartStyle
+import ir.ehsannarmani.compose_charts.models.DotProperties
+import ir.ehsannarmani.compose_charts.models.Line
+import kotlinx.datetime.LocalDate
 import ui.theme.AmountSign
 import ui.views.ReportState
 
@@ -39,7 +42,7 @@ class BalanceSheetViewModel(
 
     //region Data
     val legendEntries = mutableStateOf(listOf<Pair<String, String>>())
-    val chartItems = mutableStateOf(listOf<ChartItem>())
+    val chartItems = mutableStateOf(listOf<Line>())
     val timeframe = mutableStateOf(TimeHorizon.PAST)
     val dateRange = mutableStateOf(TimePeriod.THISMONTH)
     val granularity = mutableStateOf(Granularity.DAY)
@@ -67,8 +70,8 @@ class BalanceSheetViewModel(
                         preferenceStore.getReportScale()
                     // The stored scale may not be allowed for the stored period, so fall back to
                     // the first scale that period offers.
-                    if(dateRange.value.granularities().contains(granularity.value).not())
-                        granularity.value = dateRange.value.granularities().first()
+                    if(dateRange.value.granularities.contains(granularity.value).not())
+                        granularity.value = dateRange.value.granularities.first()
                 }
 
                 true -> {
@@ -79,7 +82,7 @@ class BalanceSheetViewModel(
             }
 
             val filter = preferenceStore.getReportAccountFilter()
-            val accounts = dataManager.getAccounts().value.first()
+            val accounts = dataManager.balanceAccounts.first()
                 .filter {
                     // An empty filter means every account is shown. Otherwise account ids are
                     // matched as strings against the stored filter.
@@ -101,6 +104,8 @@ class BalanceSheetViewModel(
 
             // Each line: title, ARGB color, values keyed by formatted date
             val lines = mutableListOf<Triple<String, Int, Map<String, BelneLixItem>>>()
+            // Week keys are ISO "yy-ww" as periodValueMap makes them; the pattern's "ww" would be the locale's week.
+            fun dayKey(day: LocalDate) = if (granularity.value == Granularity.WEEK) day.formatYearWeek() else DateFormatter.formatDateWithPattern(day, currencyCode)
             val days = TimePeriodHelper.listDates(
                 dateRange.value,
                 granularity.value,
@@ -137,13 +142,13 @@ class BalanceSheetViewModel(
                     // returns a new map.
                     filteredAccounts.forEach { account ->
                         days.forEach { day ->
-                            var dayBalance = dataManager.getBalance(
+                            var dayBalance = dataManager.getAccountBalance(
                                 accountId = account.id,
-                                asOf = day.atEndOfDay(),
-                                projected = timeframe.value == TimeHorizon.FUTURE
+                                date = day.atEndOfDay(),
+                                includeRecurring = timeframe.value == TimeHorizon.FUTURE
                             )
 
-                            val dayKey = DateFormatter.formatDateWithPattern(day, currencyCode)
+                            val dayKey = dayKey(day)
 
                             // Balances are in cents and are divided by 100; for example, 12345
                             // becomes 123.45. Liability accounts are negated, and a missing
@@ -173,17 +178,17 @@ class BalanceSheetViewModel(
                             days.forEach { day ->
                                 var dayBalance = 0.0
                                 accounts.forEach { account ->
-                                    val accountBalance = dataManager.getBalance(
+                                    val accountBalance = dataManager.getAccountBalance(
                                         accountId = account.id,
-                                        asOf = day.atEndOfDay(),
-                                        projected = timeframe.value == TimeHorizon.FUTURE
+                                        date = day.atEndOfDay(),
+                                        includeRecurring = timeframe.value == TimeHorizon.FUTURE
                                     )
                                     // Cents are summed across accounts and divided by 100 once per
                                     // day. For example, 1500 and 250 give 17.5.
                                     dayBalance += accountBalance?.toDouble() ?: 0.0
                                 }
 
-                                assetMap[DateFormatter.formatDateWithPattern(day, currencyCode)] =
+                                assetMap[dayKey(day)] =
                                     BelneLixItem(
                                         TimePeriodHelper.formatDate(day, granularity.value),
                                         dayBalance?.div(100) ?: 0.0
@@ -209,15 +214,15 @@ class BalanceSheetViewModel(
                                 var dayBalance = 0.0
                                 accounts.forEach { account ->
 
-                                    val accountBalance = dataManager.getBalance(
+                                    val accountBalance = dataManager.getAccountBalance(
                                         accountId = account.id,
-                                        asOf = day.atEndOfDay(),
-                                        projected = timeframe.value == TimeHorizon.FUTURE
+                                        date = day.atEndOfDay(),
+                                        includeRecurring = timeframe.value == TimeHorizon.FUTURE
                                     )
                                     dayBalance += accountBalance?.toDouble() ?: 0.0
                                 }
 
-                                liabilityMap[DateFormatter.formatDateWithPattern(day, currencyCode)] =
+                                liabilityMap[dayKey(day)] =
                                     BelneLixItem(
                                         TimePeriodHelper.formatDate(day, granularity.value),
                                         (dayBalance?.div(100) ?: 0.0) * -1
@@ -239,7 +244,7 @@ class BalanceSheetViewModel(
                     balance = HashMap()
                     days.forEach { day ->
 
-                        val dayKey = DateFormatter.formatDateWithPattern(day, currencyCode)
+                        val dayKey = dayKey(day)
 
                         // A day missing from either map counts as 0.
                         val assetBalance = assetMap[dayKey]?.balance ?: 0.0
@@ -287,24 +292,24 @@ class BalanceSheetViewModel(
                 }
                 // Only the balances reach the chart. The line's ARGB int becomes both the fill and
                 // the axis colour, with a half-alpha tint.
-                ChartItem(
-                    data = data.map { it.second.balance },
-                    name = line.first,
-                    fillColor = SolidColor(Color(line.second)),
-                    tint = Color(line.second).copy(alpha = 0.5f),
-                    buttonColor = Color.Transparent,
-                    style = ChartStyle(
-                        showPoints = true,
-                        thickness = 1.dp,
-                        fillColor = SolidColor(Color.Unspecified),
-                        showGrid = 1.dp,
-                        axisColor = SolidColor(
+                Line(
+                    values = data.map { it.second.balance },
+                    label = line.first,
+                    color = SolidColor(Color(line.second)),
+                    firstGradientFillColor = Color(line.second).copy(alpha = 0.5f),
+                    secondGradientFillColor = Color.Transparent,
+                    dotProperties = DotProperties(
+                        enabled = true,
+                        strokeWidth = 1.dp,
+                        color = SolidColor(Color.Unspecified),
+                        radius = 1.dp,
+                        strokeColor = SolidColor(
                             Color(
                                 line.second
                             )
                         )
                     ),
-                    selected = false,
+                    curvedEdges = false,
                 )
             }
 

@@ -1,9 +1,13 @@
 package app.belnelix
 
-import a2.H_2
+import androidx.navigation.NavController
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -23,24 +27,35 @@ import ui.views.EmptyIndicator
 import ui.views.ReportState
 import ui.views.LoadingIndicator
 import app.timeperiod.Granularity
-import app.period.PeriodFormatter
 import app.timeperiod.TimeHorizon
 import app.timeperiod.TimePeriod
-import app.periodselection.PeriodSelectionDialog
+import app.reports.settings.ReportSettingsBottomSheet
+import app.timeperiod.TimePeriodHelper
 import app.resources.Res
 import app.resources.back
 import app.resources.net_equity
 import ui.theme.ChartIndicatorSpacing
 import ui.theme.ChartLineColor
 import ui.theme.ScreenHorizontalPadding
-import app.ui.screenContainer
+import app.extensions.applyCutoutPadding
+import ir.ehsannarmani.compose_charts.LineChart
+import ir.ehsannarmani.compose_charts.extensions.format
+import ir.ehsannarmani.compose_charts.models.AnimationMode
+import ir.ehsannarmani.compose_charts.models.GridProperties
+import ir.ehsannarmani.compose_charts.models.HorizontalIndicatorProperties
+import ir.ehsannarmani.compose_charts.models.IndicatorCount
+import ir.ehsannarmani.compose_charts.models.IndicatorPosition
+import ir.ehsannarmani.compose_charts.models.LabelHelperProperties
+import ir.ehsannarmani.compose_charts.models.LabelProperties
+import ir.ehsannarmani.compose_charts.models.PopupProperties
+import ir.ehsannarmani.compose_charts.models.ZeroLineProperties
 import kotlin.math.roundToInt
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun BelneLixScreen(
-	navController: H_2,
+	navController: NavController,
 	detailed: Boolean
 ) {
 	// The balance sheet state and the period settings both live in this view model.
@@ -56,11 +71,11 @@ fun BelneLixScreen(
 	// Keyed on Unit, so this runs once when the screen enters composition. The detailed flag is
 	// set before the load so that the load sees it.
 	LaunchedEffect(Unit) {
-		viewModel.setDetailed(detailed)
+		viewModel.detailed = detailed
 		viewModel.loadBalanceSheet(
-			assetTotal = assetTotal,
-			liabilityTotal = liabilityTotal,
-			belneLixTotal = belneLixTotal
+			assetTitle = assetTotal,
+			liabilityTitle = liabilityTotal,
+			belneLixTitle = belneLixTotal
 		)
 	}
 
@@ -77,28 +92,28 @@ fun BelneLixScreen(
 	// The dialog is composed only while the state is true. It reads the current settings so that
 	// it opens on them.
 	if (dialogState.isDialogShown) {
-		PeriodSelectionDialog(
-			timeHorizon = viewModel.timeHorizon.value,
-			timePeriod = viewModel.timePeriod.value,
-			granularity = viewModel.granularity.value,
+		ReportSettingsBottomSheet(
+			selectedTimeHorizon = viewModel.timeframe.value,
+			selectedTimePeriod = viewModel.dateRange.value,
+			selectedGranularity = viewModel.granularity.value,
 			onDismiss = { dialogState.hideDialog() },
-			onSaveSelection = BelneLixHandler(viewModel, assetTotal, liabilityTotal, belneLixTotal, dialogState)
+			onSettingsSelected = BelneLixHandler(viewModel, assetTotal, liabilityTotal, belneLixTotal, dialogState)
 		)
 	}
 }
 
 @Composable
 private fun AppBarTopBar(
-	navController: H_2,
+	navController: NavController,
 	dialogState: MutableState<Boolean>
 ) {
 	// The only action opens the period selection dialog.
 	AppBar(
 		title = stringResource(Res.string.net_equity),
-		navigationIcon = S.a_2.a(Icons.AutoMirrored.Filled),
-		navigationAction = Pair({ navController.H() }, stringResource(Res.string.back)),
+		navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
+		navigationAction = Pair({ navController.popBackStack() }, stringResource(Res.string.back)),
 		actions = listOf(
-			Triple(V.o_2.a(Icons.Filled), { dialogState.setDialogVisibility(true) }, null)
+			Triple(Icons.Filled.DateRange, { dialogState.setDialogVisibility(true) }, null)
 		),
 	)
 }
@@ -111,30 +126,30 @@ private fun BelneLixContent(
 	// Empty draws nothing at all, unlike a successful load with no items.
 	when (viewModel.loadState.value) {
 		is ReportState.Loading -> LoadingIndicator(
-			Modifier.screenContainer().padding(top = padding.calculateTopPadding())
+			Modifier.applyCutoutPadding().padding(top = padding.calculateTopPadding())
 		)
 		is ReportState.Success -> {
 			// A successful load with no items shows the empty placeholder instead of an empty
 			// chart.
 			if (viewModel.chartItems.value.isEmpty()) {
 				EmptyIndicator(
-					B.s0_2.b(Modifier.screenContainer())
+					Modifier.applyCutoutPadding().navigationBarsPadding()
 				)
 			} else {
-				val gridProperties = s6.j_2().copy(
-					xAxisProperties = s6.j_2.a_2(true, lineCount = 9),
-					yAxisProperties = s6.j_2.a_2(false)
+				val gridProperties = GridProperties().copy(
+					xAxisProperties = GridProperties.AxisProperties(true, lineCount = 9),
+					yAxisProperties = GridProperties.AxisProperties(false)
 				)
 				// Indicator values are rounded to whole numbers, so 1234.6 shows as "1235".
-				val indicatorProperties = s6.l_2(
+				val indicatorProperties = HorizontalIndicatorProperties(
 					true,
-					MaterialTheme.typography.l().copy(
-						color = MaterialTheme.colorScheme.w(),
+					MaterialTheme.typography.labelSmall.copy(
+						color = MaterialTheme.colorScheme.secondary,
 						fontSize = 8.sp,
-						fontWeight = FontWeight.e()
+						fontWeight = FontWeight.Light
 					),
-					s6.m_2.a_2(9),
-					s6.n_2.a_2.Start,
+					IndicatorCount.CountBased(9),
+					IndicatorPosition.Horizontal.Start,
 					ChartIndicatorSpacing,
 					{ value -> value.roundToInt().toString() }
 				)
@@ -142,48 +157,48 @@ private fun BelneLixContent(
 				// part at the point's index, so legendEntries must have an entry for every chart
 				// index.
 				val labels = viewModel.legendEntries.value.map { it.second }
-				val labelProperties = s6.q_2(
+				val labelProperties = LabelProperties(
 					true,
-					MaterialTheme.typography.l().copy(
-						color = MaterialTheme.colorScheme.w(),
+					MaterialTheme.typography.labelSmall.copy(
+						color = MaterialTheme.colorScheme.secondary,
 						fontSize = 8.sp,
-						fontWeight = FontWeight.e()
+						fontWeight = FontWeight.Light
 					),
 					8.dp,
 					labels
 				)
-				val labelHelperProperties = s6.p_2(
+				val labelHelperProperties = LabelHelperProperties(
 					true,
-					MaterialTheme.typography.k().copy(color = MaterialTheme.colorScheme.w())
+					MaterialTheme.typography.labelMedium.copy(color = MaterialTheme.colorScheme.secondary)
 				)
 				// Popup text: the period label of the hovered point followed by its value
-				val popupProperties = s6.v_2(
+				val popupProperties = PopupProperties(
 					true,
-					textStyle = MaterialTheme.typography.l().copy(color = Color.k()),
-					mode = s6.v_2.a_2.b_2(),
+					textStyle = MaterialTheme.typography.labelSmall.copy(color = Color.Unspecified),
+					mode = PopupProperties.Mode.PointMode(),
 					contentBuilder = { _, index, value ->
-						PeriodFormatter.formatLabel(
+						TimePeriodHelper.normalizeDate(
 							viewModel.legendEntries.value[index].first,
 							viewModel.granularity.value,
-							viewModel.labelSettings
-						) + ": " + q6.e_2.a(value, 1)
+							viewModel.currencyCode
+						) + ": " + value.format(1)
 					}
 				)
-				val zeroLineProperties = s6.A_2(
+				val zeroLineProperties = ZeroLineProperties(
 					true,
 					color = SolidColor(ChartLineColor),
 					thickness = 1.dp
 				)
 				// The animation lambda multiplies its argument by 15, so an argument of 4 gives
 				// 60.
-				o6.l_2.e(
-					androidx.compose.foundation.layout.g_2.f(Modifier)
-						.screenContainer()
+				LineChart(
+					Modifier.fillMaxSize()
+						.applyCutoutPadding()
 						.padding(padding)
 						.padding(horizontal = ScreenHorizontalPadding),
 					viewModel.chartItems.value,
 					animationDelay = 50L,
-					animationMode = s6.b_2.a_2 { it * 15L },
+					animationMode = AnimationMode.Together { it * 15L },
 					gridProperties = gridProperties,
 					zeroLineProperties = zeroLineProperties,
 					indicatorProperties = indicatorProperties,
@@ -222,18 +237,18 @@ internal fun applySelection(
 	granularity: Granularity?
 ) {
 	// The new values are stored before the reload so that the load reads them.
-	viewModel.timeHorizon.value = timeHorizon
-	viewModel.timePeriod.value = timePeriod
+	viewModel.timeframe.value = timeHorizon
+	viewModel.dateRange.value = timePeriod
 	// A null granularity keeps the previous one.
 	if (granularity != null) {
 		viewModel.granularity.value = granularity
 	}
-	// This reload passes toggle = true. The first load on screen entry does not.
+	// This reload passes save = true. The first load on screen entry does not.
 	viewModel.loadBalanceSheet(
-		assetTotal = assetTotal,
-		liabilityTotal = liabilityTotal,
-		belneLixTotal = belneLixTotal,
-		toggle = true
+		assetTitle = assetTotal,
+		liabilityTitle = liabilityTotal,
+		belneLixTitle = belneLixTotal,
+		save = true
 	)
 	// The dialog closes only after the reload has been started.
 	dialogState.hideDialog()

@@ -1,10 +1,13 @@
 package app.core
 
 import android.content.Context
+import app.belnelix.BalanceSheetViewModel
+import app.overview2.SummaryViewModel
 import app.premium.FileCopier
 import app.premium.FileOperations
 import auth.AndroidAuth
 import auth.AuthProvider
+import cashflow.ChartViewModel
 import com.obteren.moneytracker.data.AppDatabase
 import com.russhwolf.settings.Settings
 import com.russhwolf.settings.SharedPreferencesSettings
@@ -23,6 +26,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
@@ -42,6 +46,9 @@ fun createAppModule(): Module = module {
  * What the screens get with koinInject() and koinViewModel().
  */
 fun createViewModelModule(): Module = module {
+    viewModel { ChartViewModel(get(), get()) }
+    viewModel { BalanceSheetViewModel(get(), get()) }
+    viewModel { SummaryViewModel(get(), get(), get(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {

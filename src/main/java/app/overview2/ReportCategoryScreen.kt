@@ -54,7 +54,7 @@ import app.extensions.isDark
 import app.icons.select.IconRegistry
 import app.premium.SignedAmountCalculator
 import app.reports.settings.ReportSettingsBottomSheet
-import app.reports.settings.SheetVisibility
+import app.reports.settings.ReportSettingsSheetVisibility
 import app.resources.Res
 import app.resources.back
 import app.resources.no_category
@@ -72,10 +72,10 @@ import ir.ehsannarmani.compose_charts.PieChart
 import ir.ehsannarmani.compose_charts.models.Pie
 import kotlin.math.abs
 import org.jetbrains.compose.resources.stringResource
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
-private fun reportCategoryItem(category: Category?, amount: Long, total: Long, account: Currency) {
+private fun reportCategoryItem(category: Category?, amount: Long, total: Long, account: Currency?) {
     Surface(
         modifier = Modifier
             .fillMaxWidth()
@@ -127,7 +127,7 @@ private fun reportCategoryItem(category: Category?, amount: Long, total: Long, a
                     ) {
                         // An icon with an empty identifier keeps the 40dp square as a blank
                         // placeholder.
-                        if (icon != null && icon.identifier.isNotEmpty()) {
+                        if (icon != null && icon.identifiers.isNotEmpty()) {
                             val density = LocalDensity.current
                             // The SVG is decoded at its displayed pixel size, for example 84 px at
                             // a density of 3.
@@ -197,7 +197,7 @@ private fun reportCategoryItem(category: Category?, amount: Long, total: Long, a
 }
 
 @Composable
-fun reportCategoryScreen(navController: NavController) {
+fun ReportCategoryScreen(navController: NavController) {
     val viewModel: SummaryViewModel = koinViewModel()
     var showDialog by remember { mutableStateOf(false) }
 
@@ -259,10 +259,10 @@ fun reportCategoryScreen(navController: NavController) {
                         val defaultColor = Color.Gray.toArgb()
                         val combined = expenses + incomes
 
-                        val selected = remember { mutableStateOf<CategoryTotal?>(null) }
-                        // The slice list is built once from combined and then changes only through
-                        // clicks, which update the selected flags.
-                        var chartData by remember {
+                        val selected = remember(combined) { mutableStateOf<CategoryTotal?>(null) }
+                        // The slice list is rebuilt when combined changes (another period or
+                        // filter) and otherwise changes only through clicks on a slice.
+                        var chartData by remember(combined) {
                             mutableStateOf(
                                 combined.map { totals ->
                                     Pie(
@@ -340,12 +340,12 @@ fun reportCategoryScreen(navController: NavController) {
         val currentDate = viewModel.dateRange.value
 
         ReportSettingsBottomSheet(
-            SheetVisibility(false),
-            currentTimeHorizon = timeHorizon,
-            currentDate = currentDate,
-            focusGranularity = null,
+            ReportSettingsSheetVisibility(false),
+            selectedTimeHorizon = timeHorizon,
+            selectedTimePeriod = currentDate,
+            selectedGranularity = null,
             onDismiss = { showDialog = false },
-            onDateSelectorChange = { timeHorizon, timePeriod, granularity ->
+            onSettingsSelected = { timeHorizon, timePeriod, granularity ->
                 viewModel.timeframe.value = timeHorizon
                 viewModel.dateRange.value = timePeriod
                 viewModel.reload(true)

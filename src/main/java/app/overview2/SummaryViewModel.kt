@@ -5,14 +5,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.balance.DashboardViewModel
-import app.budget.Account
 import app.budget.Category
 import app.budget.Transaction
 import app.budget.TransactionType
-import app.budget.computeNextDate
+import app.currency.Currency
 import app.currency.CurrencyRepository
 import app.extensions.isOnOrBefore
-import app.extensions.toDateValue
+import app.extensions.toLocalDate
 import app.extensions.toEpochMillis
 import app.premium.SettingsStore
 import app.timeperiod.TimeHorizon
@@ -35,8 +34,8 @@ class SummaryViewModel(
 
     val uiState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
 
-    val accountFilter = mutableStateOf<Account?>(null)
-    val totals = mutableStateOf<List<WidgetItem>>(emptyList())
+    val accountFilter = mutableStateOf<Currency?>(null)
+    val totals = mutableStateOf<List<CategoryTotal>>(emptyList())
 
     var transactions: List<Transaction> = mutableListOf()
 
@@ -44,7 +43,7 @@ class SummaryViewModel(
     val dateRange = mutableStateOf(TimePeriod.THISMONTH)
 
     private fun updateTotals() {
-        val categoryTotals = HashMap<Category, Long>()
+        val categoryTotals = HashMap<Category?, Long>()
 
         transactions.forEach { transaction ->
             val widget = dataManager.findTopLevelCategory(transaction.categoryId)
@@ -53,13 +52,13 @@ class SummaryViewModel(
             val value = (transaction.value * (transaction.exchangeRate ?: 1.0)).roundToLong()
 
             when (transaction.type) {
-                TransactionType.EXPENSE.code -> {
+                TransactionType.EXPENSE.value -> {
                     // Expenses subtract and income adds, so each total is a net amount; other type
                     // codes add nothing.
                     categoryTotals[widget] = (categoryTotals[widget] ?: 0L) - value
                 }
 
-                TransactionType.INCOME.code -> {
+                TransactionType.INCOME.value -> {
                     categoryTotals[widget] = (categoryTotals[widget] ?: 0L) + value
                 }
 
@@ -67,8 +66,8 @@ class SummaryViewModel(
         }
         // Largest net value first, so the biggest expenses end up last.
         totals.value = categoryTotals.map {
-            WidgetItem(it.key, it.value)
-        }.sortedByDescending { it.value }
+            CategoryTotal(it.key, it.value)
+        }.sortedByDescending { it.amount }
     }
 
     fun reload(saveSettings: Boolean = false) {
@@ -84,9 +83,8 @@ class SummaryViewModel(
                 preferenceStore.setReportPeriod(dateRange.value)
             }
 
-            this@SummaryViewModel.accountFilter.value = dataManager.findCurrency(
-                database.preferencesStore.getLastAccountIdValue()
-            )
+            // Totals are shown in the default currency, the one the data manager converts into.
+            this@SummaryViewModel.accountFilter.value = dataManager.getSelectedCurrencyOrUsd()
 
             val accountIds = preferenceStore.getReportAccountFilter()
             // The range is taken once per reload, so a changed period only affects results after
@@ -97,7 +95,7 @@ class SummaryViewModel(
             // scratch.
             combine(
                 dataManager.transactions,
-                dataManager.recurringTransactions
+                dataManager.recurringFlow
             ) { a, b -> a to b }.collect { (transactions, recurringTransactions) ->
 
                 this@SummaryViewModel.transactions = transactions.filter {
@@ -114,10 +112,10 @@ class SummaryViewModel(
                 }.filter { t ->
                     accountIds.isEmpty() || accountIds.contains(t.sourceAccount?.id.toString())
                 }.filter {
-                    it.transaction.type != TransactionType.TRANSFER.code
+                    it.transaction.type != TransactionType.TRANSFER.value
                 }.filter {
                     TimePeriodHelper.isInPeriod(
-                        Instant.fromEpochMilliseconds(it.transaction.timestamp).toDateValue(),
+                        Instant.fromEpochMilliseconds(it.transaction.timestamp).toLocalDate(),
                         dateRange.value
                     )
                 }.map {
@@ -135,16 +133,16 @@ class SummaryViewModel(
                             // Only recurring items whose account currency differs, ignoring case,
                             // from the filter account's currency get a rate; all others keep 1.0.
                             if (accountFilter.value != null && !rawRecurring.sourceAccount?.currency.equals(
-                                    accountFilter.value?.currency,
+                                    accountFilter.value?.code,
                                     true
                                 )
                             ) {
                                 // rates are loaded twice; only the second result is used
-                                currencyRepository.loadRates(rawRecurring.sourceAccount?.currency)
-                                val rates = currencyRepository.loadRates(rawRecurring.sourceAccount?.currency)
+                                currencyRepository.getRate(rawRecurring.sourceAccount?.currency)
+                                val rates = currencyRepository.getRate(rawRecurring.sourceAccount?.currency)
                                 if (rates is ReportState.Success) {
-                                    rates.data?.rates?.entries?.firstOrNull { e ->
-                                        e.key.equals(accountFilter.value?.currency, true)
+                                    rates.value?.rates?.entries?.firstOrNull { e ->
+                                        e.key.equals(accountFilter.value?.code, true)
                                     }?.let { e ->
                                         exchangeRate = e.value
                                     }
@@ -153,12 +151,12 @@ class SummaryViewModel(
 
                             // Projection starts at nextTimestamp and may add several occurrences
                             // of the same recurring item.
-                            var timestamp = Instant.fromEpochMilliseconds(rawRecurring.transaction.nextTimestamp).toDateValue()
+                            var timestamp: kotlinx.datetime.LocalDate? = Instant.fromEpochMilliseconds(rawRecurring.transaction.nextTimestamp).toLocalDate()
 
                             // add all recurring payments in the horizon
                             while (true) {
                                 if (timestamp != null && TimePeriodHelper.isInPeriod(timestamp, dateRange.value)) {
-                                    Transaction.fromRecurring(rawRecurring.transaction).copy(
+                                    Transaction.fromData(rawRecurring.transaction).copy(
                                         timestamp = timestamp.toEpochMillis(),
                                         exchangeRate = exchangeRate,
                                     ).let {
@@ -170,7 +168,7 @@ class SummaryViewModel(
                                     rawRecurring.transaction.computeNextDate(
                                         Instant.fromEpochMilliseconds(it.toEpochMillis())
                                     )
-                                }?.toDateValue()
+                                }?.toLocalDate()
 
                                 // Breaks when no next date exists, or when the date is outside the
                                 // period and past end; dates still before the period keep

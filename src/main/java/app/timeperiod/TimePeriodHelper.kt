@@ -28,13 +28,13 @@ object TimePeriodHelper {
      * Maps each period label formatted with patternFor(timeScale) to the same value. timeHorizon
      * is read only for the month-count periods. The result is a HashMap, so it has no order.
      */
-    fun periodValueMap(timePeriod: TimePeriod, timeScale: Granularity, timeHorizon: TimeHorizon, value: Any?): HashMap<String, Any?> {
+    fun <T> periodValueMap(timePeriod: TimePeriod, timeScale: Granularity, timeHorizon: TimeHorizon, value: T): HashMap<String, T> {
         val pattern = patternFor(timeScale)
         val today = LocalDate.today()
 
         when (timePeriod) {
             TimePeriod.TODAY -> {
-                val result = HashMap<String, Any?>()
+                val result = HashMap<String, T>()
                 val month = YearMonth(today.year, today.month)
                 if (timeScale == Granularity.MONTH) {
                     result[DateFormatter.formatInstantWithPattern(month, pattern)] = value
@@ -46,7 +46,7 @@ object TimePeriodHelper {
                 return result
             }
             TimePeriod.THISMONTH -> {
-                val result = HashMap<String, Any?>()
+                val result = HashMap<String, T>()
                 val month = YearMonth(today.year, today.month)
                 if (timeScale == Granularity.MONTH) {
                     result[DateFormatter.formatInstantWithPattern(month, pattern)] = value
@@ -76,7 +76,7 @@ object TimePeriodHelper {
             TimePeriod.LASTMONTH, TimePeriod.LAST3MONTHS, TimePeriod.LAST6MONTHS, TimePeriod.LAST12MONTHS,
             TimePeriod.NEXTMONTH, TimePeriod.NEXT3MONTHS, TimePeriod.NEXT6MONTHS, TimePeriod.NEXT12MONTHS,
             TimePeriod.NEXT24MONTHS, TimePeriod.NEXT36MONTHS, TimePeriod.NEXT48MONTHS, TimePeriod.NEXT60MONTHS -> {
-                val result = HashMap<String, Any?>()
+                val result = HashMap<String, T>()
                 val months = timePeriod.monthCount
 
                 // Starts at 1, so the current month is never included. PAST walks backwards from
@@ -115,7 +115,7 @@ object TimePeriodHelper {
             }
             TimePeriod.THISYEAR -> {
                 val year = YearMonth.now().year
-                val result = HashMap<String, Any?>()
+                val result = HashMap<String, T>()
 
                 if (timeScale == Granularity.MONTH) {
                     for (month in 1..12) {

@@ -48,4 +48,17 @@ class TimePeriodHelperTest {
         assertEquals(LocalDate(2024, 3, 1), TimePeriodHelper.parseDate(Granularity.MONTH, "24-03", TimePeriodHelper.patternFor(Granularity.MONTH)))
         assertEquals(3, TimePeriodHelper.listDates(TimePeriod.LAST3MONTHS, Granularity.MONTH).size)
     }
+
+    @Test
+    fun futurePeriodsBucketTheComingMonthsOnly() {
+        val thisMonth = java.time.YearMonth.now()
+        val keys = TimePeriodHelper.periodValueMap(TimePeriod.NEXT3MONTHS, Granularity.MONTH, TimeHorizon.FUTURE, 0.0).keys
+        assertEquals((1L..3L).map { thisMonth.plusMonths(it).format(java.time.format.DateTimeFormatter.ofPattern("yy-MM")) }.toSet(), keys)
+        val (start, end) = TimePeriodHelper.periodRange(TimePeriod.NEXT3MONTHS)
+        assertEquals(thisMonth.plusMonths(1).atDay(1).toString(), start.toString())
+        assertEquals(thisMonth.plusMonths(3).atEndOfMonth().toString(), end.toString())
+        assertTrue(TimePeriodHelper.isInPeriod(end, TimePeriod.NEXT3MONTHS))
+        assertFalse(TimePeriodHelper.isInPeriod(LocalDate.parse(thisMonth.plusMonths(4).atDay(1).toString()), TimePeriod.NEXT3MONTHS))
+        assertFalse(TimePeriodHelper.isInPeriod(LocalDate.parse(thisMonth.atEndOfMonth().toString()), TimePeriod.NEXT3MONTHS))
+    }
 }

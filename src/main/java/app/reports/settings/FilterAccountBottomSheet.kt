@@ -18,6 +18,8 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
@@ -31,7 +33,7 @@ import app.budget.Account
 import app.budget.AccountType
 import app.premium.SettingsStore
 import app.resources.Res
-import app.resources.back
+import app.resources.Deselect_All
 import app.resources.ok
 import app.resources.selectAccounts
 import app.resources.selectAll
@@ -63,7 +65,7 @@ fun FilterAccountBottomSheet(
     val liabilityAccounts = remember { mutableStateOf<List<Account>>(emptyList()) }
 
     // While set, an empty selection counts as "all accounts selected"
-    var selectAllFlag = true
+    var selectAllFlag by remember { mutableStateOf(true) }
 
     // Runs once when the sheet enters composition. The three known filter types load their stored
     // filter, and any other type falls back to initialSelection.
@@ -77,19 +79,19 @@ fun FilterAccountBottomSheet(
 
         // Reads only the latest cached emission without waiting, so if nothing has been emitted
         // yet the sheet lists no accounts. Deleted and report-hidden accounts are excluded.
-        visibleAccounts.value = dashboardViewModel.getAccounts().replayCache.firstOrNull()
+        visibleAccounts.value = dashboardViewModel.balanceAccounts.replayCache.firstOrNull()
             ?.filter { it.deletedAt == null }
             ?.filter { !it.hideInReports }
             ?: emptyList()
 
         assetAccounts.value =
             visibleAccounts.value
-                .filter { it.accountType == AccountType.ASSET.id }
+                .filter { it.accountType == AccountType.ASSET.value }
                 .sortedWith(AssetSortComparator())
 
         liabilityAccounts.value =
             visibleAccounts.value
-                .filter { it.accountType == AccountType.LIABILITY.id }
+                .filter { it.accountType == AccountType.LIABILITY.value }
                 .sortedWith(LiabilitySortComparator())
     }
 
@@ -191,7 +193,7 @@ fun FilterAccountBottomSheet(
 
                 SheetElementItem(
                     icon = Icons.Filled.Deselect,
-                    title = stringResource(Res.string.back),
+                    title = stringResource(Res.string.Deselect_All),
                     onClick = { onClearAll(visibleAccounts.value) }
                 )
 
@@ -200,7 +202,7 @@ fun FilterAccountBottomSheet(
                 assetAccounts.value.forEachIndexed { index, account ->
                     if (index == 0) {
                         Text(
-                            text = stringResource(AccountType.ASSET.titleRes),
+                            text = stringResource(AccountType.ASSET.label),
                             modifier = Modifier
                                 .padding(horizontal = Spacing.outerPadding)
                                 .padding(horizontal = Spacing.itemPadding)
@@ -209,11 +211,11 @@ fun FilterAccountBottomSheet(
                         )
                     }
                     Column {
-                        AccountCheckboxItem(
+                        ReportBottomSheetSettingCheckboxItem(
                             account.title,
                             null,
                             Color(account.color),
-                            account.currencyCode,
+                            account.icon,
                             isChecked(account)
                         ) { checked -> onAssetToggled(account, checked) }
                         Spacer(Modifier.height(Spacing.itemPadding))
@@ -223,7 +225,7 @@ fun FilterAccountBottomSheet(
                 liabilityAccounts.value.forEachIndexed { index, account ->
                     if (index == 0) {
                         Text(
-                            text = stringResource(AccountType.LIABILITY.titleRes),
+                            text = stringResource(AccountType.LIABILITY.label),
                             modifier = Modifier
                                 .padding(horizontal = Spacing.outerPadding)
                                 .padding(horizontal = Spacing.itemPadding)
@@ -232,11 +234,11 @@ fun FilterAccountBottomSheet(
                         )
                     }
                     Column {
-                        AccountCheckboxItem(
+                        ReportBottomSheetSettingCheckboxItem(
                             account.title,
                             null,
                             Color(account.color),
-                            account.currencyCode,
+                            account.icon,
                             isChecked(account)
                         ) { checked -> onLiabilityToggled(account, checked) }
                         Spacer(Modifier.height(Spacing.itemPadding))

@@ -33,7 +33,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.extensions.isDark
 import app.icons.select.IconRegistry
-import app.resources.ResourceLoader
+import app.resources.Res
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
 import coil3.svg.SvgDecoder
@@ -99,7 +99,7 @@ fun ReportBottomSheetSettingCheckboxItem(
                                         ImageRequest.Builder(LocalContext.current)
                                             .decoderFactory(SvgDecoder.Factory())
                                             .size(sizePx.toInt())
-                                            .data(ResourceLoader.getUri("files/${icon.rawResId}.svg"))
+                                            .data(Res.getUri("files/${icon.rawResId}.svg"))
                                             .build()
                                     ),
                                     contentDescription = null,

@@ -64,7 +64,7 @@ fun ReportSettingsBottomSheet(sheetVisibility: ReportSettingsSheetVisibility = R
     // Reads only the latest cached emission, so an empty list shows "0 of 0" until accounts have
     // been emitted. Accounts hidden from reports or from selection are left out of both the count
     // and the total.
-    val accounts = viewModel.accounts.replayCache.firstOrNull()?.filter { it.hideInReports == null }?.filter { !it.hideInSelection } ?: emptyList()
+    val accounts = viewModel.balanceAccounts.replayCache.firstOrNull()?.filter { !it.hideInReports }?.filter { !it.hideInSelection } ?: emptyList()
 
     var timePeriodDialogVisible by remember { mutableStateOf(false) }
     var groupDialogVisible by remember { mutableStateOf(false) }
@@ -121,15 +121,15 @@ fun ReportSettingsBottomSheet(sheetVisibility: ReportSettingsSheetVisibility = R
             }
             Spacer(modifier = Modifier.height(Spacing.medium))
             Spacer(modifier = Modifier.height(Spacing.medium))
-            settingItem(title = stringResource(Res.string.time_period_heading), currentValue = stringResource(currentTimePeriod.value.label())) {
+            ReportBottomSheetSettingItem(title = stringResource(Res.string.time_period_heading), subtitle = stringResource(currentTimePeriod.value.label())) {
                 timePeriodDialogVisible = true
             }
-            val granularityLabel = currentGranularity.value?.label()
+            val granularityLabel = currentGranularity.value?.labelRes
             // The row stays hidden when the granularity has no label, even if showGranularity is
             // true.
             if (sheetVisibility.showGranularity && granularityLabel != null) {
                 Spacer(modifier = Modifier.height(Spacing.medium))
-                settingItem(title = stringResource(Res.string.report_data_source), currentValue = stringResource(granularityLabel)) {
+                ReportBottomSheetSettingItem(title = stringResource(Res.string.report_data_source), subtitle = stringResource(granularityLabel)) {
                     groupDialogVisible = true
                 }
             }
@@ -147,8 +147,8 @@ fun ReportSettingsBottomSheet(sheetVisibility: ReportSettingsSheetVisibility = R
                 val count = accounts.count { selectedAccountIds.contains(it.id.toString()) }
                 stringResource(Res.string.accounts_selected_count, count, accounts.size)
             }
-            settingItem(
-                title = stringResource(Res.string.accounts_heading), currentValue = value
+            ReportBottomSheetSettingItem(
+                title = stringResource(Res.string.accounts_heading), subtitle = value
             ) { accountFilterDialogVisible = true }
 
             Spacer(modifier = Modifier.height(Spacing.medium))
@@ -172,10 +172,10 @@ fun ReportSettingsBottomSheet(sheetVisibility: ReportSettingsSheetVisibility = R
                 if (selected.isPast() == TimeHorizon.PAST) previousPastDate.value = selected
                 else previousFutureDate.value = selected
 
-                // months() lists the granularities allowed for the period. A null or
+                // granularities lists the ones allowed for the period. A null or
                 // no-longer-allowed granularity falls back to the first one, so the apply button
-                // never sends a mismatched pair. first() throws if months() is empty.
-                if (!selected.months().contains(currentGranularity.value)) currentGranularity.value = selected.months().first()
+                // never sends a mismatched pair. first() throws if granularities is empty.
+                if (!selected.granularities.contains(currentGranularity.value)) currentGranularity.value = selected.granularities.first()
             }
             // A null result (cancel) closes the sheet and leaves every draft as it was.
             timePeriodDialogVisible = false
@@ -184,7 +184,7 @@ fun ReportSettingsBottomSheet(sheetVisibility: ReportSettingsSheetVisibility = R
 
     // Dialog for selecting granularity
     if (groupDialogVisible) {
-        GranularitySelectionSheet(currentTimePeriod) { granularity: Granularity? ->
+        ReportGroupBottomSheet(currentTimePeriod) { granularity: Granularity? ->
             if (granularity != null) currentGranularity.value = granularity
             groupDialogVisible = false
         }
