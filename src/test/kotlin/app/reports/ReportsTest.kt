@@ -4,7 +4,9 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.material3.Text
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -192,7 +194,7 @@ class ReportsTest {
         rule.onNodeWithText(text(Res.string.Report_Last3Months)).performClick()
         rule.onNodeWithText(text(Res.string.report_data_source)).performClick()
         rule.onNodeWithText(text(Res.string.Report_Month)).performClick()
-        rule.onNodeWithText(text(Res.string.close)).performClick()
+        rule.onNodeWithText(text(Res.string.close)).performSemanticsAction(SemanticsActions.OnClick)
         assertEquals(Triple(TimeHorizon.PAST, TimePeriod.LAST3MONTHS, Granularity.MONTH), picked)
     }
 
@@ -206,7 +208,7 @@ class ReportsTest {
         }
         rule.onNodeWithText(text(Res.string.Report_Future)).performClick()
         rule.onNodeWithText(text(Res.string.Report_Next12Months)).assertExists()
-        rule.onNodeWithText(text(Res.string.close)).performClick()
+        rule.onNodeWithText(text(Res.string.close)).performSemanticsAction(SemanticsActions.OnClick)
         assertEquals(TimePeriod.NEXT12MONTHS, picked)
     }
 
