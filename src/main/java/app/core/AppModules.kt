@@ -8,7 +8,12 @@ import app.premium.FileOperations
 import auth.AndroidAuth
 import auth.AuthProvider
 import cashflow.ChartViewModel
+import app.balance.DashboardViewModel
+import app.currency.CurrencyRepository
+import app.premium.PremiumManager
+import app.premium.SettingsStore
 import com.obteren.moneytracker.data.AppDatabase
+import com.obteren.moneytracker.data.PreferencesStore
 import com.russhwolf.settings.Settings
 import com.russhwolf.settings.SharedPreferencesSettings
 import io.ktor.client.HttpClient
@@ -49,6 +54,11 @@ fun createViewModelModule(): Module = module {
     viewModel { ChartViewModel(get(), get()) }
     viewModel { BalanceSheetViewModel(get(), get()) }
     viewModel { SummaryViewModel(get(), get(), get(), get()) }
+    single<PreferencesStore> { get<AppDatabase>().preferencesStore() }
+    single { SettingsStore(get()) }
+    single { CurrencyRepository(get(), createHttpClient()) }
+    single { DashboardViewModel(get(), get(), get()) }
+    single { PremiumManager(get(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {
