@@ -1,12 +1,15 @@
 package app.core
 
 import android.content.Context
+import app.belnelix.BalanceSheetViewModel
+import app.overview2.SummaryViewModel
 import app.premium.FileCopier
 import app.premium.FileOperations
 import auth.AndroidAuth
 import auth.AuthProvider
 import accounts.AccountsViewModel
 import app.accounts.addedit.AccountEditViewModel
+import cashflow.ChartViewModel
 import app.balance.DashboardViewModel
 import app.currency.CurrencyRepository
 import app.premium.PremiumManager
@@ -30,6 +33,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.core.module.dsl.viewModel
@@ -50,6 +54,9 @@ fun createAppModule(): Module = module {
  * What the screens get with koinInject() and koinViewModel().
  */
 fun createViewModelModule(): Module = module {
+    viewModel { ChartViewModel(get(), get()) }
+    viewModel { BalanceSheetViewModel(get(), get()) }
+    viewModel { SummaryViewModel(get(), get(), get(), get()) }
     single<PreferencesStore> { get<AppDatabase>().preferencesStore() }
     single { SettingsStore(get()) }
     single { CurrencyRepository(get(), createHttpClient()) }
