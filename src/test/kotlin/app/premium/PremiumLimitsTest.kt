@@ -7,6 +7,7 @@ import com.obteren.moneytracker.data.AppDatabase
 import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.clearTestPurchase
 import com.revenuecat.purchases.kmp.setTestPurchase
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -23,6 +24,7 @@ class PremiumLimitsTest {
     @After
     fun tearDown() {
         Purchases.clearTestPurchase()
+        GlobalContext.get().get<DashboardViewModel>().scope.cancel()
         stopKoin()
     }
 
