@@ -1,15 +1,18 @@
 package app.overview
 
 import app.navigation.Route
-import app.extensions.screenContent
+import app.extensions.screenBackground
 import app.extensions.toEpochMillis
 import app.core.MoneyFormatter
 import app.premium.SignedAmountCalculator
 import overview.sections.AccountsSection
 import overview.sections.AddDashboardSectionBottomSheet
-import overview.sections.cashflowSection
-import overview.sections.renderSection
-import overview.sections.totalBalanceSection
+import overview.OverviewItem
+import overview.OverviewItemType
+import overview.sections.OverviewCashflowSection
+import overview.sections.OverviewCalendarSection
+import overview.sections.OverviewTotalBalanceSection
+import kotlinx.datetime.LocalDate
 import ui.views.ReportState
 import ui.theme.Spacing
 import androidx.compose.foundation.layout.Arrangement
@@ -53,7 +56,7 @@ fun DashboardScreen(
     navController: NavController,
     editMode: Boolean
 ) {
-    val vm = koinViewModel<DashboardViewModel>()
+    val vm = koinViewModel<OverviewViewModel>()
     // Whether the "Add widget" bottom sheet is shown
     var showAddMenu by remember { mutableStateOf(false) }
     // List index of the first widget; the top spacer item comes before it
@@ -96,7 +99,7 @@ fun DashboardScreen(
     LazyColumn(
         state = reorderState.listState,
         modifier = Modifier
-            .screenContent()
+            .screenBackground()
             .fillMaxSize()
             .padding(Spacing.screenPadding)
             .then(
@@ -150,13 +153,13 @@ fun DashboardScreen(
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    // It is disabled once there are as many widgets as WidgetType entries.
+                    // It is disabled once there are as many widgets as OverviewItemType entries.
                     Button(
                         onClick = { showAddMenu = true },
                         modifier = Modifier
                             .padding(Spacing.buttonPadding)
                             .heightIn(min = 40.dp),
-                        enabled = vm.typeOrder.size < WidgetType.entries.size,
+                        enabled = vm.typeOrder.size < OverviewItemType.entries.size,
                         colors = ButtonDefaults.buttonColors(
                             containerColor = MaterialTheme.colorScheme.secondaryContainer,
                             contentColor = MaterialTheme.colorScheme.onSecondaryContainer,
@@ -182,8 +185,8 @@ fun DashboardScreen(
         // The sheet is rendered outside the list, and onDismiss clears the flag so it can be
         // opened again.
         AddDashboardSectionBottomSheet(
-            vm = vm,
-            onDismiss = { showAddMenu = false },
+            viewModel = vm,
+            dismiss = { showAddMenu = false },
         )
     }
 }
@@ -194,105 +197,105 @@ fun DashboardScreen(
 @Composable
 private fun ColumnScope.widgetForId(
     editMode: Boolean,
-    vm: DashboardViewModel,
+    vm: OverviewViewModel,
     navController: NavController,
     reorderState: ReorderableLazyListState,
     index: Int,
-    widget: WidgetItem
+    widget: OverviewItem
 ) {
-    when (widget.type()) {
-        WidgetType.CASHFLOW_MONTH -> {
-            val isLoading = vm.reportState.value is ReportState.Loading
+    when (widget.type) {
+        OverviewItemType.CASHFLOW_MONTH -> {
+            val isLoading = vm.loadState.value is ReportState.Loading
             val balance = MoneyFormatter.formatAmount(
-                vm.balance.value,
-                showDecimals = true,
-                currency = vm.selectedCurrency.value,
-            )
-            val income = MoneyFormatter.formatAmount(
                 vm.income.value,
                 showDecimals = true,
                 currency = vm.selectedCurrency.value,
             )
-            // Formats the sum of balance and income, for example -40 + 100 = 60. The signed value
-            // on the next line is built from the same sum, so the two stay consistent.
-            val transaction = MoneyFormatter.formatAmount(
-                vm.balance.value + vm.income.value,
+            val income = MoneyFormatter.formatAmount(
+                vm.expense.value,
                 showDecimals = true,
                 currency = vm.selectedCurrency.value,
             )
-            val balance2Signed = SignedAmountCalculator.toSignedAmount(vm.balance.value + vm.income.value)
+            // Formats the sum of income and expense, for example 100 + -40 = 60. The signed value
+            // on the next line is built from the same sum, so the two stay consistent.
+            val transaction = MoneyFormatter.formatAmount(
+                vm.income.value + vm.expense.value,
+                showDecimals = true,
+                currency = vm.selectedCurrency.value,
+            )
+            val balance2Signed = SignedAmountCalculator.toSignedAmount(vm.income.value + vm.expense.value)
 
-            cashflowSection(
+            OverviewCashflowSection(
                 reorderState = reorderState,
                 index = index,
                 navController = navController,
-                editModeEnabled = editMode,
+                isEditing = editMode,
                 isLoading = isLoading,
-                balanceAmount = balance,
-                transactionsAmount = income,
-                balance2Amount = transaction,
-                balance2Signed = balance2Signed,
-                onHideClick = { hideWidget(vm, widget) },
+                monthlyIncome = balance,
+                monthlyExpense = income,
+                monthlySum = transaction,
+                monthlySumColor = balance2Signed,
+                onClick = { hideWidget(vm, widget) },
             )
         }
 
-        WidgetType.CALENDAR -> {
-            val isLoading = vm.reportState.value is ReportState.Loading
-            val dataPoints = vm.topCategories.value
+        OverviewItemType.CALENDAR -> {
+            val isLoading = vm.loadState.value is ReportState.Loading
+            val dataPoints = vm.summaryEntries.value
             // Keyed remember keeps the lambda the same object across recompositions and replaces
             // it only when navController changes.
             val onDateClick = remember(navController) {
-                { it: DateValue -> navigateToDate(navController, it) }
+                { it: LocalDate -> navigateToDate(navController, it) }
             }
             // This is rebuilt only when vm or widget changes, so the hide action always removes
             // this exact widget.
             val onRemoveClick = remember(vm, widget) { { removeWidget(vm, widget) } }
-            renderSection(
+            OverviewCalendarSection(
                 reorderState = reorderState,
-                index = index,
-                isLoading = isLoading,
-                editModeEnabled = editMode,
-                dataPoints = dataPoints,
-                onDateClick = onDateClick,
-                onHideClick = onRemoveClick,
+                itemKey = index,
+                loading = isLoading,
+                visible = editMode,
+                calendarData = dataPoints,
+                onOpenCalendar = onDateClick,
+                onHide = onRemoveClick,
             )
         }
 
-        WidgetType.ACCOUNTS -> {
+        OverviewItemType.ACCOUNTS -> {
             val onAccountsClick = remember(navController) { { navigateToAccounts(navController) } }
             val onRemoveClick = remember(vm, widget) { { dismissWidget(vm, widget) } }
             AccountsSection(
-                editMode = editMode,
+                highlighted = editMode,
                 reorderState = reorderState,
                 index = index,
-                vm = vm,
-                onAccountsClick = onAccountsClick,
-                onHideClick = onRemoveClick,
+                viewModel = vm,
+                openAccounts = onAccountsClick,
+                onClose = onRemoveClick,
             )
         }
 
-        WidgetType.TOTAL_BALANCE -> {
+        OverviewItemType.TOTAL_BALANCE -> {
             val onRemoveClick = remember(vm, widget) { { closeWidget(vm, widget) } }
-            totalBalanceSection(
-                editModeEnabled = editMode,
+            OverviewTotalBalanceSection(
+                visible = editMode,
                 reorderState = reorderState,
                 index = index,
-                vm = vm,
-                onHideClick = onRemoveClick,
+                viewModel = vm,
+                onBalanceClick = onRemoveClick,
             )
         }
     }
 }
 
-private fun hideWidget(vm: DashboardViewModel, item: WidgetItem) {
+private fun hideWidget(vm: OverviewViewModel, item: OverviewItem) {
     vm.removeType(item)
 }
 
-private fun navigateToDate(navController: NavController, it: DateValue) {
-    navController.navigate(Route.Calendar2.createRoute(it.toEpochMillis()))
+private fun navigateToDate(navController: NavController, it: LocalDate) {
+    navController.navigate(Route.Calendar.buildPath(it.toEpochMillis()))
 }
 
-private fun removeWidget(vm: DashboardViewModel, item: WidgetItem) {
+private fun removeWidget(vm: OverviewViewModel, item: OverviewItem) {
     vm.removeType(item)
 }
 
@@ -300,10 +303,10 @@ private fun navigateToAccounts(navController: NavController) {
     navController.navigate(Route.AccountOverview.route)
 }
 
-private fun dismissWidget(vm: DashboardViewModel, item: WidgetItem) {
+private fun dismissWidget(vm: OverviewViewModel, item: OverviewItem) {
     vm.removeType(item)
 }
 
-private fun closeWidget(vm: DashboardViewModel, item: WidgetItem) {
+private fun closeWidget(vm: OverviewViewModel, item: OverviewItem) {
     vm.removeType(item)
 }

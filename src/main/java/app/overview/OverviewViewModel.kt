@@ -13,11 +13,13 @@ import app.budget.Account
 import app.budget.TransactionType
 import app.core.isAndroid
 import app.currency.Currency
-import app.currency.ExchangeRate
+import app.budget.ExchangeRate
 import app.extensions.atEndOfDay
 import app.extensions.isAfterDate
 import app.extensions.isOnOrAfter
 import app.extensions.isToday
+import app.extensions.isSameMonth
+import app.extensions.toYearMonth
 import app.extensions.toLocalDate
 import app.premium.SettingsStore
 import app.premium.DateFormatter
@@ -41,13 +43,14 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import ui.views.ReportState
+import overview.OverviewItem
 
 class OverviewViewModel(
     private val dataManager: DashboardViewModel,
     val preferenceStore: SettingsStore,
     val database: AppDatabase,
 ) : ViewModel() {
-    val typeOrder = mutableStateListOf<WidgetItem>()
+    val typeOrder = mutableStateListOf<OverviewItem>()
     val periodLabel     = mutableStateOf("-")
     val balance: MutableState<Long> = mutableLongStateOf(0L)
     val topCategories   = mutableStateOf<List<Long>>(emptyList())
@@ -65,7 +68,7 @@ class OverviewViewModel(
 
     init {
         viewModelScope.launch {
-            typeOrder.addAll(database.preferencesStore().getLastSyncTime())
+            typeOrder.addAll(database.preferencesStore().getDashboardSections())
         }
     }
 
@@ -73,7 +76,7 @@ class OverviewViewModel(
         viewModelScope.launch(Dispatchers.Default) {
             val today = Clock.System.now().toLocalDate()
 
-            dataManager.accounts.distinctUntilChanged().collect {
+            dataManager.balanceAccounts.distinctUntilChanged().collect {
                 // Loading is shown only before any accounts have been listed, so later refreshes
                 // keep the previous list on screen.
                 if (budgetsState.value.isEmpty())
@@ -86,9 +89,9 @@ class OverviewViewModel(
                 var total = 0L
 
                 for (account in accounts) {
-                    val currency = dataManager.findCurrency(account.currency) ?: dataManager.selectedCurrencyOrUsd()
-                    val value = dataManager.getBalance(account.id, today.atEndOfDay())
-                    val converted = convertAmount(currency, value, dataManager.selectedCurrencyOrUsd())
+                    val currency = dataManager.findCurrency(account.currency) ?: dataManager.getSelectedCurrencyOrUsd()
+                    val value = dataManager.getAccountBalance(account.id, today.atEndOfDay())
+                    val converted = convertAmount(currency, value, dataManager.getSelectedCurrencyOrUsd())
                     // Uses the converted amount when there is one, otherwise the account's own
                     // balance, and counts a missing balance as 0.
                     total += converted ?: value ?: 0L
@@ -97,7 +100,7 @@ class OverviewViewModel(
                             account,
                             value,
                             converted,
-                            dataManager.countAccountTransactions(account.id),
+                            dataManager.getAccountTransactionCount(account.id),
                             currency
                         )
                     )
@@ -116,9 +119,9 @@ class OverviewViewModel(
     }
 
     fun refreshData() {
-        selectedCurrency.value = dataManager.selectedCurrencyOrUsd()
+        selectedCurrency.value = dataManager.getSelectedCurrencyOrUsd()
         viewModelScope.launch(Dispatchers.Default) {
-            dataManager.exchangeRates.collect {
+            dataManager.exchangeRateFlow.collect {
                 // The rates are stored before recomputing, because convertAmount reads
                 // exchangeRates.value.
                 exchangeRates.value = it
@@ -127,17 +130,17 @@ class OverviewViewModel(
             }
         }
         viewModelScope.launch(Dispatchers.Default) {
-            preferenceStore.changesFlow.asSharedFlow().collect {
+            preferenceStore.getChangesFlow().asSharedFlow().collect {
                 // The currency is re-read on every settings change, so totals follow a newly
                 // selected currency.
-                selectedCurrency.value = dataManager.selectedCurrencyOrUsd()
+                selectedCurrency.value = dataManager.getSelectedCurrencyOrUsd()
                 computeTotals()
                 loadSummary()
             }
         }
     }
 
-    fun removeType(type: WidgetItem) {
+    fun removeType(type: OverviewItem) {
         typeOrder.remove(type)
         saveTypeOrder()
     }
@@ -153,11 +156,11 @@ class OverviewViewModel(
 
     fun saveTypeOrder() {
         viewModelScope.launch {
-            database.preferencesStore().setCalendarSectionOrder(typeOrder)
+            database.preferencesStore().setDashboardSections(typeOrder)
         }
     }
 
-    fun addType(type: WidgetItem) {
+    fun addType(type: OverviewItem) {
         typeOrder.add(type)
         saveTypeOrder()
     }
@@ -175,7 +178,7 @@ class OverviewViewModel(
         val activeAccounts = accounts.filter { it.deletedAt == null }
         val currencies = buildMap {
             for (account in activeAccounts) {
-                val currency = dataManager.findCurrency(account.currency) ?: dataManager.selectedCurrencyOrUsd()
+                val currency = dataManager.findCurrency(account.currency) ?: dataManager.getSelectedCurrencyOrUsd()
                 put(account.id, currency)
             }
         }
@@ -206,11 +209,11 @@ class OverviewViewModel(
         currencies: Map<Long?, Currency>,
         date: LocalDateTime
     ): Long {
-        val accountCurrency = currencies[account.id] ?: dataManager.selectedCurrencyOrUsd()
+        val accountCurrency = currencies[account.id] ?: dataManager.getSelectedCurrencyOrUsd()
         // An account with no balance on that date counts as 0.
-        val balance = dataManager.getBalance(account.id, date) ?: 0L
+        val balance = dataManager.getAccountBalance(account.id, date) ?: 0L
         // Falls back to the raw balance when no conversion applies.
-        return convertAmount(accountCurrency, balance, dataManager.selectedCurrencyOrUsd()) ?: balance
+        return convertAmount(accountCurrency, balance, dataManager.getSelectedCurrencyOrUsd()) ?: balance
     }
 
     private fun convertAmount(
@@ -224,7 +227,7 @@ class OverviewViewModel(
             return null
 
         // Without a known rate the amount is kept at a factor of 1.0
-        val rate = exchangeRates.value.firstOrNull { it.code.equals(from.code, ignoreCase = true) }
+        val rate = exchangeRates.value.firstOrNull { it.currency.equals(from.code, ignoreCase = true) }
 
         val convertRate = rate?.rates?.entries?.firstOrNull { it.key.equals(to.code, ignoreCase = true) }?.value
         // Both lookups ignore case, so "usd" matches "USD". For example, 1050 at a rate of 0.9
@@ -233,14 +236,14 @@ class OverviewViewModel(
     }
 
     private fun loadSummary() {
-        val typesByCode = TransactionType.entries.associateBy { it.code }
+        val typesByCode = TransactionType.entries.associateBy { it.value }
 
         viewModelScope.launch(Dispatchers.Default) {
             // Clearing the entries makes the first emission of this collection report Loading.
             summaryEntries.value = emptyMap()
 
             val transactionsFlow = dataManager.transactions.distinctUntilChanged()
-            val recurringFlow = dataManager.recurringTransactions.distinctUntilChanged()
+            val recurringFlow = dataManager.recurringFlow.distinctUntilChanged()
 
             transactionsFlow.combine(recurringFlow) { a, b -> Pair(a, b) }.collect { (transactions, recurring) ->
                 val entries = mutableMapOf<LocalDate, MutableList<Pair<TransactionType, Boolean>>>()
@@ -253,14 +256,14 @@ class OverviewViewModel(
                 var expense = 0L
 
                 transactions
-                    .filter { it.transaction.comment == null }
+                    .filter { it.transaction.deletedAt == null }
                     .filter { it.sourceAccount?.deletedAt == null }
-                    .filter { Instant.fromEpochMilliseconds(it.transaction.interval).toLocalDate().isToday() }
+                    .filter { Instant.fromEpochMilliseconds(it.transaction.timestamp).toLocalDate().isSameMonth(Clock.System.now().toLocalDate().toYearMonth()) }
                     .forEach {
-                        val date = Instant.fromEpochMilliseconds(it.transaction.interval).toLocalDate()
+                        val date = Instant.fromEpochMilliseconds(it.transaction.timestamp).toLocalDate()
                         // Transactions with an unrecognised type code are skipped entirely and add
                         // nothing to the totals.
-                        val type = typesByCode[it.transaction.nextTimestamp] ?: return@forEach
+                        val type = typesByCode[it.transaction.type] ?: return@forEach
                         entries.getOrPut(date) { mutableListOf() }.add(type to false)
 
                         if (type == TransactionType.INCOME) {

@@ -45,11 +45,12 @@ import androidx.compose.ui.unit.dp
 import app.budget.Account
 import app.budget.AccountType
 import app.core.MoneyFormatter
-import app.generated.resources.Res
-import app.generated.resources.accounts_section_summary
-import app.generated.resources.accounts_section_title
+import app.resources.Res
+import app.resources.accounts_section_summary
+import app.resources.accounts_section_title
+import app.currency.Currency
 import app.icons.select.IconRegistry
-import app.overview.DashboardViewModel
+import app.overview.OverviewViewModel
 import app.extensions.isDark
 import app.premium.SignedAmountCalculator
 import ui.theme.actionIconColor
@@ -68,7 +69,7 @@ import org.jetbrains.compose.resources.stringResource
 import ui.views.ReportState
 
 @Composable
-fun AccountEntryCard(title: String, balance: Long?, balanceInDefaultCurrency: Long?, color: Int, icon: String?, account: Account, defaultAccount: Account?, highlighted: Boolean) {
+fun AccountEntryCard(title: String, balance: Long?, balanceInDefaultCurrency: Long?, color: Int, icon: String?, account: Currency, defaultAccount: Currency?, highlighted: Boolean) {
 	val background: Color = MaterialTheme.colorScheme.tertiaryContainer.copy(alpha = if (highlighted) 0.075f else 0.125f)
 	Surface(modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min), shape = RoundedCornerShape(8.dp), color = background) {
 		Row {
@@ -115,7 +116,7 @@ fun AccountEntryCard(title: String, balance: Long?, balanceInDefaultCurrency: Lo
 					if (defaultAccount != null) {
 						// Currency codes are compared without regard to case, so "usd" and "USD"
 						// count as the same.
-						if (!defaultAccount.currency.equals(account.currency, ignoreCase = true)) {
+						if (!defaultAccount.code.equals(account.code, ignoreCase = true)) {
 							// Show the balance converted to the default currency if the currencies differ
 							if (balanceInDefaultCurrency != null) {
 								Text(
@@ -136,28 +137,28 @@ fun AccountEntryCard(title: String, balance: Long?, balanceInDefaultCurrency: Lo
 private fun AccountListType(
 	limited: Boolean,
 	list: List<AccountViewData>,
-	account: Account,
+	account: Currency?,
 	type: AccountType
 		  ) {
 	// Only accounts of this type are kept, ordered by order. compareValues puts a null order
 	// before any non-null one.
-	var result = list.filter { it.account?.accountType == type.id }.sortedWith { o1, o2 ->
-		compareValues(o1?.account?.order, o2?.account?.order)
+	var result = list.filter { it.account?.accountType == type.value }.sortedWith { o1, o2 ->
+		compareValues(o1?.account?.orderId, o2?.account?.orderId)
 	}
 	// In limited mode only the first account in order is kept, and "..." is shown after it.
 	if(limited) {
 		result = result.take(1)
 	}
-	// The header total prefers transactionCount, the same value shown as the converted balance,
-	// and falls back to balance. For example, entries (transactionCount 1200, balance 1000) and
+	// The header total prefers the converted balance and falls back to balance. For example,
+	// entries (balanceInDefaultCurrency 1200, balance 1000) and
 	// (null, 300) give 1500.
 	val total = result.fold(0L) { acc, account ->
-		acc + ((account.transactionCount ?: account.balance) ?: 0)
+		acc + ((account.balanceInDefaultCurrency ?: account.balance) ?: 0)
 	}
 		// A type with no accounts renders nothing, not even its header or a zero total.
 		if (result.isNotEmpty()) {
 			Row(modifier = Modifier.fillMaxWidth().padding(top = verticalPadding).padding(bottom = itemSpacing).padding(end = endPadding)) {
-				Text(text = stringResource(type.titleRes), style = MaterialTheme.typography.titleSmall)
+				Text(text = stringResource(type.label), style = MaterialTheme.typography.titleSmall)
 				Spacer(modifier = Modifier.weight(1.0f))
 				Text(text = MoneyFormatter.formatAmount(total, currency = account), color = SignedAmountCalculator.toSignedAmount(total), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
 			}
@@ -167,7 +168,7 @@ private fun AccountListType(
 				AccountEntryCard(
 					title = accountTitle,
 					balance = accountData.balance,
-					balanceInDefaultCurrency = accountData.transactionCount,
+					balanceInDefaultCurrency = accountData.balanceInDefaultCurrency,
 					color = accountData.account?.color ?: 0,
 					icon = accountData.account?.icon,
 					account = accountData.currency,
@@ -194,7 +195,7 @@ fun ColumnScope.AccountsSection(
 	highlighted: Boolean,
 	reorderState: ReorderableLazyListState,
 	index: Int,
-	viewModel: DashboardViewModel,
+	viewModel: OverviewViewModel,
 	openAccounts: () -> Unit,
 	onClose: () -> Unit = {}
 ) {
@@ -235,18 +236,18 @@ fun ColumnScope.AccountsSection(
 
 				Spacer(modifier = Modifier.height(itemSpacing))
 				// While loading, the spinner replaces both lists and the summary.
-				if (viewModel.loadState.value is ReportState.Loading) {
+				if (viewModel.dataState.value is ReportState.Loading) {
 					CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
 				}
 				else {
-					val list = viewModel.accounts.value
-					val account = viewModel.defaultAccount.value
+					val list = viewModel.budgetsState.value
+					val account = viewModel.selectedCurrency.value
 					// In highlighted mode each type is cut to one account, which keeps the section
 					// short.
 					AccountListType(highlighted, list, account, AccountType.ASSET)
 					AccountListType(highlighted, list, account, AccountType.LIABILITY)
 					Text(
-						text = stringResource(Res.string.accounts_section_summary, viewModel.accountsSummary.value),
+						text = stringResource(Res.string.accounts_section_summary, MoneyFormatter.formatAmount(viewModel.balance.value, currency = account)),
 						modifier = Modifier.padding(top = itemSpacing).fillMaxWidth(),
 						textAlign = TextAlign.End,
 						style = MaterialTheme.typography.bodySmall

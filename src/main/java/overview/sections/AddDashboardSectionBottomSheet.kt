@@ -9,12 +9,13 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.ui.unit.dp
 import app.overview.OverviewViewModel
-import app.overview.WidgetItem
-import app.overview.WidgetType
-import app.resources.StringResources
+import overview.OverviewItem
+import overview.OverviewItemType
+import app.resources.Res
+import app.resources.add
 import app.ui.bottomsheet.LabelText
 import app.ui.bottomsheet.SheetElementItem
 import ui.theme.Spacing
@@ -41,14 +42,14 @@ fun AddDashboardSectionBottomSheet(
                     Modifier
                         .padding(start = Spacing.medium, end = Spacing.medium)
                         .fillMaxWidth(),
-                text = stringResource(StringResources.third),
+                text = stringResource(Res.string.add),
             )
 
             Spacer(modifier = Modifier.padding(4.dp))
 
             // Surface only the types that aren't already in the dashboard.
             val availableTypes =
-                WidgetType.entries.filter { type ->
+                OverviewItemType.entries.filter { type ->
                     viewModel.typeOrder.none { it.type == type }
                 }
             // If every type is already on the dashboard, this renders nothing and leaves only the
@@ -58,7 +59,7 @@ fun AddDashboardSectionBottomSheet(
                 SheetElementItem(
                     title = stringResource(type.labelRes),
                     onClick = {
-                        viewModel.addType(WidgetItem(type, ""))
+                        viewModel.addType(OverviewItem(type, ""))
                         dismiss()
                     },
                 )

@@ -2,6 +2,7 @@ package overview.sections
 
 import androidx.compose.runtime.Composable
 import calendar2.CalendarDayItem
+import calendar2.color
 import app.extensions.isSameAsToday
 import app.budget.TransactionType
 import com.kizitonwose.calendar.core.CalendarDay

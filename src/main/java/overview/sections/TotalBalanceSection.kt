@@ -31,7 +31,7 @@ import app.core.isAndroid
 import app.overview.OverviewViewModel
 import app.resources.Res
 import app.resources.paymentRangeLabel
-import app.resources.stringResource
+import org.jetbrains.compose.resources.stringResource
 import ir.ehsannarmani.compose_charts.LineChart
 import ir.ehsannarmani.compose_charts.models.AnimationMode
 import ir.ehsannarmani.compose_charts.models.DrawStyle
@@ -130,7 +130,7 @@ fun OverviewTotalBalanceSection(
                             data = listOf(
                                 Line(
                                     label = "",
-                                    values = viewModel.topCategories.value.map { (it / 100).toDouble() },
+                                    values = viewModel.topCategories.value.map { it / 100.0 },
                                     color = SolidColor(color),
                                     firstGradientFillColor = color.copy(alpha = 0.5f),
                                     secondGradientFillColor = Color.Transparent,

@@ -1,0 +1,118 @@
+package app.overview
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.navigation.compose.rememberNavController
+import app.budget.Account
+import app.budget.Transaction
+import app.budget.TransactionType
+import app.extensions.toEpochMillis
+import app.resources.Res
+import app.resources.calendar
+import com.obteren.moneytracker.data.AppDatabase
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.todayIn
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import overview.OverviewItem
+import overview.OverviewItemType
+import overview.sections.AddDashboardSectionBottomSheet
+import ui.theme.MoneyTrackerTheme
+
+@RunWith(RobolectricTestRunner::class)
+class DashboardScreenTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val db: AppDatabase get() = GlobalContext.get().get()
+
+    @Before
+    fun startResources() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.obteren.moneytracker.resources.AndroidContextProvider")
+    }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun waitForText(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun dashboardShowsTotalMonthCashFlowAndAccountBalances() {
+        val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
+        val lastMonth = LocalDate(today.year, today.month, 1).minus(1, DateTimeUnit.DAY).toEpochMillis()
+        runBlocking {
+            val cash = db.accountDao().insertAccount(Account(title = "Cash", orderId = 0))
+            val bank = db.accountDao().insertAccount(Account(title = "Bank", orderId = 1))
+            val dao = db.transactionDao()
+            dao.insertTransaction(Transaction(title = "Salary", value = 100000, type = TransactionType.INCOME.value, accountId = cash))
+            dao.insertTransaction(Transaction(title = "Rent", value = 25000, type = TransactionType.EXPENSE.value, accountId = cash))
+            dao.insertTransaction(Transaction(title = "Gift", value = 10000, type = TransactionType.INCOME.value, accountId = cash, timestamp = lastMonth))
+            dao.insertTransaction(Transaction(title = "Bonus", value = 50000, type = TransactionType.INCOME.value, accountId = bank))
+            db.preferencesStore().setDashboardSections(listOf(OverviewItemType.TOTAL_BALANCE, OverviewItemType.CASHFLOW_MONTH, OverviewItemType.ACCOUNTS).map { OverviewItem(it, "") })
+        }
+        rule.setContent { MoneyTrackerTheme { DashboardScreen(PaddingValues(), rememberNavController(), editMode = false) } }
+
+        // Total balance 1000 - 250 + 100 + 500; this month's income 1500, expense -250, sum 1250.
+        waitForText("1,350.00 $")
+        waitForText("1,500.00 $")
+        rule.onNodeWithText("-250.00 $").assertExists()
+        rule.onNodeWithText("1,250.00 $").assertExists()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Bank"))
+        rule.onNodeWithText("850.00 $").assertExists()
+        rule.onNodeWithText("500.00 $").assertExists()
+    }
+
+    @Test
+    fun movedHiddenAndAddedSectionsKeepTheirPlace() {
+        lateinit var vm: OverviewViewModel
+        var showSheet by mutableStateOf(false)
+        rule.setContent {
+            MoneyTrackerTheme {
+                vm = koinViewModel()
+                DashboardScreen(PaddingValues(), rememberNavController(), editMode = true)
+                if (showSheet) AddDashboardSectionBottomSheet(vm) { showSheet = false }
+            }
+        }
+        rule.waitUntil(10_000) { vm.typeOrder.size == 4 }
+        rule.runOnIdle {
+            vm.moveType(0, 3)
+            vm.saveTypeOrder()
+            vm.removeType(vm.typeOrder.first { it.type == OverviewItemType.CALENDAR })
+            showSheet = true
+        }
+        rule.onNodeWithText(runBlocking { getString(Res.string.calendar) }).performClick()
+
+        val expected = listOf(OverviewItemType.CASHFLOW_MONTH, OverviewItemType.ACCOUNTS, OverviewItemType.TOTAL_BALANCE, OverviewItemType.CALENDAR)
+        rule.waitUntil(10_000) { runBlocking { db.preferencesStore().getDashboardSections().map { it.type } } == expected }
+        // A new dashboard (as after a restart) reads the same order back.
+        val reread = rule.runOnIdle { OverviewViewModel(GlobalContext.get().get(), GlobalContext.get().get(), db) }
+        rule.waitUntil(10_000) { reread.typeOrder.map { it.type } == expected }
+    }
+}
