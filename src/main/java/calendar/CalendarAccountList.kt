@@ -1,6 +1,6 @@
 package calendar
 
-import B.b
+import androidx.compose.foundation.layout.navigationBarsPadding
 import accounts.AccountViewData
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -40,8 +40,8 @@ import app.budget.AccountType
 import app.core.MoneyFormatter
 import app.icons.select.IconRegistry
 import app.premium.SignedAmountCalculator
-import app.resources.ResourceLoader
-import app.resolve.total
+import app.resources.Res
+import app.resources.total
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
 import coil3.svg.SvgDecoder
@@ -52,7 +52,7 @@ import app.extensions.isDark
 
 @Composable
 fun renderAccountItem(viewModel: SummaryViewModel, item: AccountViewData) {
-    val categoryBackground = MaterialTheme.colorScheme.J().copy(alpha = 0.075f)
+    val categoryBackground = MaterialTheme.colorScheme.tertiaryContainer.copy(alpha = 0.075f)
     Surface(
         modifier = Modifier
             .fillMaxWidth()
@@ -77,15 +77,15 @@ fun renderAccountItem(viewModel: SummaryViewModel, item: AccountViewData) {
                     // A zero colour is fully transparent, so the tile shows the card behind it;
                     // tint is chosen from that card background (the same colour as
                     // categoryBackground) instead.
-                    if (MaterialTheme.colorScheme.J().copy(alpha = 0.075f).isDark()) {
-                        ColorFilter.tint(Color.a().copy(alpha = 0.7f))
+                    if (MaterialTheme.colorScheme.tertiaryContainer.copy(alpha = 0.075f).isDark()) {
+                        ColorFilter.tint(Color.Black.copy(alpha = 0.7f))
                     } else {
                         null
                     }
                 } else if (!accountColor.isDark()) {
                     // Light tiles get a 70% tint so the icon stays visible; dark tiles leave the
                     // SVG's own colours untouched.
-                    ColorFilter.tint(Color.a().copy(alpha = 0.7f))
+                    ColorFilter.tint(Color.Black.copy(alpha = 0.7f))
                 } else {
                     null
                 }
@@ -104,12 +104,12 @@ fun renderAccountItem(viewModel: SummaryViewModel, item: AccountViewData) {
                             ImageRequest.Builder(LocalContext.current)
                                 .decoderFactory(SvgDecoder.Factory())
                                 .size(iconSize.toInt())
-                                .data(ResourceLoader.resolvePath("files/${icon.rawResId}.svg"))
+                                .data(Res.getUri("files/${icon.rawResId}.svg"))
                                 .build()
                         ),
                         contentDescription = null,
                         modifier = Modifier.align(Alignment.Center).size(20.dp),
-                        contentScale = ContentScale.c(),
+                        contentScale = ContentScale.FillHeight,
                         colorFilter = colorFilter
                     )
 
@@ -130,7 +130,7 @@ fun renderAccountItem(viewModel: SummaryViewModel, item: AccountViewData) {
                 Text(
                     text = item.account?.title ?: "",
                     modifier = Modifier.weight(1f),
-                    style = MaterialTheme.typography.a()
+                    style = MaterialTheme.typography.bodyLarge
                 )
                 Column(horizontalAlignment = Alignment.End) {
                     // The amount is formatted with its own sign, and its colour comes from the
@@ -139,8 +139,8 @@ fun renderAccountItem(viewModel: SummaryViewModel, item: AccountViewData) {
                         text = MoneyFormatter.formatAmount(item.balance ?: 0L, showSign = true,
                             currency = item.currency),
                         color = SignedAmountCalculator.toSignedAmount(item.balance ?: 0L),
-                        fontWeight = FontWeight.b(),
-                        style = MaterialTheme.typography.a()
+                        fontWeight = FontWeight.Bold,
+                        style = MaterialTheme.typography.bodyLarge
                     )
                     // The selected account's currency is the target for conversion and for the
                     // totals below.
@@ -150,13 +150,13 @@ fun renderAccountItem(viewModel: SummaryViewModel, item: AccountViewData) {
                     // account's currency differs from it (ignoring case) and conversion produced a
                     // value.
                     if (defaultCcy != null &&
-                        !item.currency.currency.equals(defaultCcy.currency, ignoreCase = true) &&
+                        !item.currency.code.equals(defaultCcy.code, ignoreCase = true) &&
                         converted != null
                     ) {
                         Text(
                             text = "~${MoneyFormatter.formatAmount(converted, showSign = false, currency = defaultCcy)}",
                             modifier = Modifier.alpha(0.6f),
-                            style = MaterialTheme.typography.l().copy(fontWeight = FontWeight.e()),
+                            style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Light),
                         )
                     }
                 }
@@ -170,7 +170,7 @@ fun renderAccountList(viewModel: SummaryViewModel) {
 
     // With no rows, only the empty indicator is shown, and no totals are computed.
     if (viewModel.rows.value.isEmpty()) {
-        EmptyIndicator(modifier = Modifier.b())
+        EmptyIndicator(modifier = Modifier.navigationBarsPadding())
     } else {
         // Filter accounts by type
         val assetAccounts = viewModel.rows.value.filter {
@@ -247,14 +247,14 @@ fun buildAccountListContent(
                 Text(
                     text = stringResource(AccountType.ASSET.label),
                     modifier = Modifier.weight(1f).alpha(0.75f),
-                    style = MaterialTheme.typography.o()
+                    style = MaterialTheme.typography.titleSmall
                 )
                 Text(
                     text = MoneyFormatter.formatAmount(totalAssets, showSign = true,
                         currency = viewModel.selectedAccount.value),
                     color = SignedAmountCalculator.toSignedAmount(totalAssets),
-                    fontWeight = FontWeight.b(),
-                    style = MaterialTheme.typography.b()
+                    fontWeight = FontWeight.Bold,
+                    style = MaterialTheme.typography.bodyMedium
                 )
             }
         }
@@ -276,14 +276,14 @@ fun buildAccountListContent(
                 Text(
                     text = stringResource(AccountType.LIABILITY.label),
                     modifier = Modifier.weight(1f).alpha(0.75f),
-                    style = MaterialTheme.typography.o()
+                    style = MaterialTheme.typography.titleSmall
                 )
                 Text(
                     text = MoneyFormatter.formatAmount(totalLiabilities, showSign = true,
                         currency = viewModel.selectedAccount.value),
                     color = SignedAmountCalculator.toSignedAmount(totalLiabilities),
-                    fontWeight = FontWeight.b(),
-                    style = MaterialTheme.typography.b()
+                    fontWeight = FontWeight.Bold,
+                    style = MaterialTheme.typography.bodyMedium
                 )
             }
         }
@@ -301,9 +301,9 @@ fun buildAccountListContent(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                text = stringResource(ResourceLoader.string.total),
+                text = stringResource(Res.string.total),
                 modifier = Modifier.weight(1f).alpha(0.75f),
-                style = MaterialTheme.typography.o()
+                style = MaterialTheme.typography.titleSmall
             )
             // Liabilities are added, not subtracted, so the net total is right only when liability
             // balances are negative: assets 5000 plus liabilities -1200 gives 3800.
@@ -314,8 +314,8 @@ fun buildAccountListContent(
                 text = MoneyFormatter.formatAmount(total, showSign = true,
                     currency = viewModel.selectedAccount.value),
                 color = SignedAmountCalculator.toSignedAmount(total),
-                fontWeight = FontWeight.b(),
-                style = MaterialTheme.typography.b()
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.bodyMedium
             )
         }
     }

@@ -44,8 +44,8 @@ import app.core.MoneyFormatter
 import app.icons.select.IconRegistry
 import app.premium.SignedAmountCalculator
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.no_category
+import app.resources.Res
+import app.resources.no_category
 import ui.theme.Spacing
 import app.extensions.isDark
 
@@ -70,7 +70,7 @@ import app.extensions.isDark
  */
 @Composable
 fun CalendarCategoryList(
-    viewModel: CalendarViewModel
+    viewModel: SummaryViewModel
 ) {
 
     // With no totals, only the indicator is shown, without the expense header or the income
@@ -116,7 +116,7 @@ fun CalendarCategoryList(
         ) {
             // Expense header
             item {
-                ExpenseHeader()
+                CalendarCategoryListComposables.categoryListTopSpacer.invoke(this)
             }
 
             // Expenses in ASCENDING order (smallest values first)
@@ -149,7 +149,7 @@ fun CalendarCategoryList(
             }
 
             item {
-                IncomeFooter()
+                CalendarCategoryListComposables.categoryListBottomSpacer.invoke(this)
             }
         }
     }

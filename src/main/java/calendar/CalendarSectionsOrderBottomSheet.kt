@@ -62,7 +62,7 @@ fun CalendarSectionsOrderBottomSheet(onDismiss: () -> Unit) {
         // Clearing first makes the list hold exactly the stored order instead of appending it to
         // the defaults. With the Unit key this runs only once per composition.
         sections.clear()
-        sections.addAll(db.preferences().getCalendarSectionOrder())
+        sections.addAll(db.preferencesStore().getCalendarSectionOrder())
     }
 
     // Removes at from.index, then inserts at to.index in the shortened list. For example,
@@ -106,7 +106,7 @@ fun CalendarSectionsOrderBottomSheet(onDismiss: () -> Unit) {
             TextButton(
                 onClick = {
                     scope.launch(Dispatchers.IO) {
-                        db.preferences().setCalendarSectionOrder(sections)
+                        db.preferencesStore().setCalendarSectionOrder(sections)
                     }
                     onDismiss()
                 },

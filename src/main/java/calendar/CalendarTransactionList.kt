@@ -40,7 +40,7 @@ fun showTransactionItem(dataManager: DashboardViewModel, entry: Transaction, cur
     // Looked up once per accountId and cached; a new account is fetched only when accountId
     // changes.
     val accountItem = remember(entry.accountId) {
-        dataManager.getAccount(entry.accountId).value
+        dataManager.findAccountById(entry.accountId).first
     }
 
     Surface(
@@ -71,7 +71,7 @@ fun showTransactionItem(dataManager: DashboardViewModel, entry: Transaction, cur
                 // Transaction title / description
                 Text(text = entry.title, style = MaterialTheme.typography.bodyLarge)
 
-                // An account that getAccount returns as null is shown as "N/A".
+                // An account that findAccountById returns as null is shown as "N/A".
                 Text(
                     text = accountItem?.title ?: "N/A",
                     modifier = Modifier.alpha(0.825f),
@@ -89,15 +89,15 @@ fun showTransactionItem(dataManager: DashboardViewModel, entry: Transaction, cur
 
             Column(horizontalAlignment = Alignment.End) {
 
-                // Only the first list in accountLists is searched, and soft-deleted accounts
-                // (deletedAt set) are skipped, so their currencyId is not used.
-                val entryAccount = dataManager.accountLists.value.firstOrNull()
+                // Only the latest account list is searched, and soft-deleted accounts
+                // (deletedAt set) are skipped, so their currency is not used.
+                val entryAccount = dataManager.balanceAccounts.replayCache.firstOrNull()
                     ?.firstOrNull { it.deletedAt == null && it.id == entry.accountId }
-                val accountCurrency = dataManager.getCurrency(entryAccount?.currencyId)
+                val accountCurrency = entryAccount?.let { dataManager.findCurrency(it.currency) }
 
                 // Transaction amount
                 Text(
-                    entry.formatSigned(accountCurrency, false),
+                    entry.formatConverted(accountCurrency, false),
                     color = color,
                     fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.bodyLarge
@@ -108,7 +108,7 @@ fun showTransactionItem(dataManager: DashboardViewModel, entry: Transaction, cur
                     // If accountCurrency is null, the comparison is true only when currency.code
                     // is also null, so otherwise the converted amount is shown.
                     Text(
-                        "(" + entry.formatConverted(currency, false, false) + ")",
+                        "(" + entry.formatSigned(currency, false, false) + ")",
                         modifier = Modifier.alpha(0.825f),
                         color = color,
                         style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Light)
@@ -121,7 +121,7 @@ fun showTransactionItem(dataManager: DashboardViewModel, entry: Transaction, cur
 
 /**
  * Not composable: it only registers items in the given scope. These are a top gap, one row per
- * transaction and a bottom gap of Spacing.listEnd. The item count is taken from rows when this
+ * transaction and a bottom gap of Spacing.listEnd. The item count is taken from visibleTransactions when this
  * runs.
  */
 fun transactionListContent(viewModel: SummaryViewModel, dataManager: DashboardViewModel, listScope: LazyListScope) {
@@ -130,9 +130,9 @@ fun transactionListContent(viewModel: SummaryViewModel, dataManager: DashboardVi
         Spacer(modifier = Modifier.height(Spacing.itemGap))
     }
 
-    listScope.items(viewModel.rows.value.size) { index ->
-        val transaction = viewModel.rows.value[index]
-        showTransactionItem(dataManager, transaction, viewModel.selectedCurrency.value)
+    listScope.items(viewModel.visibleTransactions.value.size) { index ->
+        val transaction = viewModel.visibleTransactions.value[index]
+        showTransactionItem(dataManager, transaction, viewModel.selectedAccount.value)
     }
 
     listScope.item {
@@ -148,7 +148,7 @@ fun showTransactionList(
 ) {
     // An empty list shows EmptyIndicator instead, so the LazyColumn always has at least one
     // transaction row.
-    if (viewModel.rows.value.isEmpty()) {
+    if (viewModel.visibleTransactions.value.isEmpty()) {
         EmptyIndicator(
             modifier = Modifier.padding(horizontal = Spacing.screenHorizontal).navigationBarsPadding()
         )

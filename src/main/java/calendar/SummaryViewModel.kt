@@ -10,17 +10,16 @@ import app.budget.Category
 import app.budget.Transaction
 import app.budget.TransactionType
 import app.extensions.firstDayOfMonth
-import app.extensions.isAfter
+import app.extensions.isOnOrAfter
 import app.extensions.isBeforeMonth
-import app.extensions.isInMonth
+import app.extensions.isSameMonth
 import app.extensions.isOnOrBefore
-import app.extensions.isSameDay
-import app.extensions.toEventMap
+import app.extensions.isSameDate
 import app.extensions.toLocalDate
 import app.premium.SettingsStore
 import com.obteren.moneytracker.data.AppDatabase
 import app.currency.Currency as CurrencyAccount
-import currency.CurrencyRates
+import app.budget.ExchangeRate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
@@ -31,8 +30,9 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
-import repository.CurrencyRepository
-import time.TimeInstant
+import app.currency.CurrencyRepository
+import com.kizitonwose.calendar.core.YearMonth
+import com.kizitonwose.calendar.core.now
 import ui.views.ReportState
 import kotlin.math.roundToLong
 
@@ -48,7 +48,7 @@ class SummaryViewModel(
     private var skipReset = false
 
     val selectedAccount = mutableStateOf<CurrencyAccount?>(null)
-    private var currencies = mutableStateOf<List<CurrencyRates>>(emptyList())
+    private var currencies = mutableStateOf<List<ExchangeRate>>(emptyList())
     var totalsByMonth = mutableStateOf<Map<LocalDate, List<Pair<TransactionType, Boolean>>>>(emptyMap())
     var selectedDate = mutableStateOf<LocalDate?>(null)
     /**
@@ -56,7 +56,7 @@ class SummaryViewModel(
      * after setDate(skipHighlight = true). In those cases the day is kept and the flag is
      * re-armed, so the next change clears it.
      */
-    var filter: TimeInstant = TimeInstant.now()
+    var filter: YearMonth = YearMonth.now()
         set(value) {
             field = value
             if (skipReset) {
@@ -74,21 +74,21 @@ class SummaryViewModel(
     var rows = mutableStateOf(listOf<AccountViewData>())
     private val rowsState = mutableStateOf<ReportState<Unit>>(ReportState.Loading, neverEqualPolicy())
     var visibleTransactions = mutableStateOf(listOf<Transaction>())
-    var sortedTotals = mutableStateOf<List<Pair<Category, Long>>>(emptyList())
+    var sortedTotals = mutableStateOf<List<Pair<Category?, Long>>>(emptyList())
 
     init {
-        selectedAccount.value = dataManager.getMainCurrency()
+        selectedAccount.value = dataManager.getSelectedCurrencyOrUsd()
         viewModelScope.launch(Dispatchers.IO) {
             // Converted balances depend on the rates, so every rates emission rebuilds the rows.
-            dataManager.getCurrencyRates().collect {
+            dataManager.exchangeRateFlow.collect {
                 currencies.value = it
                 loadRows()
             }
         }
         viewModelScope.launch {
-            preferenceStore.changesFlow.asSharedFlow().collect {
+            preferenceStore.getChangesFlow().asSharedFlow().collect {
                 // A settings change can switch the main currency, which changes every conversion.
-                selectedAccount.value = dataManager.getMainCurrency()
+                selectedAccount.value = dataManager.getSelectedCurrencyOrUsd()
                 loadRows()
             }
         }
@@ -100,8 +100,8 @@ class SummaryViewModel(
      */
     private fun loadRows() {
         viewModelScope.launch(Dispatchers.Default) {
-            val active = dataManager.getMainCurrency()
-            dataManager.getAccounts().distinctUntilChanged().collect { accountsList ->
+            val active = dataManager.getSelectedCurrencyOrUsd()
+            dataManager.balanceAccounts.distinctUntilChanged().collect { accountsList ->
                 if (rows.value.isEmpty()) {
                     rowsState.value = ReportState.Loading
                 }
@@ -114,15 +114,15 @@ class SummaryViewModel(
                     // Balances are taken at the start of the selected day, or of the first day of
                     // the filtered month, in the system time zone.
                     val date = selectedDate.value ?: filter.firstDayOfMonth()
-                    val balance = dataManager.getBalance(
+                    val balance = dataManager.getAccountBalance(
                         account.id,
                         date.atStartOfDayIn(TimeZone.currentSystemDefault())
                             .toLocalDateTime(TimeZone.currentSystemDefault()),
                         true
                     )
                     val convertedBalance = convertAmount(accountCurrency, balance)
-                    val count = dataManager.countAccountTransactions(account.id)
-                    AccountViewData.from(
+                    val count = dataManager.getAccountTransactionCount(account.id)
+                    AccountViewData.create(
                         account,
                         balance,
                         convertedBalance,
@@ -142,42 +142,42 @@ class SummaryViewModel(
             // Cleared first so markers from the previous month are not shown while loading.
             totalsByMonth.value = emptyMap()
             combine(
-                dataManager.getTransactions().distinctUntilChanged(),
-                dataManager.getRecurringTransactions().distinctUntilChanged(),
+                dataManager.transactions.distinctUntilChanged(),
+                dataManager.recurringFlow.distinctUntilChanged(),
             ) { transactionList, recurringList -> Pair(transactionList, recurringList) }
                 .collect { (transactionList, recurringList) ->
                     val month = filter
-                    val mainCode = dataManager.getMainCurrency().code
+                    val mainCode = dataManager.getSelectedCurrencyOrUsd().code
                     val monthTransactions = transactionList.filter { item ->
                         item.transaction.deletedAt == null &&
-                            item.account?.deletedAt == null &&
-                            Instant.fromEpochMilliseconds(item.transaction.timestamp).toLocalDate().isInMonth(month)
+                            item.sourceAccount?.deletedAt == null &&
+                            Instant.fromEpochMilliseconds(item.transaction.timestamp).toLocalDate().isSameMonth(month)
                     }
                     // Booked transactions are marked with false
                     val bookedByDate = monthTransactions
                         .groupBy { Instant.fromEpochMilliseconds(it.transaction.timestamp).toLocalDate() }
                         .mapValues { (_, items) ->
                             items.map { item ->
-                                TransactionType.entries.first { it.value() == item.transaction.type } to false
+                                TransactionType.entries.first { it.value == item.transaction.type } to false
                             }.distinct()
                         }
 
-                    // Occurrences up to lastExecution are skipped, because those should already
-                    // appear among the booked transactions.
+                    // The walk starts at the next due time, so occurrences already booked are not projected
+                    // again; those before effectiveDate are skipped.
                     val plannedTransactions = ArrayList<Transaction>()
                     for (item in recurringList) {
-                        val recurring = item.recurring
+                        val recurring = item.transaction
                         val occurrences = if (recurring.deletedAt != null) {
                             emptyList()
                         } else {
-                            val currencyCode = item.account?.currency ?: ""
+                            val currencyCode = item.sourceAccount?.currency ?: ""
                             // The rate stays 1.0 when the account has no currency, already uses
                             // the main currency, or the rate fetch does not succeed.
                             var rate = 1.0
                             if (!currencyCode.isBlank() && !currencyCode.equals(mainCode, ignoreCase = true)) {
-                                val response = currencyRepository.fetchRates(currencyCode)
+                                val response = currencyRepository.getRate(currencyCode)
                                 if (response is ReportState.Success) {
-                                    response.data?.rates
+                                    response.value?.rates
                                         ?.entries
                                         ?.firstOrNull { it.key.equals(mainCode, ignoreCase = true) }
                                         ?.let { rate = it.value }
@@ -185,30 +185,30 @@ class SummaryViewModel(
                             }
                             // Project the recurring transaction onto every matching date of the month
                             val projected = ArrayList<Transaction>()
-                            // Walks from startDate through the occurrences and stops after the
-                            // filtered month, or when nextOccurrence returns null. Only dates
-                            // inside the month, on or before endDate, and after lastExecution are
+                            // Walks from nextTimestamp through the occurrences and stops after the
+                            // filtered month, or when computeNextDate returns null. Only dates
+                            // inside the month, on or before endDate, and on or after effectiveDate are
                             // kept.
-                            var date: Instant? = Instant.fromEpochMilliseconds(recurring.startDate)
+                            var date: Instant? = Instant.fromEpochMilliseconds(recurring.nextTimestamp)
                             while (date != null &&
-                                (date.toLocalDate().isBeforeMonth(month) || date.toLocalDate().isInMonth(month))
+                                (date.toLocalDate().isBeforeMonth(month) || date.toLocalDate().isSameMonth(month))
                             ) {
-                                if (date.toLocalDate().isInMonth(month) &&
+                                if (date.toLocalDate().isSameMonth(month) &&
                                     (recurring.endDate == null || date.toLocalDate().isOnOrBefore(
                                         Instant.fromEpochMilliseconds(recurring.endDate!!).toLocalDate()
                                     )) &&
-                                    (item.recurring.lastExecution == null || date.toLocalDate().isAfter(
-                                        Instant.fromEpochMilliseconds(item.recurring.lastExecution!!).toLocalDate()
+                                    (item.transaction.effectiveDate == null || date.toLocalDate().isOnOrAfter(
+                                        Instant.fromEpochMilliseconds(item.transaction.effectiveDate!!).toLocalDate()
                                     ))
                                 ) {
                                     projected.add(
-                                        Transaction.fromRecurring(recurring).copy(
+                                        Transaction.fromData(recurring).copy(
                                             exchangeRate = rate,
                                             timestamp = date.toEpochMilliseconds(),
                                         )
                                     )
                                 }
-                                date = recurring.nextOccurrence(date)
+                                date = recurring.computeNextDate(date)
                             }
                             projected
                         }
@@ -220,7 +220,7 @@ class SummaryViewModel(
                         .groupBy { Instant.fromEpochMilliseconds(it.timestamp).toLocalDate() }
                         .mapValues { (_, items) ->
                             items.map { tx ->
-                                TransactionType.entries.first { it.value() == tx.type } to true
+                                TransactionType.entries.first { it.value == tx.type } to true
                             }.distinct()
                         }
                     // Per date, booked (false) and planned (true) markers are combined. Duplicate
@@ -231,7 +231,7 @@ class SummaryViewModel(
                         val existing = merged[date] ?: emptyList()
                         merged[date] = (existing + entries).distinct()
                     }
-                    totalsByMonth.value = merged.toEventMap()
+                    totalsByMonth.value = merged
                     // Booked transactions first, then projected ones. applyFilters re-sorts them
                     // by timestamp.
                     transactions = monthTransactions.map { it.transaction } + plannedTransactions
@@ -242,7 +242,7 @@ class SummaryViewModel(
     }
 
     private fun computeSortedTotals() {
-        val totals = HashMap<Category, Long>()
+        val totals = HashMap<Category?, Long>()
         visibleTransactions.value.forEach { tx ->
             val category = dataManager.findTopLevelCategory(tx.categoryId)
             // Amounts are converted with the stored rate, defaulting to 1.0. For example, 1050 at
@@ -251,11 +251,11 @@ class SummaryViewModel(
             // Expenses subtract and income adds, giving a net value per top-level category. Other
             // types are ignored.
             when (tx.type) {
-                TransactionType.EXPENSE.value() -> {
+                TransactionType.EXPENSE.value -> {
                     totals[category] = totals[category]?.minus(value) ?: -value
                 }
 
-                TransactionType.INCOME.value() -> {
+                TransactionType.INCOME.value -> {
                     totals[category] = totals[category]?.plus(value) ?: value
                 }
             }
@@ -270,9 +270,9 @@ class SummaryViewModel(
         // shown.
         val filtered = transactions.filter { tx ->
             if (selectedDate.value != null) {
-                Instant.fromEpochMilliseconds(tx.timestamp).toLocalDate().isSameDay(selectedDate.value!!)
+                Instant.fromEpochMilliseconds(tx.timestamp).toLocalDate().isSameDate(selectedDate.value!!)
             } else {
-                Instant.fromEpochMilliseconds(tx.timestamp).toLocalDate().isInMonth(this.filter)
+                Instant.fromEpochMilliseconds(tx.timestamp).toLocalDate().isSameMonth(this.filter)
             }
         }.sortedBy { it.timestamp }
         visibleTransactions.value = filtered
@@ -285,17 +285,17 @@ class SummaryViewModel(
      */
     fun convertAmount(accountCurrency: CurrencyAccount?, amount: Long?): Long? {
         if (accountCurrency == null || accountCurrency.code.equals(
-                dataManager.getMainCurrency().code,
+                dataManager.getSelectedCurrencyOrUsd().code,
                 ignoreCase = true
             )
         ) {
             return null
         }
         val rate = currencies.value.firstOrNull { acc ->
-            acc.code.equals(accountCurrency.code, ignoreCase = true)
+            acc.currency.equals(accountCurrency.code, ignoreCase = true)
         }?.rates
             ?.entries
-            ?.firstOrNull { it.key.equals(dataManager.getMainCurrency().code, ignoreCase = true) }
+            ?.firstOrNull { it.key.equals(dataManager.getSelectedCurrencyOrUsd().code, ignoreCase = true) }
             ?.value
         return amount?.let { (it * (rate ?: 1.0)).roundToLong() }
     }

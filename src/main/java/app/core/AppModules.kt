@@ -44,6 +44,7 @@ fun createAppModule(): Module = module {
  */
 fun createViewModelModule(): Module = module {
     viewModel { app.overview.OverviewViewModel(get(), get(), get()) }
+    viewModel { calendar.SummaryViewModel(get(), get(), get(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {
