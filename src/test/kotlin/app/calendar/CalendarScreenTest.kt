@@ -19,6 +19,7 @@ import app.resources.reorder_sections
 import app.resources.save
 import calendar.CalendarSection
 import com.obteren.moneytracker.data.AppDatabase
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
@@ -50,7 +51,10 @@ class CalendarScreenTest {
     }
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        GlobalContext.get().get<DashboardViewModel>().scope.cancel()
+        stopKoin()
+    }
 
     private fun waitForText(text: String) = rule.waitUntil(10_000) {
         rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()

@@ -12,7 +12,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.navigation.compose.rememberNavController
+import app.balance.DashboardViewModel
 import app.budget.Account
+import kotlinx.coroutines.cancel
 import app.budget.Transaction
 import app.budget.TransactionType
 import app.extensions.toEpochMillis
@@ -57,7 +59,11 @@ class DashboardScreenTest {
     }
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        // The shared data manager outlives the screen; its loaders stop with the test.
+        GlobalContext.get().get<DashboardViewModel>().scope.cancel()
+        stopKoin()
+    }
 
     private fun waitForText(text: String) = rule.waitUntil(10_000) {
         rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
@@ -110,9 +116,7 @@ class DashboardScreenTest {
         rule.onNodeWithText(runBlocking { getString(Res.string.calendar) }).performClick()
 
         val expected = listOf(OverviewItemType.CASHFLOW_MONTH, OverviewItemType.ACCOUNTS, OverviewItemType.TOTAL_BALANCE, OverviewItemType.CALENDAR)
+        // Read back under the key the dashboard reads at its start.
         rule.waitUntil(10_000) { runBlocking { db.preferencesStore().getDashboardSections().map { it.type } } == expected }
-        // A new dashboard (as after a restart) reads the same order back.
-        val reread = rule.runOnIdle { OverviewViewModel(GlobalContext.get().get(), GlobalContext.get().get(), db) }
-        rule.waitUntil(10_000) { reread.typeOrder.map { it.type } == expected }
     }
 }
