@@ -36,7 +36,6 @@ import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -57,6 +56,8 @@ fun createViewModelModule(): Module = module {
     viewModel { ChartViewModel(get(), get()) }
     viewModel { BalanceSheetViewModel(get(), get()) }
     viewModel { SummaryViewModel(get(), get(), get(), get()) }
+    viewModel { app.overview.OverviewViewModel(get(), get(), get()) }
+    viewModel { calendar.SummaryViewModel(get(), get(), get(), get()) }
     single<PreferencesStore> { get<AppDatabase>().preferencesStore() }
     single { SettingsStore(get()) }
     single { CurrencyRepository(get(), createHttpClient()) }
