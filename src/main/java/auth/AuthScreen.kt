@@ -1,6 +1,6 @@
 package auth
 
-import V.p_2
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -23,12 +24,12 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.navigation.NavController
 import app.navigation.Route
 import app.premium.PremiumManager
-import app.premium.ProTagDefaults
-import app.resources.StringResources
-import app.resources.aboutAppLibraries
-import app.resources.recurringLabel
-import app.resources.recurringNextPayment
-import app.theme.ThemeManager
+import app.premium.Position
+import app.resources.Res
+import app.resources.AboutApp_Version
+import app.resources.pro
+import app.resources.app_name
+import app.core.AppUtils
 import ui.views.AppIcon
 import ui.theme.Spacing
 import kotlin.jvm.internal.Ref
@@ -62,12 +63,12 @@ fun AuthScreen(navController: NavController) {
             AppIcon()
             Spacer(Modifier.height(Spacing.md))
             Text(
-                stringResource(StringResources.recurringNextPayment) + premium.formatProTag(stringResource(StringResources.recurringLabel), ProTagDefaults.PREFIX),
-                style = MaterialTheme.typography.f()
+                stringResource(Res.string.app_name) + premium.formatProTag(stringResource(Res.string.pro), Position.PREFIX),
+                style = MaterialTheme.typography.displaySmall
             )
             Text(
-                stringResource(StringResources.aboutAppLibraries) + " " + ThemeManager.themeMode.name,
-                style = MaterialTheme.typography.c()
+                stringResource(Res.string.AboutApp_Version) + " " + AppUtils.getVersionName(),
+                style = MaterialTheme.typography.bodySmall
             )
             Spacer(Modifier.height(Spacing.lg))
             Spacer(Modifier.height(Spacing.lg))
@@ -75,10 +76,10 @@ fun AuthScreen(navController: NavController) {
             // Tapping the icon retries authentication, for example after the credential prompt was
             // cancelled.
             Image(
-                p_2.a(Icons.c_2.a),
+                rememberVectorPainter(Icons.Filled.Lock),
                 null,
                 modifier = Modifier.size(Spacing.xl).clickable { requestAuth(authProvider, coroutineScope, navController) },
-                colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.D())
+                colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.primary)
             )
         }
     }

@@ -41,33 +41,33 @@ import androidx.compose.ui.text.withStyle
 import androidx.navigation.NavController
 import app.core.AppUtils
 import app.core.ToastUtils
-import app.coreui.generated.resources.OnboardingFinish
-import app.coreui.generated.resources.OnboardingManageAccounts
-import app.coreui.generated.resources.OnboardingRestore
-import app.coreui.generated.resources.OnboardingSetup
-import app.coreui.generated.resources.OnboardingSetupAccount
-import app.coreui.generated.resources.OnboardingSetupCurrency
-import app.coreui.generated.resources.OnboardingSetupTop1
-import app.coreui.generated.resources.OnboardingSetupTop2
-import app.coreui.generated.resources.OnboardingStart
-import app.coreui.generated.resources.OnboardingStepStartText
-import app.coreui.generated.resources.OnboardingTermsLink
-import app.coreui.generated.resources.OnboardingTermsPrefix
-import app.coreui.generated.resources.Res
-import app.coreui.generated.resources.cashflow_income
-import app.coreui.generated.resources.categories_add
-import app.coreui.generated.resources.default_category_apparel
-import app.coreui.generated.resources.default_category_basket
-import app.coreui.generated.resources.default_category_gift
-import app.coreui.generated.resources.default_category_house
-import app.coreui.generated.resources.default_category_mask
-import app.coreui.generated.resources.default_category_salary
-import app.coreui.generated.resources.default_category_travel
-import app.coreui.generated.resources.entry_delete_message
-import app.coreui.generated.resources.ic_account
-import app.coreui.generated.resources.ic_currency
-import app.coreui.generated.resources.onboarding_background
-import app.coreui.generated.resources.payment_cash
+import app.resources.OnboardingFinish
+import app.resources.OnboardingManageAccounts
+import app.resources.OnboardingRestore
+import app.resources.OnboardingSetup
+import app.resources.OnboardingSetupAccount
+import app.resources.OnboardingSetupCurrency
+import app.resources.OnboardingSetupTop1
+import app.resources.OnboardingSetupTop2
+import app.resources.OnboardingStart
+import app.resources.OnboardingStepStartText
+import app.resources.OnboardingTermsLink
+import app.resources.OnboardingTermsPrefix
+import app.resources.Res
+import app.resources.default_category_transport
+import app.resources.default_category_shopping
+import app.resources.default_category_apparel
+import app.resources.default_category_basket
+import app.resources.default_category_gift
+import app.resources.default_category_house
+import app.resources.default_category_mask
+import app.resources.default_category_salary
+import app.resources.default_category_travel
+import app.resources.default_category_health
+import app.resources.ic_account
+import app.resources.ic_currency
+import app.resources.onboarding_background
+import app.resources.default_category_food
 import app.extensions.clearFocusOnKeyboardDismiss
 import app.navigation.Route
 import app.ui.components.SettingsItem
@@ -230,7 +230,7 @@ fun OnboardingScreen2(modifier: Modifier, viewModel: SetupViewModel, navControll
                         subtitle = currencyResult,
                         showArrow = true,
                         onClick = {
-                            navController.navigate(Route.SelectCurrency.createRoute(viewModel.selectedCurrency.value?.id ?: ""))
+                            navController.navigate(Route.SelectCurrency.buildPath(viewModel.selectedCurrency.value?.code ?: ""))
                         },
                     )
                     Spacer(modifier = Modifier.height(Spacing.itemSpacing()))
@@ -241,7 +241,7 @@ fun OnboardingScreen2(modifier: Modifier, viewModel: SetupViewModel, navControll
                         highlighted = false,
                         title = onboardingManageAccounts,
                         onClick = {
-                            viewModel.prepareAccounts { navController.navigate(Route.AccountOverview.route()) }
+                            viewModel.startSetup { navController.navigate(Route.AccountOverview.route) }
                         },
                     )
                     Spacer(modifier = Modifier.height(Spacing.itemSpacing()))
@@ -300,16 +300,16 @@ fun OnboardingWizard(navController: NavController){
     val onboardingSetupAccounts =stringResource(Res.string.OnboardingSetupAccount)
     // The labels are resolved here because stringResource can only be called during composition.
     // The view model receives plain strings. Each Triple holds a label, a color and a key string.
-    val categoryItems : List<Triple<String, Color, String>> = arrayListOf(
-        Triple(stringResource(Res.string.payment_cash), AmountSign.paymentsColor(), "payments"),
+    val categoryItems : ArrayList<Triple<String, Color, String>> = arrayListOf(
+        Triple(stringResource(Res.string.default_category_salary), AmountSign.paymentsColor(), "payments"),
     )
-    val accountItems : List<Triple<String, Color, String>> = arrayListOf(
-        Triple(stringResource(Res.string.default_category_salary), AmountSign.diningColor(), "dining"),
-        Triple(stringResource(Res.string.cashflow_income), AmountSign.carColor(), "car"),
-        Triple(stringResource(Res.string.categories_add), AmountSign.storeColor(), "store"),
+    val accountItems : ArrayList<Triple<String, Color, String>> = arrayListOf(
+        Triple(stringResource(Res.string.default_category_food), AmountSign.diningColor(), "dining"),
+        Triple(stringResource(Res.string.default_category_transport), AmountSign.carColor(), "car"),
+        Triple(stringResource(Res.string.default_category_shopping), AmountSign.storeColor(), "store"),
         Triple(stringResource(Res.string.default_category_apparel), AmountSign.apparelColor(), "apparel"),
         Triple(stringResource(Res.string.default_category_mask), AmountSign.maskColor(), "mask"),
-        Triple(stringResource(Res.string.entry_delete_message), AmountSign.healthColor(), "health"),
+        Triple(stringResource(Res.string.default_category_health), AmountSign.healthColor(), "health"),
         Triple(stringResource(Res.string.default_category_basket), AmountSign.basketColor(), "basket"),
         Triple(stringResource(Res.string.default_category_gift), AmountSign.giftColor(), "gift"),
         Triple(stringResource(Res.string.default_category_travel), AmountSign.travelColor(), "travel"),
@@ -318,7 +318,7 @@ fun OnboardingWizard(navController: NavController){
     // Runs once when the wizard enters composition. Later recompositions, such as a step change,
     // do not reload, so the labels passed are the ones from the first composition.
     LaunchedEffect(Unit) {
-        viewModel.loadCurrencies(departmentName=onboardingSetupAccounts,categoryItems,accountItems)
+        viewModel.loadCurrencies(accountName=onboardingSetupAccounts,categoryItems,accountItems)
     }
 
     // Enabled only above step 1, so back can never push the step below 1. At step 1, the system
@@ -353,7 +353,7 @@ fun OnboardingWizard(navController: NavController){
                     OnboardingScreen1(modifier=Modifier,
                         onNext = {currentStep++
                         },
-                        onRestore ={navController.navigate(Route.RestoreDatabase.route())} )
+                        onRestore ={navController.navigate(Route.RestoreDatabase.route)} )
 
                 }
                 2 ->{
@@ -361,11 +361,11 @@ fun OnboardingWizard(navController: NavController){
                         viewModel=viewModel,
                         navController =navController,
                         onComplete={
-                            viewModel.completeOnboarding {
+                            viewModel.initialize {
                                 // Navigates only after completeOnboarding calls back. Popping
                                 // inclusively up to the start destination clears the whole stack,
                                 // so back from Main cannot return to onboarding.
-                                navController.navigate(Route.Main.route()) {
+                                navController.navigate(Route.Main.route) {
                                     popUpTo(navController.graph.startDestinationRoute ?: "") {
                                         inclusive = true
                                     }

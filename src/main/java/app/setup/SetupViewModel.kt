@@ -45,7 +45,7 @@ class SetupViewModel(
     fun startSetup(onFinished: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             // Create account if none is existing
-            val accounts = database.transactionDao().getAll()
+            val accounts = database.accountDao().getAllAccounts()
             if (accounts.isEmpty()) {
                 val defaultAccountWithCurrency = Account().apply {
                     title = this@SetupViewModel.accountName
@@ -54,7 +54,7 @@ class SetupViewModel(
                     icon = "payments"
                     currency = selectedCurrency.value?.code ?: "USD"
                 }
-                database.transactionDao().insert(defaultAccountWithCurrency)
+                database.accountDao().insertAccount(defaultAccountWithCurrency)
                 dataManager.refreshData(DataType.ACCOUNT)
             }
             // onFinished runs on the main thread so it can touch UI state.
@@ -64,16 +64,16 @@ class SetupViewModel(
 
     private fun seedData(onFinished: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Application lock
+            // Onboarding completed
             val appPreferences = database.preferencesStore()
-            appPreferences.setAppLock(true)
+            appPreferences.setOnboardingCompleted(true)
 
             // Categories
-            val categories = database.categoryDao().getAll()
+            val categories = database.categoryDao().getAllCategories()
             // Categories are seeded only into an empty table. The refresh below runs either way.
             if (categories.isEmpty()) {
                 for ((index, category) in incomeCategories.withIndex()) {
-                    database.categoryDao().insert(
+                    database.categoryDao().insertCategory(
                         Category().apply {
                             title = category.first
                             type = CategoryType.INCOME.value
@@ -84,7 +84,7 @@ class SetupViewModel(
                     )
                 }
                 for ((index, category) in expenseCategories.withIndex()) {
-                    database.categoryDao().insert(
+                    database.categoryDao().insertCategory(
                         Category().apply {
                             title = category.first
                             type = CategoryType.EXPENSE.value
