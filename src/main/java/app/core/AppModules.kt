@@ -3,6 +3,7 @@ package app.core
 import android.content.Context
 import app.premium.FileCopier
 import app.premium.FileOperations
+import app.setup.SetupViewModel
 import auth.AndroidAuth
 import auth.AuthProvider
 import app.balance.DashboardViewModel
@@ -28,6 +29,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
@@ -52,6 +54,7 @@ fun createViewModelModule(): Module = module {
     single { CurrencyRepository(get(), createHttpClient()) }
     single { DashboardViewModel(get(), get(), get()) }
     single { PremiumManager(get(), get()) }
+    viewModel { SetupViewModel(get(), get(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {

@@ -70,11 +70,12 @@ import app.resources.onboarding_background
 import app.resources.default_category_food
 import app.extensions.clearFocusOnKeyboardDismiss
 import app.navigation.Route
-import app.ui.components.SettingsItem
+import ui.views.DataItemClickElement
 import ui.theme.AmountSign
 import ui.theme.Spacing
 import ui.views.AppIcon
 import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.vectorResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -223,12 +224,11 @@ fun OnboardingScreen2(modifier: Modifier, viewModel: SetupViewModel, navControll
                     // Builds "name (symbol)" from the selected currency, for example "Euro (€)".
                     val currencyResult =viewModel.selectedCurrency.value?.name+" "+"("+ viewModel.selectedCurrency.value?.symbol +")"
 
-                    SettingsItem(
-                        icon = painterResource(Res.drawable.ic_currency),
-                        highlighted = false,
+                    DataItemClickElement(
+                        icon = vectorResource(Res.drawable.ic_currency),
+                        selected = false,
                         title = currencyLabel,
                         subtitle = currencyResult,
-                        showArrow = true,
                         onClick = {
                             navController.navigate(Route.SelectCurrency.buildPath(viewModel.selectedCurrency.value?.code ?: ""))
                         },
@@ -236,9 +236,9 @@ fun OnboardingScreen2(modifier: Modifier, viewModel: SetupViewModel, navControll
                     Spacer(modifier = Modifier.height(Spacing.itemSpacing()))
                     Spacer(modifier = Modifier.height(Spacing.itemSpacing()))
 
-                    SettingsItem(
-                        icon = painterResource(Res.drawable.ic_account),
-                        highlighted = false,
+                    DataItemClickElement(
+                        icon = vectorResource(Res.drawable.ic_account),
+                        selected = false, subtitle = null,
                         title = onboardingManageAccounts,
                         onClick = {
                             viewModel.startSetup { navController.navigate(Route.AccountOverview.route) }
