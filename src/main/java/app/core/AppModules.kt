@@ -5,6 +5,7 @@ import app.belnelix.BalanceSheetViewModel
 import app.overview2.SummaryViewModel
 import app.premium.FileCopier
 import app.premium.FileOperations
+import app.setup.SetupViewModel
 import auth.AndroidAuth
 import auth.AuthProvider
 import accounts.AccountsViewModel
@@ -65,6 +66,7 @@ fun createViewModelModule(): Module = module {
     single { PremiumManager(get(), get()) }
     viewModel { AccountsViewModel(get(), get()) }
     viewModel { AccountEditViewModel(get(), get(), get()) }
+    viewModel { SetupViewModel(get(), get(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {
