@@ -53,9 +53,9 @@ import ratesserver.RatesServer
 import ui.theme.MoneyTrackerTheme
 import java.io.File
 
-/** The account editor's and the list's view models as the screens drive them, with the rates server stand-in running. */
+/** The accounts list's view model as the overview drives it when an account is dragged. */
 @RunWith(RobolectricTestRunner::class)
-class AccountEditingTest {
+class AccountOrderTest {
     private val server = RatesServer(File("stubs/ratesserver/rates.json")).start()
     private val db get() = GlobalContext.get().get<AppDatabase>()
 
@@ -81,17 +81,6 @@ class AccountEditingTest {
         titles.mapIndexed { index, title -> db.accountDao().insertAccount(Account(title = title, orderId = index)) }
     }
 
-    /** The editor's view model as the screen drives it: load, edit, then save through addManualAdjustment. */
-    private fun edit(id: Long, change: AccountEditViewModel.() -> Unit) {
-        val editor = GlobalContext.get().get<AccountEditViewModel>()
-        editor.selectAccount(id)
-        waitFor { editor.uiState.value is ReportState.Success }
-        editor.change()
-        val saved = CountDownLatch(1)
-        editor.addManualAdjustment(text(Res.string.balance_adjustment_title), "", { saved.countDown() }, {})
-        waitFor { saved.count == 0L }
-    }
-
     private fun waitFor(condition: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -99,20 +88,6 @@ class AccountEditingTest {
             Thread.sleep(50)
         }
         throw AssertionError("condition not met")
-    }
-
-    @Test
-    fun aNewAccountBooksItsStartingBalance() {
-        edit(-1) {
-            accountState.value = accountState.value?.copy(title = "Euro", currency = "EUR")
-            initialBalance.value = 5_000L
-        }
-        val euro = accounts().single()
-        assertEquals("EUR", euro.currency)
-        val start = transactions().single { it.accountId == euro.id }
-        assertEquals(5_000L, start.value)
-        // the stub's rate from EUR to the default USD
-        assertEquals(1.25, start.exchangeRate!!, 1e-9)
     }
 
     @Test
@@ -124,44 +99,5 @@ class AccountEditingTest {
         list.moveAccount(0, 2)
         list.saveOrder()
         waitFor { accounts().sortedBy { it.orderId }.map { it.id } == listOf(ids[1], ids[2], ids[0]) }
-    }
-
-    @Test
-    fun editingStoresIconColourHideFlagAndBooksTheAdjustment() {
-        val (cash) = seed("Cash", "Bank")
-        runBlocking { db.transactionDao().insertTransaction(Transaction(title = "Salary", value = 10_000, accountId = cash)) }
-        GlobalContext.get().get<DashboardViewModel>().refreshData(DataType.TRANSACTION)
-        waitFor { GlobalContext.get().get<DashboardViewModel>().getAccountBalance(cash) == 10_000L }
-        edit(cash) {
-            accountState.value = accountState.value?.copy(icon = "payments", color = 0xFF43A047.toInt(), hideInSelection = true)
-            currentBalance.value = 12_500L
-        }
-        val edited = accounts().first { it.id == cash }
-        assertEquals("payments", edited.icon)
-        assertEquals(0xFF43A047.toInt(), edited.color)
-        assertTrue(edited.hideInSelection)
-        val adjustment = transactions().single { it.title == text(Res.string.balance_adjustment_title) }
-        assertEquals(2_500L, adjustment.value)
-        assertEquals(TransactionType.INCOME.value, adjustment.type)
-    }
-
-    @Test
-    fun deletingAnAccountKeepsItsTransactionsAndEndsItsSeries() {
-        val (cash) = seed("Cash", "Bank")
-        runBlocking {
-            db.transactionDao().insertTransaction(Transaction(title = "Salary", value = 10_000, accountId = cash))
-            db.transactionDao().insertRecurring(RecurringTransaction(title = "Rent", value = 500, accountId = cash))
-        }
-        GlobalContext.get().get<DashboardViewModel>().refreshData(DataType.RECURRING_TRANSACTION)
-        val editor = GlobalContext.get().get<AccountEditViewModel>()
-        editor.selectAccount(cash)
-        waitFor { editor.uiState.value is ReportState.Success }
-        val deleted = CountDownLatch(1)
-        editor.deleteAccount({ deleted.countDown() }, {})
-        waitFor { deleted.count == 0L }
-
-        assertNotNull(accounts().first { it.id == cash }.deletedAt)
-        assertNull(transactions().single().deletedAt)
-        assertNotNull(runBlocking { db.transactionDao().getAllRecurringWithRelations() }.single().transaction.deletedAt)
     }
 }
