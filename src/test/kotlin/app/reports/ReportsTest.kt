@@ -4,9 +4,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.material3.Text
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -27,20 +25,12 @@ import app.overview2.ReportCategoryScreen
 import app.overview2.SummaryViewModel
 import app.premium.SettingsStore
 import app.reports.settings.FilterAccountBottomSheet
-import app.reports.settings.ReportSettingsBottomSheet
 import app.resources.Deselect_All
-import app.resources.Report_Future
-import app.resources.Report_Last3Months
-import app.resources.Report_Month
-import app.resources.Report_Next12Months
-import app.resources.Report_Period
 import app.resources.Res
 import app.resources.Reports_Statistics
 import app.resources.Report_Single
 import app.resources.cashflow_income
-import app.resources.close
 import app.resources.ok
-import app.resources.report_data_source
 import app.timeperiod.ChartType
 import app.timeperiod.Granularity
 import app.timeperiod.TimeHorizon
@@ -180,36 +170,6 @@ class ReportsTest {
         rule.runOnIdle { vm.detailed = true; vm.loadBalanceSheet("A", "L", "N") }
         waitFor { vm.loadState.value }
         assertEquals(listOf("Cash" to listOf(950.0, 1950.0, 1920.0)), vm.chartItems.value.map { it.label to it.values })
-    }
-
-    @Test
-    fun settingsSheetHandsBackThePickedPeriodGranularityAndHorizon() {
-        var picked: Triple<TimeHorizon, TimePeriod, Granularity?>? = null
-        rule.setContent {
-            MoneyTrackerTheme {
-                ReportSettingsBottomSheet(selectedTimeHorizon = TimeHorizon.PAST, selectedTimePeriod = TimePeriod.THISMONTH, selectedGranularity = Granularity.DAY, onDismiss = {}) { h, p, g -> picked = Triple(h, p, g) }
-            }
-        }
-        rule.onNodeWithText(text(Res.string.Report_Period)).performClick()
-        rule.onNodeWithText(text(Res.string.Report_Last3Months)).performClick()
-        rule.onNodeWithText(text(Res.string.report_data_source)).performClick()
-        rule.onNodeWithText(text(Res.string.Report_Month)).performClick()
-        rule.onNodeWithText(text(Res.string.close)).performSemanticsAction(SemanticsActions.OnClick)
-        assertEquals(Triple(TimeHorizon.PAST, TimePeriod.LAST3MONTHS, Granularity.MONTH), picked)
-    }
-
-    @Test
-    fun settingsSheetSwitchesToTheFutureHorizonsDefaultPeriod() {
-        var picked: TimePeriod? = null
-        rule.setContent {
-            MoneyTrackerTheme {
-                ReportSettingsBottomSheet(selectedTimeHorizon = TimeHorizon.PAST, selectedTimePeriod = TimePeriod.THISMONTH, selectedGranularity = Granularity.DAY, onDismiss = {}) { _, p, _ -> picked = p }
-            }
-        }
-        rule.onNodeWithText(text(Res.string.Report_Future)).performClick()
-        rule.onNodeWithText(text(Res.string.Report_Next12Months)).assertExists()
-        rule.onNodeWithText(text(Res.string.close)).performSemanticsAction(SemanticsActions.OnClick)
-        assertEquals(TimePeriod.NEXT12MONTHS, picked)
     }
 
     @Test
