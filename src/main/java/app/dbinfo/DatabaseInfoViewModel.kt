@@ -5,49 +5,48 @@ import androidx.lifecycle.viewModelScope
 
 import com.obteren.moneytracker.data.AppDatabase
 
-import coroutines.DispatcherSource
-import coroutines.Launcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
-import datetime.Moment
-import datetime.Zone
-import datetime.ZoneConversions
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 
-import files.FilePath
-import files.FileStat
-import files.FileSystemAccess
+import okio.Path.Companion.toPath
+import okio.FileMetadata
+import okio.FileSystem
 
 import ui.views.ReportState
 
-import numbers.Rounding
+import kotlin.math.round
 
-import observable.StateFactory
+import androidx.compose.runtime.mutableStateOf
 
-import storage.StoragePaths
+import app.core.databasePath
 
-import util.DateFormatting
-import util.PreferenceStore
+import app.premium.DateFormatter
+import app.premium.SettingsStore
 
 class DatabaseInfoViewModel(
-    private val preferenceStore: PreferenceStore,
+    private val preferenceStore: SettingsStore,
     val appDatabase: AppDatabase
 ) : ViewModel() {
-    val sizeState = StateFactory.mutableValueOf<ReportState<Unit>>(
+    val sizeState = mutableStateOf<ReportState<Unit>>(
         ReportState.Loading
     )
     var dbSizeText: String = ""
     var sizeText: String = ""
     var lastModifiedText: String = ""
 
-    fun statPath(path: String): FileStat? {
-        val path = FilePath.parse(path)
-        return FileSystemAccess.system.statOrNull(path)
+    fun statPath(path: String): FileMetadata? {
+        val path = path.toPath()
+        return FileSystem.SYSTEM.metadataOrNull(path)
     }
 
     fun loadDatabaseInfo() {
-        val path = "${StoragePaths.databaseDir()}/moneytracker.db"
-        Launcher.launch(
-            viewModelScope,
-            DispatcherSource.background()
+        val path = "${databasePath()}/moneytracker.db"
+        viewModelScope.launch(
+            Dispatchers.IO
         ) {
             // The state is reset to Loading on every call. All text fields are written before
             // Loaded is set, so observers see complete strings.
@@ -56,28 +55,26 @@ class DatabaseInfoViewModel(
             dbSizeText = formatSize(stat)
             // A stored value of -1 is shown as "-" instead of being converted to a date.
             sizeText =
-                if (appDatabase.infoDao().getRateMessageShown() == -1L) {
+                if (appDatabase.preferencesStore().getLastBackupTime() == -1L) {
                     "-"
                 } else {
-                    val sizeTimeStamp = Moment.fromEpochMillis(appDatabase.infoDao().getRateMessageShown())
+                    val sizeTimeStamp = Instant.fromEpochMilliseconds(appDatabase.preferencesStore().getLastBackupTime())
                     val sizeDate =
-                        ZoneConversions.toLocal(
-                            sizeTimeStamp,
-                            Zone.systemDefault()
+                        sizeTimeStamp.toLocalDateTime(
+                            TimeZone.currentSystemDefault()
                         )
-                    DateFormatting.formatDate(sizeDate.date()) + " " + DateFormatting.formatTime(
+                    DateFormatter.formatShortDate(sizeDate.date) + " " + DateFormatter.formatTime(
                         sizeTimeStamp
                     )
                 }
             // A missing file or missing timestamp shows "-". The 0L fallback is never reached
             // after this check.
-            lastModifiedText = if (stat?.lastModifiedMillis() != null) {
-                val lastModified = Moment.fromEpochMillis(stat.lastModifiedMillis() ?: 0L)
-                val modifiedDate = ZoneConversions.toLocal(
-                    lastModified,
-                    Zone.systemDefault()
+            lastModifiedText = if (stat?.lastModifiedAtMillis != null) {
+                val lastModified = Instant.fromEpochMilliseconds(stat.lastModifiedAtMillis ?: 0L)
+                val modifiedDate = lastModified.toLocalDateTime(
+                    TimeZone.currentSystemDefault()
                 )
-                DateFormatting.formatDate(modifiedDate.date()) + " " + DateFormatting.formatTime(
+                DateFormatter.formatShortDate(modifiedDate.date) + " " + DateFormatter.formatTime(
                     lastModified
                 )
             } else {
@@ -89,11 +86,11 @@ class DatabaseInfoViewModel(
         }
     }
 
-    fun formatSize(stat: FileStat?): String {
-        val sizeBytes = stat?.sizeBytes() ?: 0L
+    fun formatSize(stat: FileMetadata?): String {
+        val sizeBytes = stat?.size ?: 0L
         // 1048576 bytes gives 1.0 and is shown as "1.0 MB". A missing file counts as 0 bytes and
         // shows "0.0 MB".
         val sizeMb = sizeBytes / 1024.0 / 1024.0
-        return "${Rounding.round(sizeMb * 100) / 100.0} MB"
+        return "${round(sizeMb * 100) / 100.0} MB"
     }
 }

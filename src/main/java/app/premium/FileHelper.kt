@@ -7,7 +7,7 @@ import android.os.Environment
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import android.util.Log
-import y8.b_2
+import org.koin.java.KoinJavaComponent.inject
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -134,7 +134,7 @@ abstract class FileHelper {
 
         fun getExternalFilesPath(): String {
             var path: String = ""
-            val context: Context by b_2.e(Context::class.java)
+            val context: Context by inject(Context::class.java)
             try {
                 // getExternalFilesDir returns null when shared storage is unavailable, so the !!
                 // throws and the conventional Android/data path is built instead.

@@ -48,8 +48,10 @@ import app.resources.restore_database_title
 import app.resources.size_label
 import app.resources.storage_permission_message
 import app.resources.storage_permission_title
-import app.core.ThemeMode
-import ui.layout.maxContentWidth
+import app.core.dbNameProvider
+import app.core.isAndroid
+import app.extensions.contentWidth
+import app.resources.open_settings
 import ui.preferences.PreferenceCategory
 import ui.preferences.PreferenceItem
 import ui.theme.Spacing
@@ -81,7 +83,7 @@ fun BackupDatabaseScreen(navController: NavController) {
 
     // Remembered so the typed name survives recomposition and reopening the prompt. The normalized
     // value is what the export dialog receives.
-    var fileName = remember { mutableStateOf(ThemeMode.defaultBackupFileName()) }
+    var fileName = remember { mutableStateOf(dbNameProvider()) }
 
     val snackbarHostState = remember { SnackbarHostState() }
 
@@ -95,10 +97,10 @@ fun BackupDatabaseScreen(navController: NavController) {
 
     //region backup and restore dialogs
     BackupDatabaseExport(
-        showBackupDialog = showBackupDialog,
-        defaultFileName = fileName.value,
+        shouldExport = showBackupDialog,
+        filenameToExport = fileName.value,
         snackbarHostState = snackbarHostState,
-        onConfirm = {
+        onSuccess = {
             // Close the dialog immediately
             showBackupDialog = false
 
@@ -107,36 +109,36 @@ fun BackupDatabaseScreen(navController: NavController) {
                 // The timestamp is written before the reload so the refreshed info already
                 // includes this backup. Both steps run in the screen's scope and stop if the
                 // screen leaves composition.
-                db.metadataDao()
-                    .setLastBackup(Clock.System.now().toEpochMilliseconds())
+                db.preferencesStore()
+                    .setLastBackupTime(Clock.System.now().toEpochMilliseconds())
 
                 // Refresh cached DB info so UI updates immediately
                 infoVm.loadDatabaseInfo()
             }
         },
-        onDismiss = { showBackupDialog = false }
+        onError = { showBackupDialog = false }
     )
 
     // Default-file path, opened after the first item's permission grant. The name is recomputed
     // here rather than taken from the edited fileName.
-    BackupDatabaseToDefaultFile(
-        showBackupDialog = showRestoreDialog,
-        defaultFileName = ThemeMode.defaultBackupFileName(),
+    BackupDatabaseShare(
+        shouldShare = showRestoreDialog,
+        filenameToExport = dbNameProvider(),
         snackbarHostState = snackbarHostState,
-        onConfirm = {
+        onSuccess = {
             // Close the dialog immediately
             showRestoreDialog = false
 
             // Record that a backup was just made
             scope.launch {
-                db.metadataDao()
-                    .setLastBackup(Clock.System.now().toEpochMilliseconds())
+                db.preferencesStore()
+                    .setLastBackupTime(Clock.System.now().toEpochMilliseconds())
 
                 // Refresh cached DB info so UI updates immediately
                 infoVm.loadDatabaseInfo()
             }
         },
-        onDismiss = {
+        onError = {
             showRestoreDialog = false
         }
     )
@@ -158,9 +160,9 @@ fun BackupDatabaseScreen(navController: NavController) {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = padding.calculateTopPadding())
-                .maxContentWidth()
-                .padding(top = Spacing.large())
-                .padding(horizontal = Spacing.large())
+                .contentWidth()
+                .padding(top = Spacing.large)
+                .padding(horizontal = Spacing.large)
                 .verticalScroll(rememberScrollState()),
             horizontalAlignment = Alignment.Start,
             verticalArrangement = Arrangement.Top
@@ -169,14 +171,14 @@ fun BackupDatabaseScreen(navController: NavController) {
             // by showRestoreDialog.
             PreferenceItem(
                 title = stringResource(Res.string.backup_database),
-                summary = if (ThemeMode.supportsCustomFileName) stringResource(Res.string.backup_database_summary) else null,
+                summary = if (isAndroid()) stringResource(Res.string.backup_database_summary) else null,
                 onClick = { showRestorePermission = true }
             )
 
             // The custom-name path exists only where it is supported, and the first item's summary
             // is hidden otherwise.
-            if (ThemeMode.supportsCustomFileName) {
-                Spacer(Modifier.height(Spacing.medium()))
+            if (isAndroid()) {
+                Spacer(Modifier.height(Spacing.medium))
                 PreferenceItem(
                     title = stringResource(Res.string.backup_database_as),
                     summary = stringResource(Res.string.backup_database_as_summary),
@@ -187,7 +189,7 @@ fun BackupDatabaseScreen(navController: NavController) {
             // Info rows appear only after a successful size load; while loading or after an error
             // the section is absent.
             val size = infoVm.sizeState.value
-            if (size is ReportState.Success) {
+            if (size is ReportState.Success<*>) {
                 PreferenceCategory("")
                 PreferenceItem(summary = getDatabaseInfo(infoVm))
             }
@@ -199,28 +201,28 @@ fun BackupDatabaseScreen(navController: NavController) {
         // Custom-name flow: granting opens the name prompt. Each handler clears its own flag so
         // the request is not shown again on the next recomposition.
         RequestStoragePermission(
-            show = showBackupPermission,
+            shouldRequest = showBackupPermission,
             snackbarHostState = snackbarHostState,
-            onPermissionGranted = {
+            onSuccess = {
                 setShowRestoreConfirm(true)
                 showBackupPermission = false
             },
-            onDismiss = { showBackupPermission = false },
-            title = stringResource(Res.string.storage_permission_title),
-            message = stringResource(Res.string.storage_permission_message)
+            onError = { showBackupPermission = false },
+            permissionDeniedMessage = stringResource(Res.string.storage_permission_message),
+            changeSettingsButtonLabel = stringResource(Res.string.open_settings)
         )
 
         // Default-name flow: granting opens the default-file backup dialog.
         RequestStoragePermission(
-            show = showRestorePermission,
+            shouldRequest = showRestorePermission,
             snackbarHostState = snackbarHostState,
-            onPermissionGranted = {
+            onSuccess = {
                 showRestoreDialog = true
                 showRestorePermission = false
             },
-            onDismiss = { showRestorePermission = false },
-            title = stringResource(Res.string.storage_permission_title),
-            message = stringResource(Res.string.storage_permission_message)
+            onError = { showRestorePermission = false },
+            permissionDeniedMessage = stringResource(Res.string.storage_permission_message),
+            changeSettingsButtonLabel = stringResource(Res.string.open_settings)
         )
 
         // Confirming the prompt normalizes the name, then opens the export dialog. For example, "
@@ -237,7 +239,7 @@ fun BackupDatabaseScreen(navController: NavController) {
                     fileName.value = fileName.value.trim { it <= ' ' }
                     if (fileName.value.length == 0) {
                         // The default name still goes through the extension check below.
-                        fileName.value = ThemeMode.defaultBackupFileName()
+                        fileName.value = dbNameProvider()
                     }
                     if (!fileName.value.endsWith(".db")) {
                         fileName.value = fileName.value + ".db"
@@ -273,7 +275,7 @@ fun RestoreDialog(onDialogClosedConfirm : () -> Unit, onDialogClosedCancel: () -
  */
 @Composable
 private fun getDatabaseInfo(viewModel: DatabaseInfoViewModel) : String {
-    return stringResource(Res.string.app_version_label) + ": " + viewModel.getDbSizeText() + "\n" +
-            stringResource(Res.string.size_label) + ": " + viewModel.getSizeText() + "\n" +
-            stringResource(Res.string.modified_label) + ": " + viewModel.getLastModifiedText()
+    return stringResource(Res.string.app_version_label) + ": " + viewModel.dbSizeText + "\n" +
+            stringResource(Res.string.size_label) + ": " + viewModel.sizeText + "\n" +
+            stringResource(Res.string.modified_label) + ": " + viewModel.lastModifiedText
 }

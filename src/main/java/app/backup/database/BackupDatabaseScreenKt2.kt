@@ -12,35 +12,37 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
-import app.premium.BackupFileStore
+import app.premium.FileOperations
 import app.premium.FileHelper
 import app.premium.SnackbarHelper
 import app.resources.Res
-import app.resources.StringResources
-import app.resources.StringResources2
+import app.resources.Error_Access_Framework
+import app.resources.Settings_Backup_Error
+import app.resources.Settings_Backup_Success
+import app.resources.shareChooserTitle
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import java.io.File
 
 @Composable
-actual fun BackupDatabaseExport(
+fun BackupDatabaseExport(
     shouldExport: Boolean,
     filenameToExport: String,
     snackbarHostState: SnackbarHostState,
     onSuccess: () -> Unit,
     onError: () -> Unit,
 ) {
-    val backupFileStore: BackupFileStore = koinInject()
+    val backupFileStore: FileOperations = koinInject()
 
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val backupExportSuccessMessage =
-        stringResource(StringResources2.getSettingsRestoreErrorString(Res.string))
-    val backupExportFailedMessage = stringResource(StringResources.getReportYear(Res.string))
-    val noAppMessage = stringResource(StringResources.getRateAppTitle(Res.string))
+        stringResource(Res.string.Settings_Backup_Success)
+    val backupExportFailedMessage = stringResource(Res.string.Settings_Backup_Error)
+    val noAppMessage = stringResource(Res.string.Error_Access_Framework)
 
-    val fileLocation = backupFileStore.location
+    val fileLocation = backupFileStore.getDatabaseLocation()
     val fullPath = fileLocation.fullPath
 
     // The result callback captures fullPath and the snackbar messages resolved in this
@@ -118,9 +120,9 @@ private fun handleExportResult(
             return
         }
 
-        // Success depends only on FileHelper.matchesFilter, given the internal backup path and the
+        // Success depends only on FileHelper.copyToUri, given the internal backup path and the
         // document URI the user picked.
-        if (FileHelper.matchesFilter(sourcePath, fileUri, context)) {
+        if (FileHelper.copyToUri(sourcePath, fileUri, context)) {
             // On success, onSuccess runs before the snackbar. On failure, the snackbar is queued
             // first and onError runs after it.
             onSuccess()
@@ -143,20 +145,20 @@ private fun handleExportResult(
 }
 
 @Composable
-actual fun BackupDatabaseShare(
+fun BackupDatabaseShare(
     shouldShare: Boolean,
     filenameToExport: String,
     snackbarHostState: SnackbarHostState,
     onSuccess: () -> Unit,
     onError: () -> Unit,
 ) {
-    val backupFileStore: BackupFileStore = koinInject()
+    val backupFileStore: FileOperations = koinInject()
 
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    val shareTitle = stringResource(StringResources.getShareChooserTitle(Res.string))
-    val noSharingApp = stringResource(StringResources.getRateAppTitle(Res.string))
-    val noInternalFile = stringResource(StringResources.getReportYear(Res.string))
+    val shareTitle = stringResource(Res.string.shareChooserTitle)
+    val noSharingApp = stringResource(Res.string.Error_Access_Framework)
+    val noInternalFile = stringResource(Res.string.Settings_Backup_Error)
 
     val filePickerLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
@@ -165,7 +167,7 @@ actual fun BackupDatabaseShare(
     }
     if (shouldShare) {
         Intent(Intent.ACTION_SEND).apply {
-            val fileLocation = backupFileStore.location
+            val fileLocation = backupFileStore.getDatabaseLocation()
             val fullPath = fileLocation.fullPath
             // Make sure the backup directory exists before preparing the shared file
             val backupDirectory = File(fileLocation.path)
@@ -175,7 +177,7 @@ actual fun BackupDatabaseShare(
             val filePath = FileHelper.getExternalFilesPath()
             // The FileProvider URI is built only when this check passes for both the internal path
             // and the external copy.
-            val sharableFileExists = backupFileStore.isFileAccessible(
+            val sharableFileExists = backupFileStore.copyFile(
                 fullPath,
                 "$filePath/$filenameToExport",
             )

@@ -26,11 +26,11 @@ import app.resources.back
 import app.resources.export_database
 import app.resources.import_database
 import app.resources.import_export_database
-import app.resources.restore_database_title
 import app.resources.storage_permission_denied
-import B.s0_2
-import R.a_2
-import S.a_2 as S_a2
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import app.resources.open_settings
 import org.jetbrains.compose.resources.stringResource
 import ui.settings.SettingButton
 import ui.theme.Spacing
@@ -48,17 +48,17 @@ fun ImportExportDatabaseScreen(navController: NavController) {
     // Placed outside the Scaffold and driven by showExportDialog; both dismiss and confirm reset
     // the flag, so it reopens only on the next button press.
     BackupDatabaseExport(
-        shouldShowDialog = showExportDialog,
-        fileNameProvider = dbName,
+        shouldExport = showExportDialog,
+        filenameToExport = dbName,
         snackbarHostState = snackbarHostState,
-        onDismissRequest = { hideExportDialog(false) },
-        onConfirmRequest = { hideExportDialog(false) }
+        onError = { hideExportDialog(false) },
+        onSuccess = { hideExportDialog(false) }
     )
     Scaffold(
         topBar = {
             AppBar(
                 titleRes = Res.string.import_export_database,
-                navigationIcon = S_a2.a(a_2.a_3.a_4.a),
+                navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
                 navigationAction = Pair(
                     { navController.navigateUp() },
                     stringResource(Res.string.back)
@@ -100,20 +100,20 @@ fun ImportExportDatabaseScreen(navController: NavController) {
                     hideImportDialog(true)
                 }
             )
-            Spacer(s0_2.b(Modifier))
+            Spacer(Modifier.navigationBarsPadding())
         }
     }
     // Opened by the import button; granting navigates to the restore screen, and both granting and
     // denying clear the flag so the request is not shown again on recomposition.
     RequestStoragePermission(
-        shouldShowDialog = showImportDialog,
+        shouldRequest = showImportDialog,
         snackbarHostState = snackbarHostState,
-        onGrantedPermission = {
+        onSuccess = {
             navController.navigate(Route.RestoreDatabase.route)
             hideImportDialog(false)
         },
-        onDeniedPermission = { hideImportDialog(false) },
-        restoreString = stringResource(Res.string.restore_database_title),
-        missingPermissionString = stringResource(Res.string.storage_permission_denied)
+        onError = { hideImportDialog(false) },
+        permissionDeniedMessage = stringResource(Res.string.storage_permission_denied),
+        changeSettingsButtonLabel = stringResource(Res.string.open_settings)
     )
 }

@@ -20,13 +20,18 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.navigation.NavController
 import app.core.AppUtils
-import app.premium.DatabaseFiles
+import app.premium.FileOperations
 import app.premium.FileHelper
 import app.premium.SettingsStore
 import app.premium.SnackbarHelper
-import app.resources.StringResources2
-import app.resources.StringResources3
-import app.resources.StringResolver
+import app.resources.Res
+import app.resources.Error_Access_Framework
+import app.resources.OK
+import app.resources.Settings_Restore_Error
+import app.resources.Settings_Restore_Error_Filetype
+import app.resources.open_settings
+import app.resources.storage_permission_message
+import org.jetbrains.compose.resources.stringResource
 import permission.storage.ui.RequestStoragePermission
 import app.extensions.screenInsets
 import app.extensions.screenLayout
@@ -44,7 +49,7 @@ import org.koin.compose.koinInject
 fun RestoreDatabaseScreen(navController: NavController) {
     val snackbar = remember { SnackbarHostState() }
     val context = LocalContext.current
-    val databaseFiles: DatabaseFiles = koinInject()
+    val databaseFiles: FileOperations = koinInject()
     val scope = rememberCoroutineScope()
     val settingsStore: SettingsStore = koinInject()
 
@@ -54,9 +59,9 @@ fun RestoreDatabaseScreen(navController: NavController) {
     val showConfirmDialog = remember { mutableStateOf(false) }
     val prefsBackupName = remember { mutableStateOf("") }
     val uriToRestore = remember { mutableStateOf(Uri.EMPTY) }
-    val optionLabel = StringResolver.resolve(StringResources2.getIntroductoryPrice())
-    val errorPrefix = StringResolver.resolve(StringResources2.getF1Strings())
-    val restoreLabel = StringResolver.resolve(StringResources3.getCancelString())
+    val optionLabel = stringResource(Res.string.Settings_Restore_Error)
+    val errorPrefix = stringResource(Res.string.Settings_Restore_Error_Filetype)
+    val restoreLabel = stringResource(Res.string.Error_Access_Framework)
 
     fun onContinueSelected() {
         showConfirmDialog.value = false
@@ -98,7 +103,7 @@ fun RestoreDatabaseScreen(navController: NavController) {
                         else
                             uriToRestore.value.path ?: ""
 
-                    val file = File(databaseFiles.getBackupDirectory().path)
+                    val file = File(databaseFiles.getDatabaseLocation().path)
                     if (!file.exists()) {
                         file.mkdirs()
                     }
@@ -129,9 +134,9 @@ fun RestoreDatabaseScreen(navController: NavController) {
     }
 
     RequestStoragePermission(
-        state = finished.value,
+        shouldRequest = finished.value,
         snackbarHostState = snackbar,
-        onPositiveClick = {
+        onSuccess = {
             finished.value = false
             try {
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
@@ -151,9 +156,9 @@ fun RestoreDatabaseScreen(navController: NavController) {
             }
             finished.value = false
         },
-        onNegativeClick = { finished.value = false },
-        title = StringResolver.resolve(StringResources3.getTransactionsStringsResource()),
-        message = StringResolver.resolve(StringResources3.getLazyN1())
+        onError = { finished.value = false },
+        permissionDeniedMessage = stringResource(Res.string.storage_permission_message),
+        changeSettingsButtonLabel = stringResource(Res.string.open_settings)
     )
 
     val background = MaterialTheme.colorScheme.background
@@ -191,8 +196,8 @@ fun RestoreDatabaseScreen(navController: NavController) {
         }
         if (isBackup.value) {
             RestoreDialog(
-                onConfirm = { onRestoreConfirmed() },
-                onDismiss = {
+                onDialogClosedConfirm = { onRestoreConfirmed() },
+                onDialogClosedCancel = {
                     isBackup.value = false
                     navController.navigateUp()
                 }
@@ -203,7 +208,7 @@ fun RestoreDatabaseScreen(navController: NavController) {
 
             showConfirmDialog(
                 confirmText =
-                    StringResolver.resolve(StringResources3.getTransactionLimitReached()),
+                    stringResource(Res.string.OK),
                 onConfirm = { onContinueSelected() },
                 message = prefsBackupName.value,
                 onDismissRequest = {
@@ -221,7 +226,7 @@ fun RestoreDatabaseScreen(navController: NavController) {
  */
 private fun restoreDatabase(
     context: Context,
-    databaseFiles: DatabaseFiles,
+    databaseFiles: FileOperations,
     settingsStore: SettingsStore,
     databaseFileName: String,
     u: Uri,
@@ -235,7 +240,10 @@ private fun restoreDatabase(
         // recovery.
         try {
             val stream: InputStream? = context.contentResolver.openInputStream(uri)
-            FileHelper.writeStreamToFile(stream, databaseFileName)
+            if (!FileHelper.writeStreamToFile(stream, databaseFileName)) {
+                restoreError("")
+                return
+            }
         } catch (exception: FileNotFoundException) {
             restoreError(exception.toString())
             return
@@ -249,19 +257,19 @@ private fun restoreDatabase(
     }
 
     // The directory must exist before recoverBackup runs.
-    val databaseBackupDirectory = File(databaseFiles.getBackupDirectory().path)
+    val databaseBackupDirectory = File(databaseFiles.getDatabaseLocation().path)
     if (!databaseBackupDirectory.exists()) {
         databaseBackupDirectory.mkdirs()
     }
 
-    if (databaseFiles.recoverBackup(
+    if (databaseFiles.copyFile(
             databaseFileName,
-            databaseFiles.getBackupDirectory().backupPlaceholder
+            databaseFiles.getDatabaseLocation().fullPath
         )
     ) {
         // Once recovery succeeds, any leftover moneytracker_bak.db file in the backup directory is
         // removed before the restart.
-        val dbPath = databaseFiles.getBackupDirectory().path + "moneytracker_bak.db"
+        val dbPath = databaseFiles.getDatabaseLocation().path + "moneytracker_bak.db"
         val f = File(dbPath)
         if (f.exists()) {
             f.delete()

@@ -10,11 +10,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.core.AppUtils
 import app.premium.SnackbarHelper
 import kotlinx.coroutines.launch
-import permission.storage.PermissionKeys
-import permission.storage.PermissionRepository
-import permission.storage.PermissionStatus
-import permission.storage.di.ObservePermissionStatus
-import permission.storage.di.rememberPermissionRepositoryFactory
+import dev.icerock.moko.permissions.Permission
+import dev.icerock.moko.permissions.PermissionsController
+import dev.icerock.moko.permissions.PermissionState
+import dev.icerock.moko.permissions.compose.BindEffect
+import dev.icerock.moko.permissions.compose.rememberPermissionsControllerFactory
+import dev.icerock.moko.permissions.storage.STORAGE
 
 @Composable
 fun RequestStoragePermission(
@@ -26,33 +27,33 @@ fun RequestStoragePermission(
     changeSettingsButtonLabel: String,
 ) {
     val scope = rememberCoroutineScope()
-    val permissionRepositoryFactory = rememberPermissionRepositoryFactory()
+    val permissionRepositoryFactory = rememberPermissionsControllerFactory()
     val permissionRepository = remember(permissionRepositoryFactory) {
-        permissionRepositoryFactory.createPermissionRepository()
+        permissionRepositoryFactory.createPermissionsController()
     }
-    val permissionStatus = remember { mutableStateOf<PermissionStatus?>(null) }
+    val permissionStatus = remember { mutableStateOf<PermissionState?>(null) }
 
     // Keyed on shouldRequest: turning it off clears the status, so the next request starts from an
     // unknown state.
     LaunchedEffect(shouldRequest) {
         if (shouldRequest) {
-            collectPermissionStatus(permissionRepository, permissionStatus)
+            collectPermissionState(permissionRepository, permissionStatus)
         } else {
-            permissionStatus.setPermissionStatus(null)
+            permissionStatus.setPermissionState(null)
         }
     }
-    ObservePermissionStatus(permissionRepository)
+    BindEffect(permissionRepository)
 
     if (shouldRequest) {
         // Android 11 and above skip the request entirely and report success, as does an already
         // granted status.
-        if (permissionStatus.getPermissionStatus() != PermissionStatus.Granted &&
+        if (permissionStatus.getPermissionState() != PermissionState.Granted &&
             AppUtils.isBelowAndroid11()
         ) {
             // A null status, before the first read finishes, is neither value here, so it falls
             // through to the direct request below.
-            if (permissionStatus.getPermissionStatus() == PermissionStatus.DeniedAlways ||
-                permissionStatus.getPermissionStatus() == PermissionStatus.NotGranted
+            if (permissionStatus.getPermissionState() == PermissionState.DeniedAlways ||
+                permissionStatus.getPermissionState() == PermissionState.NotGranted
             ) {
                 SnackbarHelper.showActionMessage(
                     scope = scope,
@@ -65,14 +66,14 @@ fun RequestStoragePermission(
                 )
             } else {
                 // Permission can still be requested: ask directly, refresh the status on failure
-                scope.launch {
+                LaunchedEffect(Unit) {
                     try {
-                        permissionRepository.request(PermissionKeys.STORAGE)
+                        permissionRepository.providePermission(Permission.STORAGE)
                         onSuccess()
                     } catch (e: Exception) {
                         // Re-reading the status lets the next composition show the settings
                         // snackbar if the permission is now denied.
-                        collectPermissionStatus(permissionRepository, permissionStatus)
+                        collectPermissionState(permissionRepository, permissionStatus)
                         onError()
                     }
                 }
@@ -87,12 +88,12 @@ fun RequestStoragePermission(
     }
 }
 
-private fun MutableState<PermissionStatus?>.getPermissionStatus(): PermissionStatus? {
+private fun MutableState<PermissionState?>.getPermissionState(): PermissionState? {
     return this.value
 }
 
-private fun MutableState<PermissionStatus?>.setPermissionStatus(
-    permissionStatus: PermissionStatus?,
+private fun MutableState<PermissionState?>.setPermissionState(
+    permissionStatus: PermissionState?,
 ) {
     this.value = permissionStatus
 }
@@ -105,11 +106,11 @@ private fun openSettingsAndInvoke(callback: () -> Unit) {
     callback()
 }
 
-private suspend fun collectPermissionStatus(
-    permissionRepository: PermissionRepository,
-    permissionStatus: MutableState<PermissionStatus?>,
+private suspend fun collectPermissionState(
+    permissionRepository: PermissionsController,
+    permissionStatus: MutableState<PermissionState?>,
 ) {
-    permissionStatus.setPermissionStatus(
-        permissionRepository.getStatus(PermissionKeys.STORAGE),
+    permissionStatus.setPermissionState(
+        permissionRepository.getPermissionState(Permission.STORAGE),
     )
 }
