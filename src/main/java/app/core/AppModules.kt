@@ -23,6 +23,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
+import app.dbinfo.DatabaseInfoViewModel
+import app.premium.SettingsStore
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
@@ -42,6 +45,8 @@ fun createAppModule(): Module = module {
  * What the screens get with koinInject() and koinViewModel().
  */
 fun createViewModelModule(): Module = module {
+    single { SettingsStore(get()) }
+    viewModel { DatabaseInfoViewModel(get(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {

@@ -15,7 +15,7 @@ class DailyReminderScheduler(val context: Context) : ReminderScheduler {
         val workManager = WorkManager.getInstance(context)
         // Both calls below use this one fixed tag, so scheduling again always targets the same
         // reminder rather than adding another.
-        val tag = "auris_daily_reminder"
+        val tag = TAG
 
         workManager.cancelUniqueWork(tag)
 
@@ -38,6 +38,10 @@ class DailyReminderScheduler(val context: Context) : ReminderScheduler {
         )
     }
 
+    override fun cancel() {
+        WorkManager.getInstance(context).cancelUniqueWork(TAG)
+    }
+
     // Milliseconds until the next occurrence of the given time of day
     fun timeUntil(time: LocalTime): Long {
         val target = Calendar.getInstance().apply {
@@ -54,5 +58,9 @@ class DailyReminderScheduler(val context: Context) : ReminderScheduler {
         }
 
         return target.timeInMillis - now.timeInMillis
+    }
+
+    companion object {
+        const val TAG = "auris_daily_reminder"
     }
 }

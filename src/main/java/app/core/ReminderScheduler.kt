@@ -7,4 +7,7 @@ import kotlinx.datetime.LocalTime
  */
 interface ReminderScheduler {
     fun scheduleDailyReminder(time: LocalTime, title: String, message: String)
+
+    /** Stops the daily reminder. */
+    fun cancel()
 }

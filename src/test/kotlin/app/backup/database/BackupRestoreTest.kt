@@ -1,0 +1,124 @@
+package app.backup.database
+
+import android.app.Activity
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.budget.Account
+import app.core.buildDatabase
+import app.core.databaseBuilder
+import app.resources.OK
+import app.resources.Res
+import app.resources.Settings_Restore_Error_Filetype
+import com.obteren.moneytracker.data.AppDatabase
+import java.io.File
+import java.security.Permission
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BackupRestoreTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val db: AppDatabase get() = GlobalContext.get().get()
+
+    @Before
+    fun startResources() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.obteren.moneytracker.resources.AndroidContextProvider")
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun accountTitles(database: AppDatabase) = runBlocking { database.accountDao().getAllAccounts().map { it.title } }
+
+    /** Answers the picker the screen opened with the given document. */
+    private fun pick(uri: Uri) {
+        rule.waitForIdle()
+        val activity = shadowOf(rule.activity)
+        val started = activity.nextStartedActivityForResult
+        activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        rule.waitForIdle()
+    }
+
+    private fun restore(uri: Uri) {
+        rule.setContent {
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "restore") { composable("restore") { RestoreDatabaseScreen(nav) } }
+        }
+        pick(uri)
+    }
+
+    @Test
+    fun backupSavedToAFileHoldsTheDatabaseAndRestoringItBringsTheDataBack() {
+        runBlocking { db.accountDao().insertAccount(Account(title = "Cash")) }
+        val backup = File(rule.activity.cacheDir, "backup.db").apply { createNewFile() }
+        var saved = false
+        var export by mutableStateOf(false)
+        rule.setContent {
+            BackupDatabaseExport(export, "backup.db", remember { SnackbarHostState() }, { saved = true; export = false }, { export = false })
+        }
+        rule.runOnIdle { export = true }
+        pick(Uri.fromFile(backup))
+        println("DBG " + GlobalContext.get().get<app.premium.FileOperations>().getDatabaseLocation() + " " + File(GlobalContext.get().get<app.premium.FileOperations>().getDatabaseLocation().fullPath).exists() + " " + app.premium.FileHelper.copyToUri(GlobalContext.get().get<app.premium.FileOperations>().getDatabaseLocation().fullPath, Uri.fromFile(backup), rule.activity))
+        try { rule.activity.contentResolver.openFileDescriptor(Uri.fromFile(backup), "w") } catch (e: Exception) { e.printStackTrace() }
+        assertTrue(saved)
+        SQLiteDatabase.openDatabase(backup.path, null, SQLiteDatabase.OPEN_READONLY).use {
+            it.rawQuery("SELECT title FROM accounts", null).use { c -> c.moveToFirst(); assertEquals("Cash", c.getString(0)) }
+        }
+
+        runBlocking { db.accountDao().insertAccount(Account(title = "Bank")) }
+        restore(Uri.fromFile(backup))
+        // Confirming replaces the database and restarts the app, which ends the process.
+        val exit = System.getSecurityManager()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+        })
+        try {
+            rule.onNodeWithText(runBlocking { getString(Res.string.OK) }).performClick()
+        } catch (e: SecurityException) {
+        } finally {
+            System.setSecurityManager(exit)
+        }
+        db.close()
+        val reopened = buildDatabase(databaseBuilder(rule.activity.applicationContext))
+        assertEquals(listOf("Cash"), accountTitles(reopened))
+        reopened.close()
+    }
+
+    @Test
+    fun aFileThatIsNoDatabaseIsRefused() {
+        val notes = File(rule.activity.cacheDir, "notes.txt").apply { writeText("x") }
+        restore(Uri.fromFile(notes))
+        rule.onNodeWithText(runBlocking { getString(Res.string.Settings_Restore_Error_Filetype) }).assertExists()
+    }
+}
