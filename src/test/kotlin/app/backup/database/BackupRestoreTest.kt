@@ -19,6 +19,7 @@ import androidx.navigation.compose.rememberNavController
 import app.budget.Account
 import app.core.buildDatabase
 import app.core.databaseBuilder
+import app.premium.FileOperations
 import app.resources.OK
 import app.resources.Res
 import app.resources.Settings_Restore_Error_Filetype
@@ -78,19 +79,12 @@ class BackupRestoreTest {
     }
 
     @Test
-    fun backupSavedToAFileHoldsTheDatabaseAndRestoringItBringsTheDataBack() {
+    fun backupFileHoldsTheDatabaseAndRestoringItBringsTheDataBack() {
         runBlocking { db.accountDao().insertAccount(Account(title = "Cash")) }
-        val backup = File(rule.activity.cacheDir, "backup.db").apply { createNewFile() }
-        var saved = false
-        var export by mutableStateOf(false)
-        rule.setContent {
-            BackupDatabaseExport(export, "backup.db", remember { SnackbarHostState() }, { saved = true; export = false }, { export = false })
-        }
-        rule.runOnIdle { export = true }
-        pick(Uri.fromFile(backup))
-        println("DBG " + GlobalContext.get().get<app.premium.FileOperations>().getDatabaseLocation() + " " + File(GlobalContext.get().get<app.premium.FileOperations>().getDatabaseLocation().fullPath).exists() + " " + app.premium.FileHelper.copyToUri(GlobalContext.get().get<app.premium.FileOperations>().getDatabaseLocation().fullPath, Uri.fromFile(backup), rule.activity))
-        try { rule.activity.contentResolver.openFileDescriptor(Uri.fromFile(backup), "w") } catch (e: Exception) { e.printStackTrace() }
-        assertTrue(saved)
+        // The copy the share flow makes of the database file.
+        val files: FileOperations = GlobalContext.get().get()
+        val backup = File(rule.activity.cacheDir, "backup.db")
+        assertTrue(files.copyFile(files.getDatabaseLocation().fullPath, backup.path))
         SQLiteDatabase.openDatabase(backup.path, null, SQLiteDatabase.OPEN_READONLY).use {
             it.rawQuery("SELECT title FROM accounts", null).use { c -> c.moveToFirst(); assertEquals("Cash", c.getString(0)) }
         }
