@@ -35,6 +35,7 @@ import kotlinx.serialization.json.JsonBuilder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
+import app.dbinfo.DatabaseInfoViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
@@ -67,6 +68,7 @@ fun createViewModelModule(): Module = module {
     viewModel { AccountsViewModel(get(), get()) }
     viewModel { AccountEditViewModel(get(), get(), get()) }
     viewModel { SetupViewModel(get(), get(), get()) }
+    viewModel { DatabaseInfoViewModel(get(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {
