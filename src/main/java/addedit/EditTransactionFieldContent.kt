@@ -31,8 +31,8 @@ import androidx.compose.ui.window.PopupProperties
 import app.extensions.clearFocusOnKeyboardDismiss
 import app.budget.Transaction
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.transaction_title_hint
+import app.resources.Res
+import app.resources.transaction_title_hint
 
 internal class SuggestionTextContent(private val transaction: Transaction) {
     @Composable
@@ -63,7 +63,7 @@ internal class DropdownSuggestionsContent(
                         // then runs the focus handler, which empties the results and closes the
                         // menu.
                         textState.value = transaction.title
-                        viewModel.selectSuggestion(transaction)
+                        viewModel.updateTransaction(transaction)
                         focusManager.clearFocus()
                     }
                 }
@@ -129,7 +129,7 @@ internal class EditTransactionFieldContent(
                 value = textState.value,
                 onValueChange = { newValue ->
                     textState.value = newValue
-                    viewModel.transaction.value?.title = newValue
+                    viewModel.transactionState.value?.title = newValue
                     onValueChange()
                 },
                 modifier = resolvedFieldModifier,
@@ -145,7 +145,7 @@ internal class EditTransactionFieldContent(
             )
             // The hint overlays the field only when a transaction exists and its title is empty. A
             // null transaction shows no hint.
-            if (viewModel.transaction.value?.title?.isEmpty() == true) {
+            if (viewModel.transactionState.value?.title?.isEmpty() == true) {
                 androidx.compose.material3.Text(
                     text = stringResource(Res.string.transaction_title_hint),
                     modifier = Modifier.alpha(0.65f).align(Alignment.CenterStart),

@@ -14,12 +14,12 @@ import app.budget.RecurringInterval
 import app.budget.RecurringTransaction
 import app.budget.Transaction
 import app.budget.TransactionType
-import app.currency.ExchangeRates
-import app.extensions.isToday
-import app.extensions.now
+import app.budget.ExchangeRate
+import app.extensions.isInstantToday
+import app.extensions.today
 import app.extensions.withCurrentTime
 import app.recurring.RecurringHelper
-import app.repository.CurrencyRepository
+import app.currency.CurrencyRepository
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
@@ -85,9 +85,11 @@ class TransactionEditViewModel(
         private set
     val transactionListState = mutableStateOf<List<AccountViewData>>(emptyList())
     val filteredList = mutableStateOf<List<Category>>(emptyList())
-    val searchResults = mutableStateOf<List<String>>(emptyList())
+    val searchResults = mutableStateOf<List<Transaction>>(emptyList())
 
     val isCustom = mutableStateOf(false)
+    /** The editor's category sheet is open. */
+    val categorySheet = mutableStateOf(false)
 
     val isDueToday = mutableStateOf(false)
     var lastError = mutableStateOf<Throwable?>(null)
@@ -99,7 +101,7 @@ class TransactionEditViewModel(
 
         // Lists active accounts by orderId. An account whose currency cannot be found is shown in
         // the default currency.
-        dataManager.accounts
+        dataManager.balanceAccounts
             .map { accounts ->
                 accounts.filter { it.deletedAt == null }
                     .sortedBy { it.orderId }
@@ -109,7 +111,7 @@ class TransactionEditViewModel(
                             null,
                             null,
                             0,
-                            dataManager.findCurrency(it.currency) ?: dataManager.getDefaultCurrency()
+                            dataManager.findCurrency(it.currency) ?: dataManager.getSelectedCurrencyOrUsd()
                         )
                     }
             }
@@ -119,9 +121,9 @@ class TransactionEditViewModel(
             .launchIn(viewModelScope)
 
         // Only categories that are not deleted are offered, ordered by their order field.
-        dataManager.categories.onEach { item ->
+        dataManager.categoryList.onEach { item ->
             filteredList.value =
-                item.filter { it.deletedAt == null }.sortedBy { it.order }
+                item.filter { it.deletedAt == null }.sortedBy { it.orderId }
         }.launchIn(viewModelScope)
     }
 
@@ -170,7 +172,7 @@ class TransactionEditViewModel(
                 val id = selectedId ?: return@launch
                 if (isRecurringMode.value) {
                     database.transactionDao()
-                        .getRecurringTransaction(id)
+                        .getRecurringById(id)
                         ?.let { result ->
                             recurringState.value = result
                             intervalState.value = result.interval
@@ -178,17 +180,17 @@ class TransactionEditViewModel(
                                 RecurringInterval.entries.firstOrNull { it.value == result.periodType }
                                     ?: RecurringInterval.MONTHLY
                             frequencyState.value =
-                                RecurringEndType.entries.firstOrNull { it.value == result.frequencyType }
+                                RecurringEndType.entries.firstOrNull { it.value == result.endType }
                                     ?: RecurringEndType.NEVER
                             // A series without a stored end date shows the current date and time
                             // instead.
                             endDate.value = result.endDate?.let {
                                 Instant.fromEpochMilliseconds(it)
                                     .toLocalDateTime(TimeZone.currentSystemDefault())
-                            } ?: LocalDateTime.now()
-                            endCountState.value = result.endCount
+                            } ?: LocalDateTime.today()
+                            endCountState.value = result.repeatCount
                             transactionState.value =
-                                Transaction.fromRecurring(recurringState.value ?: result)
+                                Transaction.fromData(recurringState.value ?: result)
                             // In split mode, the occurrence is placed on the series' next due date
                             // at the current time of day. If that day is not today, the entry
                             // starts out marked dirty.
@@ -196,11 +198,11 @@ class TransactionEditViewModel(
                                 // Book on the next due date of the recurring transaction
                                 transactionState.value = transactionState.value?.copy(
                                     timestamp = (recurringState.value?.let {
-                                        Instant.fromEpochMilliseconds(it.nextDate).withCurrentTime()
+                                        Instant.fromEpochMilliseconds(it.nextTimestamp).withCurrentTime()
                                     } ?: Clock.System.now()).toEpochMilliseconds()
                                 )
                                 if (transactionState.value?.timestamp != null) {
-                                    if (!Instant.fromEpochMilliseconds(transactionState.value!!.timestamp).isToday()) {
+                                    if (!Instant.fromEpochMilliseconds(transactionState.value!!.timestamp).isInstantToday()) {
                                         dirty.value = true
                                     }
                                 }
@@ -215,7 +217,7 @@ class TransactionEditViewModel(
                     }
                 } else {
                     database.transactionDao()
-                        .getTransaction(id)
+                        .getTransactionById(id)
                         ?.let { result ->
                             transactionState.value = result
                             savedTransaction = transactionState.value?.copy()
@@ -242,7 +244,7 @@ class TransactionEditViewModel(
                 if ((transaction.targetAccountId ?: -1L) > -1L) {
                     database.preferencesStore().setLastTargetAccountId(transaction.targetAccountId)
                 }
-                val mainCurrency = database.preferencesStore().getMainCurrency()
+                val mainCurrency = database.preferencesStore().getDefaultCurrency()
 
                 // Exchange rate from the account currency to the main currency
                 val currency = transactionListState.value.firstOrNull {
@@ -253,9 +255,9 @@ class TransactionEditViewModel(
                 // currency. If the fetch does not succeed or the rates lack the main currency,
                 // exchangeRate stays null and is saved as null.
                 if (!mainCurrency.equals(currency?.code, ignoreCase = true)) {
-                    val result = currencyRepository.getExchangeRates(currency?.code)
+                    val result = currencyRepository.getRate(currency?.code)
                     if (result is ReportState.Success) {
-                        (result.value as ExchangeRates?)?.rates?.entries
+                        (result.value as ExchangeRate?)?.rates?.entries
                             ?.firstOrNull { it.key.equals(mainCurrency, ignoreCase = true) }
                             ?.let { exchangeRate = it.value }
                     }
@@ -269,9 +271,9 @@ class TransactionEditViewModel(
                 // Currencies are compared as objects here, not by code. The rate converts the
                 // account currency into the target account currency.
                 if (transaction.type == TransactionType.TRANSFER.value && currency != targetCurrency) {
-                    val result = currencyRepository.getExchangeRates(currency?.code)
+                    val result = currencyRepository.getRate(currency?.code)
                     if (result is ReportState.Success) {
-                        (result.value as ExchangeRates?)?.rates?.entries
+                        (result.value as ExchangeRate?)?.rates?.entries
                             ?.firstOrNull { it.key.equals(targetCurrency?.code, ignoreCase = true) }
                             ?.let { targetExchangeRate = it.value }
                     }
@@ -284,15 +286,15 @@ class TransactionEditViewModel(
                         val recurring = recurringState.value
                         recurring?.updateFrom(transaction)
                         if (recurring != null) {
-                            recurring.endCount = endCountState.value
-                            val startDate = recurring.startDate
+                            recurring.repeatCount = endCountState.value
+                            val startDate = recurring.effectiveDate
                             // The start date can move earlier to match the edited timestamp, but
                             // it is never moved later.
                             if (startDate != null && startDate > transaction.timestamp) {
-                                recurring.startDate = transaction.timestamp
+                                recurring.effectiveDate = transaction.timestamp
                             }
                             recurring.periodType = typeState.value.value
-                            recurring.frequencyType = frequencyState.value.value
+                            recurring.endType = frequencyState.value.value
                             recurring.endDate = if (frequencyState.value == RecurringEndType.DATE) {
                                 endDate.value.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
                             } else {
@@ -308,18 +310,18 @@ class TransactionEditViewModel(
                             }
                             recurring.deletedAt = null
                         }
-                        val entries = dataManager.getRecurringFor(recurring?.id.toString())
-                            ?.filter { it.recurringTransaction.deletedAt == null }
-                            ?.map { it.recurringTransaction }
+                        val entries = dataManager.findRecurringTransactions(recurring?.recurringId.toString())
+                            ?.filter { it.transaction.deletedAt == null }
+                            ?.map { it.transaction }
                         // Entries that getObsoleteEntries reports against the new nextDate are
                         // deleted before the recurring row is updated.
-                        RecurringHelper.getObsoleteEntries(recurring?.nextDate, entries).forEach {
-                            database.transactionDao().deleteRecurringTransaction(it)
+                        RecurringHelper.getObsoleteEntries(recurring?.nextTimestamp, entries).forEach {
+                            database.transactionDao().deleteRecurring(it)
                         }
                         // Success requires exactly one updated row. The recurring data is
                         // refreshed on both outcomes.
                         if (recurring != null &&
-                            database.transactionDao().updateRecurringTransaction(recurring) == 1
+                            database.transactionDao().updateRecurring(recurring) == 1
                         ) {
                             dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                             onFinishedAction()
@@ -349,9 +351,9 @@ class TransactionEditViewModel(
                     val recurring = recurringState.value
                     recurring?.updateFrom(transaction)
                     if (recurring != null) {
-                        recurring.endCount = endCountState.value
+                        recurring.repeatCount = endCountState.value
                         recurring.periodType = typeState.value.value
-                        recurring.frequencyType = frequencyState.value.value
+                        recurring.endType = frequencyState.value.value
                         recurring.endDate = if (frequencyState.value == RecurringEndType.DATE) {
                             endDate.value.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
                         } else {
@@ -364,7 +366,7 @@ class TransactionEditViewModel(
                     }
                     if (recurring != null) {
                         // A returned id of -1 or lower counts as failure.
-                        if (database.transactionDao().insertRecurringTransaction(recurring) > -1L) {
+                        if (database.transactionDao().insertRecurring(recurring) > -1L) {
                             dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                             onFinishedAction()
                         } else {
@@ -401,11 +403,10 @@ class TransactionEditViewModel(
             // titles are not merged.
             searchResults.value = database.transactionDao().getAllTransactions()
                 .asSequence()
-                .filter { it.parentId == null }
+                .filter { it.deletedAt == null }
                 .filter { !exceptionList.contains(it.title) }
                 .filter { it.title.contains(search, ignoreCase = true) }
                 .sortedByDescending { it.timestamp }
-                .map { it.title }
                 .toList()
         }
     }
@@ -436,12 +437,10 @@ class TransactionEditViewModel(
         transactionState.value = newTransaction.copy(
             id = value?.id,
             recurringId = null,
-            splitId = null,
             timestamp = transactionState.value?.timestamp ?: Clock.System.now().toEpochMilliseconds(),
-            remoteId = null,
             deletedAt = null,
             createdAt = 0L,
-            updatedAt = 0L,
+            modifiedAt = 0L,
         )
     }
 
@@ -454,9 +453,9 @@ class TransactionEditViewModel(
         recurring?.updateFrom(transaction)
 
         if (recurring != null) {
-            recurring.endCount = endCountState.value
+            recurring.repeatCount = endCountState.value
             recurring.periodType = typeState.value.value
-            recurring.frequencyType = frequencyState.value.value
+            recurring.endType = frequencyState.value.value
             // The end date is set here regardless of frequency, because the comparison below
             // ignores it.
             recurring.endDate =
@@ -484,11 +483,11 @@ class TransactionEditViewModel(
     }
 
     /**
-     * Despite the name, this books the shown occurrence as a real transaction and then moves the
+     * Books the shown occurrence as a real transaction and then moves the
      * recurring entry on by one period. The insert comes first, so a failed insert leaves the
      * recurring schedule unchanged.
      */
-    fun deleteTransaction(onFinishedAction: () -> Unit, onErrorAction: () -> Unit) {
+    fun bookTransaction(onFinishedAction: () -> Unit, onErrorAction: () -> Unit) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 val transactionState = transactionState.value ?: run {
@@ -506,11 +505,11 @@ class TransactionEditViewModel(
                 val recurring = recurringState.value?.apply {
                     // For series that end after a count, each booked occurrence adds one, so the
                     // series reaches endCount.
-                    if (frequencyType == RecurringEndType.COUNT.value) {
+                    if (endType == RecurringEndType.COUNT.value) {
                         repeatedCount = repeatedCount + 1
                     }
-                    val next = calculateNextDate(Instant.fromEpochMilliseconds(nextDate), true)
-                    nextDate = next!!.toEpochMilliseconds()
+                    val next = computeNextDate(Instant.fromEpochMilliseconds(nextTimestamp), true)
+                    nextTimestamp = next!!.toEpochMilliseconds()
                 }
                 // At this point the transaction has already been inserted; only the recurring
                 // update is skipped.
@@ -519,7 +518,7 @@ class TransactionEditViewModel(
                     return@withContext
                 }
 
-                if (database.transactionDao().updateRecurringTransaction(recurring) == 1) {
+                if (database.transactionDao().updateRecurring(recurring) == 1) {
                     dataManager.apply {
                         refreshData(DataType.RECURRING_TRANSACTION)
                         refreshData(DataType.TRANSACTION)
@@ -534,9 +533,9 @@ class TransactionEditViewModel(
 
     /**
      * A plain transaction is deleted as one row. In recurring mode, every entry returned by
-     * getRecurringFor is deleted, and success is reported without checking the deletes.
+     * findRecurringTransactions is deleted, and success is reported without checking the deletes.
      */
-    fun removeTransaction(onFinishedAction: () -> Unit, onErrorAction: () -> Unit) {
+    fun deleteTransaction(onFinishedAction: () -> Unit, onErrorAction: () -> Unit) {
         val transaction: Transaction = transactionState.value ?: return
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
@@ -551,8 +550,8 @@ class TransactionEditViewModel(
                     return@withContext
                 }
 
-                dataManager.getRecurringFor(recurringState.value?.id.toString())?.forEach {
-                    database.transactionDao().deleteRecurringTransaction(it.recurringTransaction)
+                dataManager.findRecurringTransactions(recurringState.value?.recurringId.toString())?.forEach {
+                    database.transactionDao().deleteRecurring(it.transaction)
                 }
                 dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                 onFinishedAction()

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import accounts.AccountViewData
 import app.budget.AccountType
-import app.navigation.Screen
+import app.navigation.Route
 import app.premium.PremiumManager
 import app.premium.SnackbarHelper
 import app.resources.Res
@@ -60,11 +60,11 @@ fun AccountSelectionBottomSheet(
     // Accounts with a null account or any other type code appear in neither section. sortedBy
     // places a null orderId before all others.
     val assetAccounts = accounts
-        .filter { it.account?.accountType == AccountType.ASSET.code }
+        .filter { it.account?.accountType == AccountType.ASSET.value }
         .sortedBy { it.account?.orderId }
 
     val liabilityAccounts = accounts
-        .filter { it.account?.accountType == AccountType.LIABILITY.code }
+        .filter { it.account?.accountType == AccountType.LIABILITY.value }
         .sortedBy { it.account?.orderId }
 
     ModalBottomSheet(
@@ -92,8 +92,8 @@ fun AccountSelectionBottomSheet(
                     SheetElementItem(
                         title = stringResource(Res.string.add_account) + "...",
                         onClick = {
-                            if (premiumManager.canAddAlarm()) {
-                                navController.navigate(Screen.EditAccount.createRoute(-1))
+                            if (premiumManager.canAddProfile()) {
+                                navController.navigate(Route.AccountEdit.buildPath(-1))
                                 onDismiss()
                             } else {
                                 SnackbarHelper.showUpgradeAction(
@@ -120,7 +120,7 @@ fun AccountSelectionBottomSheet(
                             // The two horizontal paddings add up, giving smallSpace plus space on
                             // each side.
                             Text(
-                                text = stringResource(AccountType.ASSET.displayName),
+                                text = stringResource(AccountType.ASSET.label),
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .alpha(0.75f)
@@ -131,9 +131,8 @@ fun AccountSelectionBottomSheet(
                         }
                         // A null color falls back to Color(0), which is fully transparent.
                         SheetElementItem(
-                            color = Color(accountViewData.account?.color ?: 0),
-                            title = accountViewData.account?.title,
-                            subtitle = accountViewData.account?.comments ?: "",
+                            iconBackgroundColor = Color(accountViewData.account?.color ?: 0),
+                            title = accountViewData.account?.title.orEmpty(),
                             onClick = {
                                 accountViewData.account?.id?.let { onAccountSelected(it) }
                                 onDismiss()
@@ -147,7 +146,7 @@ fun AccountSelectionBottomSheet(
                     Column {
                         if (index == 0) {
                             Text(
-                                text = stringResource(AccountType.LIABILITY.displayName),
+                                text = stringResource(AccountType.LIABILITY.label),
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .alpha(0.75f)
@@ -158,9 +157,8 @@ fun AccountSelectionBottomSheet(
                         }
                         // A null id skips onAccountSelected, but the sheet is still dismissed.
                         SheetElementItem(
-                            color = Color(accountViewData.account?.color ?: 0),
-                            title = accountViewData.account?.title,
-                            subtitle = accountViewData.account?.comments ?: "",
+                            iconBackgroundColor = Color(accountViewData.account?.color ?: 0),
+                            title = accountViewData.account?.title.orEmpty(),
                             onClick = {
                                 accountViewData.account?.id?.let { onAccountSelected(it) }
                                 onDismiss()

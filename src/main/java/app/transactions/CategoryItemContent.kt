@@ -18,15 +18,13 @@ internal class CategoryItemContent(
         val category = categories[index]
         val tint = Color(category.color)
         val name = category.title
-        val subtitle = category.typeName
         // Keyed on the category, so a different category at the same index gets a new action.
         val onClick = remember(category, onCategorySelected, onDismiss) {
             CategoryClickAction(category, onDismiss, onCategorySelected)::selectAndDismiss
         }
         SheetElementItem(
-            tint = tint,
+            iconBackgroundColor = tint,
             title = name,
-            label = subtitle,
             onClick = onClick
         )
     }

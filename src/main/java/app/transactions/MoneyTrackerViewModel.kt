@@ -6,8 +6,9 @@ import androidx.lifecycle.viewModelScope
 import app.balance.DashboardViewModel
 import app.budget.TransactionAccount
 import app.budget.TransactionType
-import app.extensions.DateValue
-import app.extensions.toDateValue
+import app.currency.Currency
+import kotlinx.coroutines.Job
+import kotlinx.datetime.LocalDate
 import app.premium.SettingsStore
 import com.obteren.moneytracker.data.AppDatabase
 import filter.FilterType
@@ -25,29 +26,32 @@ class MoneyTrackerViewModel(
 ) : ViewModel() {
 
     val hasTransactions = mutableStateOf(false)
-    val filters = mutableStateOf<Map<DateValue, List<Transaction>>>(mapOf())
+    val filters = mutableStateOf<Map<LocalDate, List<Transaction>>>(mapOf())
     val state = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
-    val balanceText = mutableStateOf<String?>(null)
+    val balanceText = mutableStateOf<Currency?>(null)
 
-    private var searchQuery = ""
+    private val query = mutableStateOf("")
+    val searchQuery get() = query.value
+    private var job: Job? = null
 
     fun setSearchQuery(value: String) {
-        searchQuery = value
+        query.value = value
         reload()
     }
 
     fun reload() {
         val balanceJob =
             viewModelScope.async(Dispatchers.IO) {
-                val id = database.transactionDao().getLastAccountIdValue()
+                val id = database.preferencesStore().getDefaultCurrency()
                 balanceText.value = dataManager.findCurrency(id)
             }
-        viewModelScope.launch(Dispatchers.IO) {
+        job?.cancel()
+        job = viewModelScope.launch(Dispatchers.IO) {
             // Awaiting first means balanceText is set before any list is published, and a failure
             // in the lookup surfaces here.
             balanceJob.await()
-            val accountFilter = preferenceStore.transactionAccountFilter
-            val categoryFilter = preferenceStore.transactionCategoryFilter
+            val accountFilter = preferenceStore.getTransactionAccountFilter()
+            val categoryFilter = preferenceStore.getTransactionCategoryFilter()
             val typeFilter = preferenceStore.getTransactionTypeFilter(FilterType.TRANSACTIONS)
             // Reflects whether any stored filter is set, not whether anything matched.
             hasTransactions.value =
@@ -77,15 +81,15 @@ class MoneyTrackerViewModel(
             val balances = HashMap<Long, Long>()
             val filtered =
                 value
-                    .filter { it.transaction.parentId == null }
+                    .filter { it.transaction.deletedAt == null }
                     // a transfer stays visible while at least one of its accounts is not deleted
                     .filter {
                         when (it.transaction.type) {
-                            TransactionType.INCOME.id ->
+                            TransactionType.INCOME.value ->
                                 it.sourceAccount?.deletedAt == null
-                            TransactionType.EXPENSE.id ->
+                            TransactionType.EXPENSE.value ->
                                 it.sourceAccount?.deletedAt == null
-                            TransactionType.TRANSFER.id ->
+                            TransactionType.TRANSFER.value ->
                                 it.sourceAccount?.deletedAt == null ||
                                     it.targetAccount?.deletedAt == null
                             else ->
@@ -94,24 +98,24 @@ class MoneyTrackerViewModel(
                     }
                     .filter {
                         // An empty query keeps every transaction.
-                        viewModel.searchQuery == "" || it.transaction.matchesSearch(viewModel.searchQuery)
+                        viewModel.searchQuery == "" || it.transaction.matches(viewModel.searchQuery)
                     }
-                    .sortedBy { it.transaction.date }
+                    .sortedBy { it.transaction.timestamp }
                     // running balance per account, accumulated in date order
                     .map {
                         val type = it.transaction.type
-                        val amount = it.transaction.amount
-                        if (type == TransactionType.EXPENSE.id) {
+                        val amount = it.transaction.value
+                        if (type == TransactionType.EXPENSE.value) {
                             if (it.sourceAccount?.deletedAt == null) {
                                 val accountId = it.sourceAccount!!.id!!
                                 balances[accountId] = (balances[accountId] ?: 0L) - amount
                             }
-                        } else if (type == TransactionType.INCOME.id) {
+                        } else if (type == TransactionType.INCOME.value) {
                             if (it.sourceAccount?.deletedAt == null) {
                                 val accountId = it.sourceAccount!!.id!!
                                 balances[accountId] = (balances[accountId] ?: 0L) + amount
                             }
-                        } else if (type == TransactionType.TRANSFER.id) {
+                        } else if (type == TransactionType.TRANSFER.value) {
                             if (it.sourceAccount?.deletedAt == null) {
                                 val accountId = it.sourceAccount!!.id!!
                                 balances[accountId] = (balances[accountId] ?: 0L) - amount
@@ -121,7 +125,7 @@ class MoneyTrackerViewModel(
                                 val accountId = it.targetAccount!!.id!!
                                 balances[accountId] =
                                     (balances[accountId] ?: 0L) +
-                                        (amount * (it.transaction.exchangeRate ?: 1.0)).roundToLong()
+                                        (amount * (it.transaction.targetExchangeRate ?: 1.0)).roundToLong()
                             }
                         }
                         // A missing source id or an account with no entry yields 0, while the
@@ -145,7 +149,7 @@ class MoneyTrackerViewModel(
                             accountFilter.contains(it.targetAccount?.id.toString())
                     }
                     .filter {
-                        typeFilter.isEmpty() || typeFilter.contains(it.type.id)
+                        typeFilter.isEmpty() || typeFilter.contains(it.type.value)
                     }
                     .filter {
                         categoryFilter.isEmpty() ||
@@ -162,7 +166,7 @@ class MoneyTrackerViewModel(
                     .groupBy {
                         // groupBy keeps encounter order, so both the groups and their contents
                         // stay newest first.
-                        it.date.toDateValue()
+                        it.date
                     }
 
             viewModel.filters.value = filtered

@@ -133,7 +133,7 @@ fun TransactionItem(
                     // The label uses the account on the side given by isIncome. It is empty when
                     // that account is null.
                     Text(
-                        text = (if (isIncome) transaction.toAccount?.title else transaction.fromAccount?.title)
+                        text = (if (isIncome) transaction.targetAccount?.title else transaction.sourceAccount?.title)
                             .orEmpty(),
                         modifier = Modifier.alpha(0.725f),
                         style = MaterialTheme.typography.labelSmall
@@ -162,7 +162,7 @@ fun TransactionItem(
                 // The currency comes from the same side's account whose title is shown on the
                 // left. It also formats the sum line below.
                 val currcode = viewModel.findCurrency(
-                    if (isIncome) transaction.toAccount?.currencyCode else transaction.fromAccount?.currencyCode
+                    (if (isIncome) transaction.targetAccount?.currency else transaction.sourceAccount?.currency).orEmpty()
                 )
                 // The bracketed converted amount appears only when a selected currency exists and
                 // its code differs, ignoring case, from the currency of the shown side. A null
@@ -239,13 +239,13 @@ fun TransactionsScreen(
                         .padding(horizontal = SpacingMedium)
                 ) {
                     Row(modifier = Modifier.applyCutoutPadding()) {
-                        SearchBar(viewModel.searchTerm, ::onSearchTermChanged, ::clearSearch, Modifier.weight(1f))
+                        SearchBar(viewModel.searchQuery, ::onSearchTermChanged, ::clearSearch, Modifier.weight(1f))
                         Box {
                             IconButton(onClick = { showSettings = true }) {
                                 Icon(imageVector = Icons.Default.FilterList, contentDescription = null)
                             }
                             // A small dot on the filter icon shows that filters are active.
-                            if (viewModel.hasActiveFilters.value) {
+                            if (viewModel.hasTransactions.value) {
                                 Box(
                                     modifier = Modifier
                                         .size(10.dp)
@@ -258,7 +258,7 @@ fun TransactionsScreen(
                 }
                 // An empty result keeps the search bar visible above the indicator, so an active
                 // query can still be cleared.
-                if (viewModel.dataManager.value.isEmpty()) {
+                if (viewModel.filters.value.isEmpty()) {
                     EmptyIndicator(
                         modifier = Modifier
                             .applyCutoutPadding()
@@ -271,7 +271,7 @@ fun TransactionsScreen(
                         state = transactionListState,  // pass saved state here
                         contentPadding = PaddingValues(top = SpacingSmall, bottom = BottomBarSpacing)
                     ) {
-                        for (entry in viewModel.dataManager.value) {
+                        for (entry in viewModel.filters.value) {
                             // One header item per day key, placed before that day's transactions.
                             // The map's iteration order decides the order of the days.
                             item {
@@ -303,12 +303,12 @@ fun TransactionsScreen(
                                     )
                                     // The day total is shown only without a search term, so a
                                     // filtered day never shows a partial balance.
-                                    if (viewModel.searchTerm.isEmpty()) {
+                                    if (viewModel.searchQuery.isEmpty()) {
                                         Text(
                                             text = MoneyFormatter.formatAmount(
                                                 balance,
                                                 showSign = true,
-                                                currency = viewModel.selectedCurrency.value
+                                                currency = viewModel.balanceText.value
                                             ),
                                             color = if (balance < 0L) ExpenseColor else IncomeColor,
                                             style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.Bold)
@@ -320,7 +320,7 @@ fun TransactionsScreen(
                             itemsIndexed(entryTransactions) { index, transaction ->
                                 // A transfer gets one row per side; a side is skipped when its account has hiddenAt set
                                 if (transaction.type != TransactionType.TRANSFER ||
-                                    transaction.fromAccount?.hiddenAt == null
+                                    transaction.sourceAccount?.deletedAt == null
                                 ) {
                                     // Every non-transfer is drawn once here with isIncome = false,
                                     // so its account label and currency come from fromAccount. A
@@ -329,38 +329,38 @@ fun TransactionsScreen(
                                     TransactionItem(
                                         viewModel = dashViewModel,
                                         transaction = transaction,
-                                        accountEntity = viewModel.selectedCurrency.value,
+                                        accountEntity = viewModel.balanceText.value,
                                         onClick = {
                                             navController.navigate(
                                                 Route.TransactionEdit.buildPath(
-                                                    transactionId = transaction.id ?: -1L,
-                                                    viewMode = false
+                                                    id = transaction.id ?: -1L,
+                                                    isRecurring = false
                                                 )
                                             )
                                         },
-                                        hideTransactionSumBalance = viewModel.searchTerm.isNotEmpty()
+                                        hideTransactionSumBalance = viewModel.searchQuery.isNotEmpty()
                                     )
                                 }
                                 // This is the receiving side of a transfer. With isIncome = true,
                                 // the title, currency, amount and running sum all come from
                                 // toAccount. Both sides open the same edit route.
                                 if (transaction.type == TransactionType.TRANSFER &&
-                                    transaction.toAccount?.hiddenAt == null
+                                    transaction.targetAccount?.deletedAt == null
                                 ) {
                                     TransactionItem(
                                         viewModel = dashViewModel,
                                         transaction = transaction,
                                         isIncome = true,
-                                        accountEntity = viewModel.selectedCurrency.value,
+                                        accountEntity = viewModel.balanceText.value,
                                         onClick = {
                                             navController.navigate(
                                                 Route.TransactionEdit.buildPath(
-                                                    transactionId = transaction.id ?: -1L,
-                                                    viewMode = false
+                                                    id = transaction.id ?: -1L,
+                                                    isRecurring = false
                                                 )
                                             )
                                         },
-                                        hideTransactionSumBalance = viewModel.searchTerm.isNotEmpty()
+                                        hideTransactionSumBalance = viewModel.searchQuery.isNotEmpty()
                                     )
                                 }
                                 // Closes a day group with extra space after its last transaction.

@@ -66,7 +66,7 @@ class AddEditScreenContent(
 
         // Update valueText from the loaded transaction once loading succeeded
         if (viewModel.loadState.value is ReportState.Success<*>) {
-            val stateValue = viewModel.transactionName.value
+            val stateValue = viewModel.transactionState.value
             valueText.value = stateValue?.title ?: ""
         }
 
@@ -81,7 +81,7 @@ class AddEditScreenContent(
             // Actions appear in insertion order: Delete, then Check for a non-recurring item; a
             // recurring item gets only Done.
             val actions = ArrayList<Triple<ImageVector, () -> Unit, String>>().apply {
-                viewModel.transactionId?.let { id ->
+                viewModel.selectedId?.let { id ->
                     if (id > -1L && !isRecurring) {
                         val onDelete = remember { { showDeleteDialog.value = true } }
                         add(Triple(Icons.Filled.Delete, onDelete, stringResource(Res.string.delete)))
@@ -112,7 +112,7 @@ class AddEditScreenContent(
                                     isSplit, sourceLabel, valueText
                                 )
                             ) {
-                                viewModel.save(
+                                viewModel.saveTransaction(
                                     {
                                         scope.launch {
                                             // Switches to the main dispatcher so navigateUp runs

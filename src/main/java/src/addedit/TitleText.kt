@@ -14,7 +14,7 @@ import app.budget.TransactionType
 @Composable
 fun TitleText(item: TransactionType) {
     Text(
-        text = stringResource(item.label),
+        text = stringResource(item.stringResId),
         fontWeight = FontWeight.Bold,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
