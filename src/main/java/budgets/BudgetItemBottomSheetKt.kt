@@ -14,10 +14,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.reports.settings.ReportBottomSheetSettingItem
 import app.ui.bottomsheet.LabelText
-import resources.CATEGORIES
-import resources.EDIT
-import resources.StringResources
-import strings.resolve
+import app.resources.Res
+import app.resources.budget_action_first
+import app.resources.budget_action_second
+import org.jetbrains.compose.resources.stringResource
 import ui.theme.Spacing
 
 /**
@@ -60,7 +60,8 @@ fun BudgetItemBottomSheet(
 
 
             ReportBottomSheetSettingItem(
-                title = resolve(StringResources.CATEGORIES),
+                title = stringResource(Res.string.budget_action_first),
+                subtitle = null,
                 onClick = { onDetailsClicked() }
             )
 
@@ -69,7 +70,8 @@ fun BudgetItemBottomSheet(
 
 
             ReportBottomSheetSettingItem(
-                title = resolve(StringResources.EDIT),
+                title = stringResource(Res.string.budget_action_second),
+                subtitle = null,
                 onClick = { onEditClicked() }
             )
 

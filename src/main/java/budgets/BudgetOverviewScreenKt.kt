@@ -251,7 +251,7 @@ fun BudgetOverviewScreen(navController: NavController) {
                 title = stringResource(Res.string.changeThemeType),
                 navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
                 navigationAction = Pair({ navController.navigateUp() }, stringResource(Res.string.back)),
-                actions = {}
+                actions = null
             )
         },
         snackbarHost = {
@@ -262,9 +262,9 @@ fun BudgetOverviewScreen(navController: NavController) {
                 text = { Text(stringResource(Res.string.addBudget)) },
                 icon = { Icon(Icons.Filled.Add, contentDescription = null) },
                 onClick = {
-                    if (premiumManager.hasPremiumSubscription()) {
-                        // Creating a budget requires premium. Other users get a snackbar that
-                        // leads to the upgrade flow instead.
+                    if (premiumManager.canAddAlarm()) {
+                        // Creating a budget past the free limit requires premium. Other users get a
+                        // snackbar that leads to the upgrade flow instead.
                         navController.navigate(Route.BudgetEdit.buildPath(-1))
                     } else {
                         SnackbarHelper.showUpgradeAction(title, coroutineScope, snackbarHostState, navController, subtitle)
@@ -313,7 +313,7 @@ fun BudgetOverviewScreen(navController: NavController) {
                                     // an id gets key -1, so two of them would collide, and
                                     // LazyColumn rejects duplicate keys.
                                     BudgetItem(
-                                        budget = budget, account = viewModel.account.value,
+                                        budget = budget, account = viewModel.title.value,
                                         onClick = {
                                             selectedId.longValue = budget.id ?: -1
                                             showMenu.value = true
@@ -331,7 +331,7 @@ fun BudgetOverviewScreen(navController: NavController) {
                             ) { budget ->
                                 Column {
                                     BudgetItem(
-                                        budget = budget, account = viewModel.account.value,
+                                        budget = budget, account = viewModel.title.value,
                                         onClick = {
                                             selectedId.longValue = budget.id ?: -1
                                             showMenu.value = true
@@ -364,12 +364,12 @@ fun BudgetOverviewScreen(navController: NavController) {
         // current value. Resetting first would navigate with -1.
         BudgetItemBottomSheet(
             title = budget?.title ?: "",
-            onShowDetails = {
+            onDetailsClicked = {
                 showMenu.value = false
                 navController.navigate(Route.BudgetDetails.buildPath(selectedId.longValue))
                 selectedId.longValue = -1
             },
-            onEdit = {
+            onEditClicked = {
                 showMenu.value = false
                 navController.navigate(Route.BudgetEdit.buildPath(selectedId.longValue))
                 selectedId.longValue = -1

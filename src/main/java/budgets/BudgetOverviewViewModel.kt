@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.balance.DashboardViewModel
 import com.obteren.moneytracker.data.AppDatabase
-import extensions.withZone
+import app.currency.Currency
+import app.extensions.toLocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
@@ -22,7 +23,7 @@ class BudgetOverviewViewModel(
     var inactiveBudgets = mutableStateOf<List<BudgetViewData>>(arrayListOf())
         private set
 
-    val title = mutableStateOf<String?>(null)
+    val title = mutableStateOf<Currency?>(null)
     val uiState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
 
     init {
@@ -43,24 +44,24 @@ class BudgetOverviewViewModel(
             // emissions.
             uiState.value = ReportState.Loading
 
-            dataManager.observeBudgets().collect { list ->
+            dataManager.budgetList.collect { list ->
                 budgets.value = list.filter {
                         // Budgets with deletedAt set are dropped before any balance lookup.
                         it.deletedAt == null
                     }.map {
                         // The clock is read once per budget, so each budget's period is worked out
                         // at its own instant.
-                        var nowDate = Clock.System.now().withZone()
+                        var nowDate = Clock.System.now().toLocalDate()
                         // A null range marks the budget inactive, and the balance is then queried
                         // with null dates.
                         val range = it.periodRange(
-                            currentDate = nowDate
+                            nowDate
                         )
 
-                        val balance = dataManager.getBalance(
+                        val balance = dataManager.getBudgetBalance(
                             budgetId = it.id,
-                            startDate = range?.first,
-                            endDate = range?.second
+                            from = range?.first,
+                            to = range?.second
                         )
 
                         // A missing balance counts as zero used.

@@ -1,7 +1,7 @@
 package budgets
 
 import app.budget.Budget
-import extensions.withZone
+import app.extensions.toLocalDate
 import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
 
@@ -29,7 +29,7 @@ data class BudgetViewData(
 
 
             // A null range leaves both startDate and endDate null.
-            val range = budget.periodRange(Clock.System.now().withZone())
+            val range = budget.periodRange(Clock.System.now().toLocalDate())
             return BudgetViewData(
                 id = budget.id,
                 title = budget.title,

@@ -1,6 +1,6 @@
 package budgets
 
-import B.b
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -16,7 +16,7 @@ internal val SpacerLambda: @Composable LazyItemScope.() -> Unit = {
   Spacer(
       modifier =
           Modifier
-            .b()
+            .navigationBarsPadding()
             .padding(bottom = Spacing.listBottom()),
   )
 }

@@ -45,11 +45,11 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.budget.CategoryType
-import app.generated.resources.Res
-import app.generated.resources.add
-import app.generated.resources.back
-import app.generated.resources.categories
-import app.generated.resources.transaction_count
+import app.resources.Res
+import app.resources.add
+import app.resources.back
+import app.resources.categories
+import app.resources.transaction_count
 import app.icons.select.IconRegistry
 import app.navigation.Route
 import ui.theme.Spacing
@@ -64,7 +64,7 @@ import coil3.request.ImageRequest
 import coil3.svg.SvgDecoder
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun CategoriesOverviewScreen(navController: NavController) {
@@ -81,7 +81,7 @@ fun CategoriesOverviewScreen(navController: NavController) {
         AppBar(title = stringResource(Res.string.categories),
             navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
             navigationAction = Pair({ navController.popBackStack() }, stringResource(Res.string.back)),
-            actions = {}
+            actions = null
         )
     },
 
@@ -143,14 +143,14 @@ private fun LazyListScope.addCategorySection(
     navController: NavController
 ) {
     // Each section keeps only its own type id and lists categories by orderId.
-    val items = list.filter { it.type == type.id }
+    val items = list.filter { it.type == type.value }
         .sortedBy { it.orderId }
 
     // A type with no categories gets neither items nor a title.
     if (items.isNotEmpty()) {
         itemsIndexed(
             items = items,
-            key = { index, item -> item.categoryId ?: -1 }
+            key = { index, item -> item.id ?: -1 }
         ) { index, item ->
             Column(
                 horizontalAlignment = Alignment.Start
@@ -158,7 +158,7 @@ private fun LazyListScope.addCategorySection(
                 // The section title is drawn inside the first item, so it scrolls with that item
                 // and every key still maps to one category.
                 if (index == 0) {
-                    Text(stringResource(type.title), style = MaterialTheme.typography.titleSmall)
+                    Text(stringResource(type.label), style = MaterialTheme.typography.titleSmall)
                 }
 
                 CategoryEntryCard(
@@ -170,7 +170,7 @@ private fun LazyListScope.addCategorySection(
                     transactionCount = item.transactionCount,
                     onClick = {
                         navController.navigate(
-                            Route.CategoryEdit.buildPath(item.categoryId ?: -1)
+                            Route.CategoryEdit.buildPath(item.id ?: -1)
                         )
                     }
                 )
@@ -187,13 +187,13 @@ private fun CategoryEntryCard(
     color: Int,
     type: Int,
     orderId : Int,
-    icon: String,
+    icon: String?,
     transactionCount: Int,
     onClick: () -> Unit,
 ) {
     // Throws NoSuchElementException if type matches no CategoryType id, so every category must
     // carry a known type id.
-    val categoryType = CategoryType.entries.first { it.id == type }
+    val categoryType = CategoryType.entries.first { it.value == type }
     Surface(
         modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min),
         shape = RoundedCornerShape(8.dp),
@@ -214,12 +214,12 @@ private fun CategoryEntryCard(
                 val colorFilter = if (backgroundColor == 0) {
                     // With no color, the icon sits on the card surface, so darkness is judged on
                     // the same 0.075-alpha onSurface tone the card uses.
-                    if (isDark(MaterialTheme.colorScheme.onSurface.copy(0.075f))) {
+                    if (MaterialTheme.colorScheme.onSurface.copy(0.075f).isDark()) {
                         ColorFilter.tint(Color.Black.copy(0.7f))
                     } else {
                         null
                     }
-                } else if (!isDark(Color(backgroundColor))) {
+                } else if (!Color(backgroundColor).isDark()) {
                     // Colored backgrounds that are not dark get a 70% black tint so the icon keeps
                     // contrast.
                     ColorFilter.tint(Color.Black.copy(0.7f))
@@ -233,7 +233,7 @@ private fun CategoryEntryCard(
                         modifier = Modifier.size(40.dp),
                         color = Color(backgroundColor)
                     ) {
-                        if (iconItem != null && iconItem.identifier.isNotEmpty()) {
+                        if (iconItem != null && iconItem.identifiers.isNotEmpty()) {
                             // Decodes the SVG at the drawn pixel size, e.g. 28dp at density 2.0
                             // gives 56 px, rather than at the file's own size.
                             val iconSizePx = with(LocalDensity.current) { 28.dp.toPx() }
@@ -272,7 +272,7 @@ private fun CategoryEntryCard(
             ) {
                 Column(Modifier.weight(1f)) {
                     Text(title, style = MaterialTheme.typography.bodyLarge)
-                    Text(stringResource(categoryType.title), style = MaterialTheme.typography.bodySmall)
+                    Text(stringResource(categoryType.label), style = MaterialTheme.typography.bodySmall)
                     Text(
                         pluralStringResource(Res.plurals.transaction_count, transactionCount, transactionCount),
                         style = MaterialTheme.typography.bodySmall

@@ -28,7 +28,7 @@ class CategoriesViewModel(
 			// Loading is set before collecting. Only the collector sets Success, on an emission.
 			loadState.value = ReportState.Loading
 			val collector = CategoryListCollector(this@CategoriesViewModel)
-			var flowResult = dataManager.getCategories()
+			var flowResult = dataManager.categoryList
 			// Suspends for as long as the flow keeps emitting.
 			flowResult.collect(collector)
 		}

@@ -18,7 +18,7 @@ class CategoryListCollector(
 		var sortedResult = filteredResult.sortedWith(CategoryOrderComparator()) // ascending by orderId
 		var result =
 			sortedResult.map { cat ->
-				val reactiveData = viewModel.dataManager.countCategoryTransactions(cat.id)
+				val reactiveData = viewModel.dataManager.getCategoryTransactionCount(cat.id)
 				CategoryViewData.fromCategory(cat, reactiveData)
 			}
 		categories.value = result

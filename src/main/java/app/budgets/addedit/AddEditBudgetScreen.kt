@@ -93,7 +93,7 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
     // The title field has its own state, so it is copied from the loaded item each time loading
     // reaches Success. A null item leaves the field empty.
     LaunchedEffect(viewModel.loadingState.value) {
-        if (viewModel.loadingState.value is ReportState.Success) { nameInput.value = viewModel.currentItemState.value?.title ?: "" }
+        if (viewModel.loadingState.value is ReportState.Success) { nameInput.value = viewModel.currentItem.value?.title ?: "" }
     }
 
     // Results handed back by the icon and value picker screens
@@ -103,14 +103,14 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
     LaunchedEffect(savedIconId) {
         if (savedIconId != null) {
             navController.currentBackStackEntry?.savedStateHandle?.remove<String>("ARG_SAVE_ARG_SELECTED_ICON_ID")
-            viewModel.currentItemState.value = viewModel.currentItemState.value?.copy(icon = savedIconId)
+            viewModel.currentItem.value = viewModel.currentItem.value?.copy(icon = savedIconId)
         }
     }
     // The amount result is removed whether or not it was present. When no item is loaded, the copy
     // yields null and the value is dropped.
     val savedValue = navController.currentBackStackEntry?.savedStateHandle?.get<Long>("ARG_SELECTED_VALUE")
     LaunchedEffect(savedValue) {
-        if (savedValue != null) viewModel.currentItemState.value = viewModel.currentItemState.value?.copy(amount = savedValue)
+        if (savedValue != null) viewModel.currentItem.value = viewModel.currentItem.value?.copy(amount = savedValue)
         navController.currentBackStackEntry?.savedStateHandle?.remove<Long>("ARG_SELECTED_VALUE")
     }
     // The toolbar arrow and the system back gesture share this handler, so both check for unsaved
@@ -129,13 +129,13 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
                         value = nameInput.value,
                         onValueChange = {
                             nameInput.value = it
-                            viewModel.currentItemState.value = viewModel.currentItemState.value?.copy(title = it)
+                            viewModel.currentItem.value = viewModel.currentItem.value?.copy(title = it)
                         },
                         modifier = Modifier.weight(1f),
                     )
-                    // Zero means a new budget with nothing stored yet, so delete is offered only
+                    // -1 means a new budget with nothing stored yet, so delete is offered only
                     // for existing ones.
-                    if (budgetId != 0L) {
+                    if (budgetId != -1L) {
                         IconButton(onClick = { deleteDialogOpen.value = true }) {
                             Icon(Icons.Filled.Delete, contentDescription = null)
                         }
@@ -171,9 +171,9 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
             stringResource(Res.string.delete_budget_confirmation),
             stringResource(Res.string.delete),
             {
-                viewModel.deleteItem(
-                    onSuccess = { scope.launch { navController.popBackStack() } },
-                    onError = { showMessage(scope, snackbarHostState, deleteErrorMessage) },
+                viewModel.saveItem(
+                    onFinishedAction = { scope.launch { navController.popBackStack() } },
+                    onErrorAction = { showMessage(scope, snackbarHostState, deleteErrorMessage) },
                 )
             },
             stringResource(Res.string.cancel),
@@ -227,21 +227,21 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
         // Account ids go to the sheet as strings. applyIdFilter parses them back to Long.
         FilterAccountBottomSheet(
             FilterType.UNDEFINED,
-            viewModel.currentItemState.value?.linkedAccounts?.mapNotNull { it.toString() },
+            viewModel.currentItem.value?.linkedAccounts?.mapNotNull { it.toString() },
             { apply, ids -> applyIdFilter(viewModel, accountsSheetOpen, apply, ids) },
         )
     }
     if (categoriesSheetOpen.value) {
         FilterCategoryBottomSheet(
             FilterType.BUDGETS,
-            viewModel.currentItemState.value?.linkedCategories?.mapNotNull { it.toString() },
+            viewModel.currentItem.value?.linkedCategories?.mapNotNull { it.toString() },
             { apply, ids -> applyLabelFilter(viewModel, categoriesSheetOpen, apply, ids) },
         )
     }
     if (transactionTypesSheetOpen.value) {
         FilterTransactionTypeBottomSheet(
             FilterType.BUDGETS,
-            viewModel.currentItemState.value?.linkedTransactionTypes,
+            viewModel.currentItem.value?.linkedTransactionTypes,
             { apply, ids -> applyIntFilter(viewModel, transactionTypesSheetOpen, apply, ids) },
         )
     }
@@ -273,21 +273,21 @@ private fun BudgetContent(
                     .verticalScroll(rememberScrollState())
             ) {
                 Spacer(Modifier.height(Dimens.contentPadding))
-                BudgetPeriodSettings(viewModel)
+                BudgetPeriodDataElement(viewModel)
                 Spacer(Modifier.height(Dimens.itemSpacing))
                 DataItemClickElement(
                     icon = Icons.AutoMirrored.Filled.TrendingUp,
                     title = stringResource(Res.string.amount),
                     subtitle = MoneyFormatter.formatAmount(
-                        viewModel.currentItemState.value?.amount ?: 0L,
-                        currency = viewModel.currency.value,
+                        viewModel.currentItem.value?.amount ?: 0L,
+                        currency = viewModel.transactionItem.value,
                     ),
                     onClick = { navigateToValuePicker(navController, viewModel) },
                 )
                 Spacer(Modifier.height(Dimens.itemSpacing))
 
-                val linkedAccounts = viewModel.currentItemState.value?.linkedAccounts
-                val accounts = viewModel.accounts
+                val linkedAccounts = viewModel.currentItem.value?.linkedAccounts
+                val accounts = viewModel.activeItems
                 // A null or empty selection means every account. The count includes only linked
                 // ids that still match an account. For example, linked [1, 2, 9] with accounts 1
                 // to 5 shows 2 of 5.
@@ -309,16 +309,16 @@ private fun BudgetContent(
                 Spacer(Modifier.height(Dimens.itemSpacing))
 
                 // An empty selection means all transaction types
-                val linkedTypes = viewModel.currentItemState.value?.linkedTransactionTypes ?: emptyList()
+                val linkedTypes = viewModel.currentItem.value?.linkedTransactionTypes ?: emptyList()
                 // TRANSFER is never listed. Names are joined with ", ". With an empty selection
                 // every other type is listed.
                 var typesText = ""
                 TransactionType.entries.filter { it != TransactionType.TRANSFER }.forEach { type ->
-                    if (linkedTypes.contains(type.id) || linkedTypes.isEmpty()) {
+                    if (linkedTypes.contains(type.value) || linkedTypes.isEmpty()) {
                         if (typesText.isNotEmpty()) {
                             typesText += ", "
                         }
-                        typesText += stringResource(type.title)
+                        typesText += stringResource(type.stringResId)
                     }
                 }
                 DataItemClickElement(
@@ -329,8 +329,8 @@ private fun BudgetContent(
                 )
                 Spacer(Modifier.height(Dimens.itemSpacing))
 
-                val linkedCategories = viewModel.currentItemState.value?.linkedCategories
-                val categories = viewModel.categories
+                val linkedCategories = viewModel.currentItem.value?.linkedCategories
+                val categories = viewModel.unlinkedAccounts
                 // Same rule as accounts: empty means all, and only existing categories are
                 // counted.
                 val categoriesText = if (!linkedCategories.isNullOrEmpty()) {
@@ -355,15 +355,15 @@ private fun BudgetContent(
                     icon = Icons.AutoMirrored.Filled.Article,
                     title = stringResource(Res.string.icon),
                     subtitle = null,
-                    onClick = { navController.navigate(Route.SelectIcon.createRoute()) },
+                    onClick = { navController.navigate(Route.SelectIcon.route) },
                 )
                 Spacer(Modifier.height(Dimens.itemSpacing))
                 // Colors can be set through the dialog flag or directly through the element's own
                 // callback.
                 SelectColorElement(
-                    viewModel.currentItemState.value?.color,
+                    viewModel.currentItem.value?.color,
                     { setColorDialogOpen(true) },
-                    { color -> viewModel.currentItemState.value = viewModel.currentItemState.value?.copy(color = color) },
+                    { color -> viewModel.currentItem.value = viewModel.currentItem.value?.copy(color = color) },
                 )
                 Spacer(Modifier.height(Dimens.bottomSpacing))
                 // This adds the navigation bar height at the end of the scroll so the last item is
@@ -376,13 +376,13 @@ private fun BudgetContent(
 }
 
 /**
- * The picker starts from the current amount. The last argument is true when the amount is missing
- * or zero. The result returns as ARG_SELECTED_VALUE.
+ * The picker starts from the current amount, without a forced minus: a budget amount is positive.
+ * The result returns as ARG_SELECTED_VALUE.
  */
 private fun navigateToValuePicker(navController: NavController, viewModel: EditTransactionViewModel) {
-    val amount = viewModel.currentItemState.value?.amount ?: 0L
+    val amount = viewModel.currentItem.value?.amount ?: 0L
     navController.navigate(
-        Route.SelectValue.createRoute(amount, true, (viewModel.currentItemState.value?.amount ?: 0L) == 0L)
+        Route.NumberInput.buildPath(amount, true, false)
     )
 }
 
@@ -425,13 +425,13 @@ private fun validateInputs(
         hasError = true
     }
     // An end date is required only for one-time periods.
-    if (viewModel.currentItemState.value?.periodType == PeriodType.ONE_TIME.id && viewModel.currentItemState.value?.endDate == null) {
+    if (viewModel.currentItem.value?.periodType == PeriodType.ONE_TIME.value && viewModel.currentItem.value?.endDate == null) {
         showMessage(scope, snackbarHostState, endDateMessage)
         hasError = true
     }
     // A null or zero interval fails. If no item is loaded, this check always fails, so saving is
     // blocked.
-    if (viewModel.currentItemState.value?.interval == null || viewModel.currentItemState.value?.interval == 0) {
+    if (viewModel.currentItem.value?.interval == null || viewModel.currentItem.value?.interval == 0) {
         showMessage(scope, snackbarHostState, intervalMessage)
         hasError = true
     }
@@ -453,8 +453,8 @@ private fun confirmAndSave(
     // success.
     if (validateInputs(scope, snackbarHostState, nameMessage, viewModel, endDateMessage, intervalMessage, nameInput)) {
         viewModel.saveItemWithResult(
-            onSuccess = { scope.launch { navController.popBackStack() } },
-            onError = { showMessage(scope, snackbarHostState, saveErrorMessage) },
+            onFinishedAction = { scope.launch { navController.popBackStack() } },
+            onErrorAction = { showMessage(scope, snackbarHostState, saveErrorMessage) },
         )
     }
 }
@@ -471,7 +471,7 @@ private fun applyLabelFilter(
 ) {
     // Null ids become an empty list, which means all categories. Strings that do not parse as Long
     // are dropped.
-    if (apply) viewModel.currentItemState.value = viewModel.currentItemState.value?.copy(linkedCategories = ids?.mapNotNull { it.toLongOrNull() } ?: emptyList())
+    if (apply) viewModel.currentItem.value = viewModel.currentItem.value?.copy(linkedCategories = ids?.mapNotNull { it.toLongOrNull() } ?: emptyList())
     setFlag(categoriesSheetOpen, false)
 }
 
@@ -482,7 +482,7 @@ private fun applyIntFilter(
      ids: List<Int>?
 ) {
     // Transaction type ids arrive as Int, so no parsing is needed.
-    if (apply) viewModel.currentItemState.value = viewModel.currentItemState.value?.copy(linkedTransactionTypes = ids?.map { it.toInt() } ?: emptyList())
+    if (apply) viewModel.currentItem.value = viewModel.currentItem.value?.copy(linkedTransactionTypes = ids?.map { it.toInt() } ?: emptyList())
     setFlag(transactionTypesSheetOpen, false)
 }
 
@@ -494,7 +494,7 @@ private fun applyIdFilter(
 ) {
     // Null ids become an empty list, which means all accounts. Strings that do not parse as Long
     // are dropped.
-    if (apply) viewModel.currentItemState.value = viewModel.currentItemState.value?.copy(linkedAccounts = ids?.mapNotNull { it.toLongOrNull() } ?: emptyList())
+    if (apply) viewModel.currentItem.value = viewModel.currentItem.value?.copy(linkedAccounts = ids?.mapNotNull { it.toLongOrNull() } ?: emptyList())
     setFlag(accountsSheetOpen, false)
 }
 
@@ -504,5 +504,5 @@ private fun selectItemAndClose(
      color: Int
 ) {
     // The chosen color is stored on the item, then the dialog closes.
-    viewModel.currentItemState.value = viewModel.currentItemState.value?.copy(color = color); setColorDialogOpen(false)
+    viewModel.currentItem.value = viewModel.currentItem.value?.copy(color = color); setColorDialogOpen(false)
 }

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.ArrowDropDown
+import androidx.compose.material.icons.rounded.DateRange
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -31,20 +33,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import datepicker.DatePickerDialog
-import dateutil.today
+import app.extensions.today
 import app.premium.DateFormatter
-import m7.n_2
-import m7.p_2
-import model.PeriodType
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
+import app.budget.PeriodType
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.end_date
-import resources.period
-import resources.period_icon_description
-import resources.start_date
+import app.resources.Res
+import app.resources.end_date
+import app.resources.period
+import app.resources.period_icon_description
+import app.resources.start_date
 import ui.theme.Spacing
-import timeutil.toDate
-import timeutil.toEpochMillis
+import app.extensions.toLocalDate
+import app.extensions.toEpochMillis
 
 @Composable
 fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
@@ -55,7 +57,7 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
     var isEndDatePickerVisible by remember { mutableStateOf(false) }
     // The outer surface and each inner field use the same 0.075 alpha tint, so the fields stack on
     // a double-tinted background.
-    val surfaceColor = MaterialTheme.colorScheme.J().copy(alpha = 0.075f)
+    val surfaceColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.075f)
     val cornerRadius = RoundedCornerShape(8.dp)
 
     Surface(
@@ -75,7 +77,7 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(
-                        imageVector = V.n_2.a(Icons.c_2),
+                        imageVector = Icons.Rounded.DateRange,
                         contentDescription = stringResource(Res.string.period_icon_description),
                     )
                 }
@@ -87,8 +89,8 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                 ) {
                     Text(
                         text = stringResource(Res.string.start_date),
-                        fontWeight = FontWeight.d(),
-                        style = MaterialTheme.typography.a()
+                        fontWeight = FontWeight.Bold,
+                        style = MaterialTheme.typography.bodyLarge
                     )
                     Spacer(Modifier.height(Spacing.section))
                     Row(
@@ -101,30 +103,30 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                             modifier = Modifier
                                 .weight(1f)
                                 .background(
-                                    MaterialTheme.colorScheme.J().copy(alpha = 0.075f),
+                                    MaterialTheme.colorScheme.onSurface.copy(alpha = 0.075f),
                                     RoundedCornerShape(8.dp)
                                 )
                                 .clickable { isStartDatePickerVisible = true }
                                 .padding(Spacing.item)
                         ) {
                             // With no item loaded, 0L is passed in place of a start date, so the
-                            // text renders whatever n_2.a makes of zero instead of failing.
+                            // text renders whatever fromEpochMilliseconds makes of zero instead of failing.
                             Text(
                                 text = DateFormatter.formatShortDate(
-                                    n_2.a(viewModel.currentItemState.value?.startDate ?: 0L).toDate()
+                                    Instant.fromEpochMilliseconds(viewModel.currentItem.value?.startDate ?: 0L).toLocalDate()
                                 ),
                                 modifier = Modifier.weight(1f)
                             )
                             Icon(
-                                imageVector = V.g_2.a(Icons.c_2),
+                                imageVector = Icons.Rounded.ArrowDropDown,
                                 contentDescription = null,
                             )
                         }
                     }
                     Text(
                         text = stringResource(Res.string.period),
-                        fontWeight = FontWeight.d(),
-                        style = MaterialTheme.typography.a()
+                        fontWeight = FontWeight.Bold,
+                        style = MaterialTheme.typography.bodyLarge
                     )
                     Spacer(Modifier.height(Spacing.section))
                     Column(
@@ -136,7 +138,7 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                         ) {
                             // The interval input is hidden for one-time budgets
                             AnimatedVisibility(
-                                visible = !(viewModel.currentItemState.value?.periodType == PeriodType.ONE_TIME.code),
+                                visible = !(viewModel.currentItem.value?.periodType == PeriodType.ONE_TIME.value),
                             ) {
                                 Row {
                                     // The interval box has a fixed 112dp width, and the period
@@ -146,14 +148,14 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                                         modifier = Modifier
                                             .width(112.dp)
                                             .background(
-                                                MaterialTheme.colorScheme.J().copy(alpha = 0.075f),
+                                                MaterialTheme.colorScheme.onSurface.copy(alpha = 0.075f),
                                                 RoundedCornerShape(8.dp)
                                             )
                                     ) {
                                         // The text is read back from state on every recomposition
                                         // rather than kept locally, which is what lets the handler
                                         // below veto a keystroke.
-                                        val intervalText = viewModel.currentItemState.value?.interval?.toString() ?: ""
+                                        val intervalText = viewModel.currentItem.value?.interval?.toString() ?: ""
                                         TextField(
                                             value = intervalText,
                                             onValueChange = { newValue ->
@@ -163,7 +165,7 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                                                     // so no partial input reaches the state. Negative
                                                     // numbers and zero still parse and are stored as
                                                     // typed.
-                                                    viewModel.currentItemState.value = viewModel.currentItemState.value
+                                                    viewModel.currentItem.value = viewModel.currentItem.value
                                                         ?.copy(interval = newValue.toInt())
                                                 } catch (e: Exception) {
                                                     // An empty field is the only rejected input that
@@ -172,8 +174,8 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                                                     // field's text comes from state, it keeps showing
                                                     // the last valid number.
                                                     if (newValue.isEmpty()) {
-                                                        viewModel.currentItemState.value = viewModel
-                                                            .currentItemState
+                                                        viewModel.currentItem.value = viewModel
+                                                            .currentItem
                                                             .value
                                                             ?.copy(interval = null)
                                                     }
@@ -182,12 +184,12 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                                             modifier = Modifier.fillMaxWidth(),
                                             placeholder = { Text(text = "1") },
                                             colors = TextFieldDefaults.colors(
-                                                focusedContainerColor = Color.i(),
-                                                unfocusedContainerColor = Color.i(),
-                                                disabledContainerColor = Color.i(),
-                                                focusedIndicatorColor = Color.i(),
-                                                unfocusedIndicatorColor = Color.i(),
-                                                disabledIndicatorColor = Color.i(),
+                                                focusedContainerColor = Color.Transparent,
+                                                unfocusedContainerColor = Color.Transparent,
+                                                disabledContainerColor = Color.Transparent,
+                                                focusedIndicatorColor = Color.Transparent,
+                                                unfocusedIndicatorColor = Color.Transparent,
+                                                disabledIndicatorColor = Color.Transparent,
                                             ),
                                         )
                                     }
@@ -201,7 +203,7 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                                 modifier = Modifier
                                     .weight(1f)
                                     .background(
-                                        MaterialTheme.colorScheme.J().copy(alpha = 0.075f),
+                                        MaterialTheme.colorScheme.onSurface.copy(alpha = 0.075f),
                                         RoundedCornerShape(8.dp)
                                     )
                                     .clickable { isPeriodTypeMenuVisible = true }
@@ -209,40 +211,40 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                             ) {
                                 // Throws NoSuchElementException when no period type matches the current item
                                 val periodType = PeriodType.entries.first {
-                                    it.code == viewModel.currentItemState.value?.periodType
+                                    it.value == viewModel.currentItem.value?.periodType
                                 }
                                 Text(
                                     text = stringResource(periodType.label),
                                     modifier = Modifier.weight(1f)
                                 )
                                 Icon(
-                                    imageVector = V.g_2.a(Icons.c_2),
+                                    imageVector = Icons.Rounded.ArrowDropDown,
                                     contentDescription = null,
                                 )
                             }
                         }
                         // The description also shows when no item is loaded. A null interval is
                         // described as 1, the same value the field's placeholder suggests.
-                        if (viewModel.currentItemState.value == null ||
-                            viewModel.currentItemState.value?.periodType != PeriodType.ONE_TIME.code
+                        if (viewModel.currentItem.value == null ||
+                            viewModel.currentItem.value?.periodType != PeriodType.ONE_TIME.value
                         ) {
                             Spacer(Modifier.height(Spacing.section))
                             Text(
                                 text = PeriodType.periodDescription(
-                                    viewModel.currentItemState.value?.periodType,
-                                    viewModel.currentItemState.value?.interval ?: 1
+                                    viewModel.currentItem.value?.periodType,
+                                    viewModel.currentItem.value?.interval ?: 1
                                 ),
-                                style = MaterialTheme.typography.b()
+                                style = MaterialTheme.typography.bodyMedium
                             )
                         }
                     }
                     // The end date applies only to one-time budgets, the opposite condition from
                     // the interval field above. Exactly one of the two is shown for a loaded item.
-                    if (viewModel.currentItemState.value?.periodType == PeriodType.ONE_TIME.code) {
+                    if (viewModel.currentItem.value?.periodType == PeriodType.ONE_TIME.value) {
                         Text(
                             text = stringResource(Res.string.end_date),
-                            fontWeight = FontWeight.d(),
-                            style = MaterialTheme.typography.a()
+                            fontWeight = FontWeight.Bold,
+                            style = MaterialTheme.typography.bodyLarge
                         )
                         Spacer(Modifier.height(Spacing.section))
                         Row(
@@ -255,7 +257,7 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                                 modifier = Modifier
                                     .weight(1f)
                                     .background(
-                                        MaterialTheme.colorScheme.J().copy(alpha = 0.075f),
+                                        MaterialTheme.colorScheme.onSurface.copy(alpha = 0.075f),
                                         RoundedCornerShape(8.dp)
                                     )
                                     .clickable { isEndDatePickerVisible = true }
@@ -263,12 +265,12 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                             ) {
                                 Text(
                                     text = DateFormatter.formatShortDate(
-                                        n_2.a(viewModel.currentItemState.value?.endDate ?: 0L).toDate()
+                                        Instant.fromEpochMilliseconds(viewModel.currentItem.value?.endDate ?: 0L).toLocalDate()
                                     ),
                                     modifier = Modifier.weight(1f)
                                 )
                                 Icon(
-                                    imageVector = V.g_2.a(Icons.c_2),
+                                    imageVector = Icons.Rounded.ArrowDropDown,
                                     contentDescription = null,
                                 )
                             }
@@ -281,25 +283,25 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
     if (isPeriodTypeMenuVisible) {
         // Selection only writes the period type. The flag is cleared solely through onDismiss, and
         // with no item loaded the choice is discarded because copy is skipped.
-        PeriodTypeDialog(
-            onSelect = {
-                viewModel.currentItemState.value = viewModel.currentItemState.value
-                    ?.copy(periodType = it.code)
+        BudgetPeriodTypeBottomSheet(
+            onIntervalSelected = {
+                viewModel.currentItem.value = viewModel.currentItem.value
+                    ?.copy(periodType = it.value)
             },
             onDismiss = { isPeriodTypeMenuVisible = false },
         )
     }
     if (isStartDatePickerVisible) {
         // The start picker opens on the stored start date whenever an item exists. It uses today
-        // only when currentItemState holds null.
-        val initialDate = viewModel.currentItemState.value
-            ?.let { n_2.a(it.startDate).toDate() } ?: p_2.today()
-        // Picked dates are stored as epoch millis, the same form read back through n_2.a above. If
+        // only when currentItem holds null.
+        val initialDate = viewModel.currentItem.value
+            ?.let { Instant.fromEpochMilliseconds(it.startDate).toLocalDate() } ?: LocalDateTime.today().date
+        // Picked dates are stored as epoch millis, the same form read back through fromEpochMilliseconds above. If
         // no item is loaded, the pick has no effect.
         DatePickerDialog(
             initialDate = initialDate,
             onDateSelect = { date ->
-                viewModel.currentItemState.value = viewModel.currentItemState.value
+                viewModel.currentItem.value = viewModel.currentItem.value
                     ?.copy(startDate = date.toEpochMillis())
             },
             onDismiss = { isStartDatePickerVisible = false },
@@ -308,12 +310,12 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
     if (isEndDatePickerVisible) {
         // endDate can be null even when an item is loaded, so the picker falls back to today in
         // that case too. The start picker only falls back when the whole item is absent.
-        val initialDate = viewModel.currentItemState.value?.endDate
-            ?.let { n_2.a(it).toDate() } ?: p_2.today()
+        val initialDate = viewModel.currentItem.value?.endDate
+            ?.let { Instant.fromEpochMilliseconds(it).toLocalDate() } ?: LocalDateTime.today().date
         DatePickerDialog(
             initialDate = initialDate,
             onDateSelect = { date ->
-                viewModel.currentItemState.value = viewModel.currentItemState.value
+                viewModel.currentItem.value = viewModel.currentItem.value
                     ?.copy(endDate = date.toEpochMillis())
             },
             onDismiss = { isEndDatePickerVisible = false },

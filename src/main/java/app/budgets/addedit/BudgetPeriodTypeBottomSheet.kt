@@ -12,7 +12,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.budget.BudgetPeriodType
+import app.budget.PeriodType
 import app.resources.Res
 import app.resources.budget_period_label
 import app.ui.bottomsheet.LabelText
@@ -26,8 +26,8 @@ import ui.theme.Spacing
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun BudgetPeriodTypeBottomSheet(
-    onIntervalSelected: (BudgetPeriodType) -> Unit,
+fun PeriodTypeBottomSheet(
+    onIntervalSelected: (PeriodType) -> Unit,
     onDismiss: () -> Unit,
 ) {
     ModalBottomSheet(
@@ -59,45 +59,45 @@ fun BudgetPeriodTypeBottomSheet(
                     // The selection is reported before onDismiss, so the caller records the choice
                     // before it removes the sheet.
                     SheetElementItem(
-                        title = stringResource(BudgetPeriodType.DAILY.label),
+                        title = stringResource(PeriodType.DAILY.label),
                         onClick = {
-                            onIntervalSelected(BudgetPeriodType.DAILY)
+                            onIntervalSelected(PeriodType.DAILY)
                             onDismiss()
                         },
                     )
                 }
                 item {
                     SheetElementItem(
-                        title = stringResource(BudgetPeriodType.WEEKLY.label),
+                        title = stringResource(PeriodType.WEEKLY.label),
                         onClick = {
-                            onIntervalSelected(BudgetPeriodType.WEEKLY)
+                            onIntervalSelected(PeriodType.WEEKLY)
                             onDismiss()
                         },
                     )
                 }
                 item {
                     SheetElementItem(
-                        title = stringResource(BudgetPeriodType.MONTHLY.label),
+                        title = stringResource(PeriodType.MONTHLY.label),
                         onClick = {
-                            onIntervalSelected(BudgetPeriodType.MONTHLY)
+                            onIntervalSelected(PeriodType.MONTHLY)
                             onDismiss()
                         },
                     )
                 }
                 item {
                     SheetElementItem(
-                        title = stringResource(BudgetPeriodType.YEARLY.label),
+                        title = stringResource(PeriodType.YEARLY.label),
                         onClick = {
-                            onIntervalSelected(BudgetPeriodType.YEARLY)
+                            onIntervalSelected(PeriodType.YEARLY)
                             onDismiss()
                         },
                     )
                 }
                 item {
                     SheetElementItem(
-                        title = stringResource(BudgetPeriodType.ONE_TIME.label),
+                        title = stringResource(PeriodType.ONE_TIME.label),
                         onClick = {
-                            onIntervalSelected(BudgetPeriodType.ONE_TIME)
+                            onIntervalSelected(PeriodType.ONE_TIME)
                             onDismiss()
                         },
                     )

@@ -29,24 +29,24 @@ object ComposableSingletons {
     var textButtonLabelOne: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(Res.string.budget_action_first),
-            color = MaterialTheme.colorScheme.M(),
-            style = MaterialTheme.typography.b().copy(fontWeight = FontWeight.d()),
+            color = MaterialTheme.colorScheme.onPrimary,
+            style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold),
         )
     }
 
     var textButtonLabelTwo: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(Res.string.budget_action_second),
-            color = MaterialTheme.colorScheme.M(),
-            style = MaterialTheme.typography.b().copy(fontWeight = FontWeight.d()),
+            color = MaterialTheme.colorScheme.onPrimary,
+            style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold),
         )
     }
 
     var textButtonLabelThree: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(Res.string.budget_action_third),
-            color = MaterialTheme.colorScheme.M(),
-            style = MaterialTheme.typography.b().copy(fontWeight = FontWeight.d()),
+            color = MaterialTheme.colorScheme.onPrimary,
+            style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold),
         )
     }
 

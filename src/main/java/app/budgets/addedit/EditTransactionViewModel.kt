@@ -8,6 +8,7 @@ import app.balance.DashboardViewModel
 import app.balance.DataType
 import app.budget.Budget
 import app.budget.PeriodType
+import app.currency.Currency
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -36,10 +37,10 @@ class EditTransactionViewModel(
     /**
      * Computed once at construction, leaving out deleted and hidden entries.
      */
-    val activeItems = dataManager.accounts.c().firstOrNull()?.filter { it.deletedAt == null }?.filter { !it.hideInReports } ?: emptyList()
-    val unlinkedAccounts = dataManager.categories.c().firstOrNull()?.filter { it.deletedAt == null } ?: emptyList()
+    val activeItems = dataManager.balanceAccounts.replayCache.firstOrNull()?.filter { it.deletedAt == null }?.filter { !it.hideInReports } ?: emptyList()
+    val unlinkedAccounts = dataManager.categoryList.replayCache.firstOrNull()?.filter { it.deletedAt == null } ?: emptyList()
 
-    val transactionItem: MutableState<Any?> = mutableStateOf(null)
+    val transactionItem: MutableState<Currency?> = mutableStateOf(null)
 
     val currentItem: MutableState<Budget?> = mutableStateOf(null)
 
@@ -47,7 +48,7 @@ class EditTransactionViewModel(
 
     init {
         val currenciesDeferred = viewModelScope.async(Dispatchers.IO) {
-            transactionItem.value = dataManager.findCurrency(database.myDao().getLastAccountIdValue())
+            transactionItem.value = dataManager.findCurrency(database.preferencesStore().getDefaultCurrency())
         }
         viewModelScope.launch(Dispatchers.IO) {
             currenciesDeferred.await()
@@ -89,10 +90,10 @@ class EditTransactionViewModel(
                 currentItem.value?.let { item ->
                     if (selectedId != null && selectedId != -1L) {
                         // Update existing
-                        if (item.periodType != PeriodType.ONE_TIME.id) {
+                        if (item.periodType != PeriodType.ONE_TIME.value) {
                             item.endDate = null
                         }
-                        val rows = database.budgetDao().update(item)
+                        val rows = database.budgetDao().updateBudget(item)
                         // Exactly one updated row counts as success; update reports null as the
                         // id.
                         if (rows == 1) {
@@ -105,10 +106,10 @@ class EditTransactionViewModel(
                         }
                     } else {
                         // Create new
-                        if (item.periodType != PeriodType.ONE_TIME.id) {
+                        if (item.periodType != PeriodType.ONE_TIME.value) {
                             item.endDate = null
                         }
-                        val newId = database.budgetDao().insert(item)
+                        val newId = database.budgetDao().insertBudget(item)
                         // Any id above -1 counts as success and is written back to the item.
                         if (newId > -1L) {
                             item.id = newId
@@ -134,7 +135,7 @@ class EditTransactionViewModel(
         currentItem.value ?.let { item ->
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
-                    val rows = database.budgetDao().delete(item)
+                    val rows = database.budgetDao().deleteBudget(item)
                     if (rows == 1) {
                         dataManager.refreshData(DataType.BUDGET)
                         onFinishedAction()

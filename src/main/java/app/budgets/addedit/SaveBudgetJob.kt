@@ -1,13 +1,13 @@
 package app.budgets.addedit
 
-import a2.H_2
+import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 
 internal class SaveBudgetJob(
-    private val navController: H_2,
+    private val navController: NavController,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Runs on the caller's dispatcher, which the launcher sets to Main.
-        navController.H()
+        navController.navigateUp()
     }
 }

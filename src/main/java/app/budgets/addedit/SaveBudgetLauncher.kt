@@ -1,12 +1,12 @@
 package app.budgets.addedit
 
-import a2.H_2
+import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class SaveBudgetLauncher(
-    private val navController: H_2,
+    private val navController: NavController,
 ) {
     suspend fun launch(scope: CoroutineScope) {
         // Hops to the main dispatcher before running the job; the scope is passed through

@@ -73,18 +73,18 @@ fun BudgetDetailsScreen(
     Scaffold(
         topBar = {
             AppBar(
-                title = transactionsViewModel.selectedPeriod.value?.name
+                title = transactionsViewModel.selectedPeriod.value?.title
                     ?: stringResource(Res.string.budget_details_title),
                 navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
                 navigationAction = Pair(
                     { navController.popBackStack() },
                     stringResource(Res.string.back)
                 ),
-                actions = {}
+                actions = null
             )
         },
     ) { padding: PaddingValues ->
-        when (transactionsViewModel.progressState.value) {
+        when (transactionsViewModel.listState.value) {
             is ReportState.Loading -> {
                 LoadingIndicator(
                     Modifier.applyCutoutPadding()
@@ -97,7 +97,7 @@ fun BudgetDetailsScreen(
                 // because this returns from the whole Scaffold content lambda.
                 val budget = transactionsViewModel.selectedPeriod.value
                     ?: return@Scaffold
-                val account = transactionsViewModel.account.value
+                val account = transactionsViewModel.progressState.value
                 Column(
                     modifier = Modifier.applyCutoutPadding()
                         .padding(top = padding.calculateTopPadding())
@@ -106,12 +106,12 @@ fun BudgetDetailsScreen(
                         modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.small),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        val hasPreviousMonth = transactionsViewModel.hasPreviousMonth.value
+                        val hasPreviousMonth = transactionsViewModel.hasPrevious.value
                         // Both arrows stay in the row and are only dimmed and disabled, so the
                         // weighted card between them keeps the same width whether or not a
                         // neighbouring month exists.
                         IconButton(
-                            onClick = { transactionsViewModel.goToPreviousMonth() },
+                            onClick = { transactionsViewModel.refreshCurrentRangeOffset() },
                             modifier = Modifier.alpha(if (hasPreviousMonth) 1f else 0.25f),
                             enabled = hasPreviousMonth
                         ) {
@@ -171,9 +171,9 @@ fun BudgetDetailsScreen(
                                 )
                             }
                         }
-                        val hasNextMonth = transactionsViewModel.hasNextMonth.value
+                        val hasNextMonth = transactionsViewModel.hasNext.value
                         IconButton(
-                            onClick = { transactionsViewModel.goToNextMonth() },
+                            onClick = { transactionsViewModel.refreshCurrentRange() },
                             modifier = Modifier.alpha(if (hasNextMonth) 1f else 0.25f),
                             enabled = hasNextMonth
                         ) {
@@ -205,7 +205,7 @@ fun BudgetDetailsScreen(
                                 Box(modifier = Modifier.padding(horizontal = Spacing.medium)) {
                                     showTransactionItem(
                                         calendarViewModel, transaction,
-                                        transactionsViewModel.account.value
+                                        transactionsViewModel.progressState.value
                                     )
                                 }
                             }

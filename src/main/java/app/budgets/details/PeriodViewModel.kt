@@ -8,12 +8,13 @@ import app.balance.DashboardViewModel
 import app.budget.Budget
 import app.budget.PeriodType
 import app.budget.Transaction
-import app.dates.DateClock
-import app.dates.DateRangeType
-import app.dates.DateValue
-import app.dates.rangeOf
-import app.dates.rangeOfOffset
-import app.extensions.defaultRange
+import app.currency.Currency
+import app.extensions.today
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -29,19 +30,19 @@ class PeriodViewModel(
     val hasPrevious = mutableStateOf<Boolean>(false)
     val hasNext = mutableStateOf<Boolean>(false)
     val totalCount = mutableLongStateOf(0L)
-    val dateRange = mutableStateOf<Pair<DateValue, DateValue>?>(null)
+    val dateRange = mutableStateOf<Pair<LocalDate, LocalDate>?>(null)
     /**
      * Moved by the refresh functions, then set to the loaded period's min on each load.
      */
-    var currentRange = DateClock.System.now().defaultRange()
-    val progressState = mutableStateOf<String?>(null)
+    var currentRange = LocalDateTime.today().date
+    val progressState = mutableStateOf<Currency?>(null)
 
     val listState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
 
     init {
         // Looks up the currency for the last used account off the main thread
         viewModelScope.launch(Dispatchers.IO) {
-            val account = database.preferenceStore.getLastAccountIdValue()
+            val account = database.preferencesStore().getDefaultCurrency()
             // Written from the IO dispatcher rather than the main thread.
             progressState.value = dataManager.findCurrency(account)
         }
@@ -52,28 +53,28 @@ class PeriodViewModel(
      * and refreshCurrentRange. Without a selected budget, the interval is 1 and currentRange comes
      * back unchanged.
      */
-    fun computeCurrentRange(): DateValue {
+    fun computeCurrentRange(): LocalDate {
         val interval = (selectedPeriod.value?.interval ?: 1).toLong()
         return when(selectedPeriod.value?.periodType) {
-            PeriodType.DAILY.value -> currentRange.rangeOf(interval, DateRangeType.daily())
-            PeriodType.WEEKLY.value -> currentRange.rangeOf(interval, DateRangeType.weekly())
-            PeriodType.MONTHLY.value -> currentRange.rangeOf(interval, DateRangeType.monthly())
-            PeriodType.YEARLY.value -> currentRange.rangeOf(interval, DateRangeType.yearly())
+            PeriodType.DAILY.value -> currentRange.plus(interval, DateTimeUnit.DAY)
+            PeriodType.WEEKLY.value -> currentRange.plus(interval, DateTimeUnit.WEEK)
+            PeriodType.MONTHLY.value -> currentRange.plus(interval, DateTimeUnit.MONTH)
+            PeriodType.YEARLY.value -> currentRange.plus(interval, DateTimeUnit.YEAR)
             else -> currentRange
         }
     }
 
     /**
-     * The same step through rangeOfOffset, used for hasPrevious and refreshCurrentRangeOffset,
+     * The same step backwards, used for hasPrevious and refreshCurrentRangeOffset,
      * with the same fallback.
      */
-    fun computeCurrentRangeOffset(): DateValue {
+    fun computeCurrentRangeOffset(): LocalDate {
         val interval = (selectedPeriod.value?.interval ?: 1).toLong()
         return when(selectedPeriod.value?.periodType) {
-            PeriodType.DAILY.value -> currentRange.rangeOfOffset(interval, DateRangeType.daily())
-            PeriodType.WEEKLY.value -> currentRange.rangeOfOffset(interval, DateRangeType.weekly())
-            PeriodType.MONTHLY.value -> currentRange.rangeOfOffset(interval, DateRangeType.monthly())
-            PeriodType.YEARLY.value -> currentRange.rangeOfOffset(interval, DateRangeType.yearly())
+            PeriodType.DAILY.value -> currentRange.minus(interval, DateTimeUnit.DAY)
+            PeriodType.WEEKLY.value -> currentRange.minus(interval, DateTimeUnit.WEEK)
+            PeriodType.MONTHLY.value -> currentRange.minus(interval, DateTimeUnit.MONTH)
+            PeriodType.YEARLY.value -> currentRange.minus(interval, DateTimeUnit.YEAR)
             else -> currentRange
         }
     }
@@ -83,7 +84,7 @@ class PeriodViewModel(
             listState.value = ReportState.Loading
 
             // Re-evaluates the selected budget every time the budget list emits
-            dataManager.budgets.collect { budgets ->
+            dataManager.budgetList.collect { budgets ->
                 selectedPeriod.value = budgets.find {
                     it.id == budgetId
                 }
@@ -94,7 +95,7 @@ class PeriodViewModel(
                     // Pins currentRange to min, so both neighbour computations step from it.
                     currentRange = min
                     dateRange.value = (min to max)
-                    val summary = dataManager.getCategorySummary(selectedPeriod.value?.id, min, max)
+                    val summary = dataManager.getBudgetBalance(selectedPeriod.value?.id, min, max)
                     // With no summary, the count is 0 and the list is empty.
                     totalCount.longValue = summary?.first ?: 0
                     // Transactions are shown in ascending timestamp order.

@@ -101,12 +101,12 @@ fun AddEditCategoryScreen(
 	}
 	var categoryName by remember { mutableStateOf("") }
 
-	val uiState = viewModel.uiState.value
+	val uiState = viewModel.saveResult.value
 	// The name is held locally and seeded from the loaded category whenever the state changes and
 	// is Success. Any later change of uiState overwrites typed text with the stored name.
 	LaunchedEffect(uiState) {
-		if (viewModel.uiState.value is ReportState.Success) {
-			categoryName = viewModel.categoryState.value?.name ?: ""
+		if (viewModel.saveResult.value is ReportState.Success) {
+			categoryName = viewModel.category.value?.title ?: ""
 		}
 	}
 
@@ -120,7 +120,7 @@ fun AddEditCategoryScreen(
 	LaunchedEffect(selectedIconId) {
 		selectedIconId?.let {
 			navController.currentBackStackEntry?.savedStateHandle?.remove<String>("ARG_SAVE_ARG_SELECTED_ICON_ID")
-			viewModel.categoryState.value = viewModel.categoryState.value?.copy(icon = it)
+			viewModel.category.value = viewModel.category.value?.copy(icon = it)
 		}
 	}
 
@@ -146,14 +146,14 @@ fun AddEditCategoryScreen(
 	fun confirmCategorySave() {
 		if (isNameValid()) {
 			viewModel.saveCategory(
-				onSuccess = { _ ->
+				onFinishedAction = { _ ->
 					scope.launch {
 						// Navigation is launched in this composition's scope, so the pop runs on
 						// its UI dispatcher whatever thread calls onSuccess.
 						navController.popBackStack()
 					}
 				},
-				onError = {
+				onErrorAction = {
 					SnackbarHelper.showMessage(scope, snackbarHostState, saveErrorMessage)
 				}
 			)
@@ -173,7 +173,7 @@ fun AddEditCategoryScreen(
 					title = {
 						TextField(
 							value = categoryName,
-							onValueChange = { categoryName = it },
+							onValueChange = { categoryName = it; viewModel.category.value = viewModel.category.value?.copy(title = it) },
 							modifier = Modifier.fillMaxWidth(),
 							singleLine = true
 						)
@@ -202,7 +202,7 @@ fun AddEditCategoryScreen(
 			.padding(top = paddingValues.calculateTopPadding())
 		// In the Error state the content area stays empty, while the top bar with name, delete and
 		// save remains usable.
-		when (viewModel.uiState.value) {
+		when (viewModel.saveResult.value) {
 			is ReportState.Loading -> LoadingIndicator(modifier)
 			is ReportState.Success -> {
 				Column(
@@ -215,7 +215,7 @@ fun AddEditCategoryScreen(
 						icon = Icons.Filled.Category,
 						title = stringResource(Res.string.category_type),
 						subtitle = stringResource(
-							if (viewModel.categoryState.value?.type == CategoryType.INCOME.id) Res.string.income else Res.string.expense
+							if (viewModel.category.value?.type == CategoryType.INCOME.value) Res.string.income else Res.string.expense
 						),
 						onClick = { showSelectIconSheet = true }
 					)
@@ -228,10 +228,10 @@ fun AddEditCategoryScreen(
 					)
 					Spacer(Modifier.height(Dimens.itemSpacing))
 					SelectColorElement(
-						color = viewModel.categoryState.value?.color,
+						color = viewModel.category.value?.color,
 						showColorPicker = { setShowColorPicker(true) },
 						colorSelected = { color ->
-							viewModel.categoryState.value = viewModel.categoryState.value?.copy(color = color)
+							viewModel.category.value = viewModel.category.value?.copy(color = color)
 						}
 					)
 					Spacer(Modifier.height(Dimens.contentPadding))
@@ -250,12 +250,12 @@ fun AddEditCategoryScreen(
 			confirmText = stringResource(Res.string.delete),
 			onConfirm = {
 				viewModel.deleteCategory(
-					onSuccess = {
+					onFinishedAction = {
 						scope.launch {
 							navController.popBackStack()
 						}
 					},
-					onError = {
+					onErrorAction = {
 						SnackbarHelper.showMessage(scope, snackbarHostState, deleteErrorMessage)
 					}
 				)
@@ -269,7 +269,7 @@ fun AddEditCategoryScreen(
 	ColorPickerDialog(
 		show = showColorPicker,
 		onColorSelected = { color ->
-			viewModel.categoryState.value = viewModel.categoryState.value?.copy(color = color)
+			viewModel.category.value = viewModel.category.value?.copy(color = color)
 			setShowColorPicker(false)
 		},
 		onDismiss = { setShowColorPicker(false) }
@@ -279,7 +279,7 @@ fun AddEditCategoryScreen(
 		// closes.
 		CategoryTypeBottomSheet(
 			onSelected = { type ->
-				viewModel.categoryState.value = viewModel.categoryState.value?.copy(type = type)
+				viewModel.category.value = viewModel.category.value?.copy(type = type)
 			},
 			onDismiss = { showSelectIconSheet = false }
 		)
@@ -344,7 +344,7 @@ fun CategoryTypeBottomSheet(
 						title = stringResource(Res.string.expense),
 						subtitle = null,
 						onClick = {
-							onSelected(CategoryType.EXPENSE.id)
+							onSelected(CategoryType.EXPENSE.value)
 							onDismiss()
 						}
 					)
@@ -355,7 +355,7 @@ fun CategoryTypeBottomSheet(
 						title = stringResource(Res.string.income),
 						subtitle = null,
 						onClick = {
-							onSelected(CategoryType.INCOME.id)
+							onSelected(CategoryType.INCOME.value)
 							onDismiss()
 						}
 					)
@@ -366,7 +366,7 @@ fun CategoryTypeBottomSheet(
 						title = stringResource(Res.string.transfer),
 						subtitle = null,
 						onClick = {
-							onSelected(CategoryType.TRANSFER.id)
+							onSelected(CategoryType.TRANSFER.value)
 							onDismiss()
 						}
 					)

@@ -70,7 +70,7 @@ class AddEditCategoryViewModel(
                 
                 if (categoryId == null || categoryId == -1L) {
                     // Insert new category after the existing top-level categories
-                    val topCount = dataManager.getCategories().replayCache.firstOrNull()?.count { it.parentId == null } ?: 0
+                    val topCount = dataManager.categoryList.replayCache.firstOrNull()?.count { it.deletedAt == null } ?: 0
                     cat.orderId = topCount
                     val newId = database.categoryDao().insertCategory(cat)
                     // A negative row id means nothing was inserted.
@@ -106,7 +106,7 @@ class AddEditCategoryViewModel(
         
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val result = database.categoryDao().checkCategoryUsage(cat)
+                val result = database.categoryDao().deleteCategory(cat)
                 
                 if (result == 1) {
                     dataManager.refreshData(DataType.CATEGORY)
