@@ -263,8 +263,8 @@ fun BudgetOverviewScreen(navController: NavController) {
                 icon = { Icon(Icons.Filled.Add, contentDescription = null) },
                 onClick = {
                     if (premiumManager.canAddAlarm()) {
-                        // Creating a budget past the free limit requires premium. Other users get a
-                        // snackbar that leads to the upgrade flow instead.
+                        // Past the free budget limit, creating one requires premium: a snackbar that
+                        // leads to the upgrade flow instead.
                         navController.navigate(Route.BudgetEdit.buildPath(-1))
                     } else {
                         SnackbarHelper.showUpgradeAction(title, coroutineScope, snackbarHostState, navController, subtitle)

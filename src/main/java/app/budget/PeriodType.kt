@@ -9,13 +9,13 @@ import app.resources.Report_Year
 import app.resources.recurringDoNotRepeat
 import org.jetbrains.compose.resources.StringResource
 
-/** Period of a budget; value is the code stored in the budgets' periodType column, label its name in the period sheet. */
-enum class PeriodType(val value: Int, val label: StringResource) {
-    ONE_TIME(0, Res.string.recurringDoNotRepeat),
-    DAILY(1, Res.string.Report_Day),
-    WEEKLY(2, Res.string.Report_Week),
-    MONTHLY(3, Res.string.Report_Month),
-    YEARLY(4, Res.string.Report_Year);
+/** Period of a budget; value is the code stored in the budgets' periodType column. */
+enum class PeriodType(val value: Int) {
+    ONE_TIME(0),
+    DAILY(1),
+    WEEKLY(2),
+    MONTHLY(3),
+    YEARLY(4);
 
     companion object {
         /** "Every 2 months", … for a repeating budget period; empty for a one-time budget. */
@@ -26,3 +26,13 @@ enum class PeriodType(val value: Int, val label: StringResource) {
         }
     }
 }
+
+/** Name of a period type in the budget editor's period sheet. */
+val PeriodType.label: StringResource
+    get() = when (this) {
+        PeriodType.ONE_TIME -> Res.string.recurringDoNotRepeat
+        PeriodType.DAILY -> Res.string.Report_Day
+        PeriodType.WEEKLY -> Res.string.Report_Week
+        PeriodType.MONTHLY -> Res.string.Report_Month
+        PeriodType.YEARLY -> Res.string.Report_Year
+    }

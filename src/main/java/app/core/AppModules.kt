@@ -1,7 +1,12 @@
 package app.core
 
 import android.content.Context
+import app.budgets.addedit.EditTransactionViewModel
+import app.budgets.details.PeriodViewModel
+import app.categories.CategoriesViewModel
+import app.categories.addedit.AddEditCategoryViewModel
 import app.premium.FileCopier
+import budgets.BudgetOverviewViewModel
 import app.premium.FileOperations
 import auth.AndroidAuth
 import auth.AuthProvider
@@ -23,6 +28,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
@@ -42,6 +48,11 @@ fun createAppModule(): Module = module {
  * What the screens get with koinInject() and koinViewModel().
  */
 fun createViewModelModule(): Module = module {
+    viewModel { CategoriesViewModel(get()) }
+    viewModel { AddEditCategoryViewModel(get(), get()) }
+    viewModel { BudgetOverviewViewModel(get(), get()) }
+    viewModel { EditTransactionViewModel(get(), get()) }
+    viewModel { PeriodViewModel(get(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {

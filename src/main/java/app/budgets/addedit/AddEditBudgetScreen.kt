@@ -93,7 +93,7 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
     // The title field has its own state, so it is copied from the loaded item each time loading
     // reaches Success. A null item leaves the field empty.
     LaunchedEffect(viewModel.loadingState.value) {
-        if (viewModel.loadingState.value is ReportState.Success) { nameInput.value = viewModel.currentItem.value?.title ?: "" }
+        if (viewModel.loadingState.value is ReportState.Success) { nameInput.value = viewModel.currentItemState.value?.title ?: "" }
     }
 
     // Results handed back by the icon and value picker screens
@@ -103,14 +103,14 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
     LaunchedEffect(savedIconId) {
         if (savedIconId != null) {
             navController.currentBackStackEntry?.savedStateHandle?.remove<String>("ARG_SAVE_ARG_SELECTED_ICON_ID")
-            viewModel.currentItem.value = viewModel.currentItem.value?.copy(icon = savedIconId)
+            viewModel.currentItemState.value = viewModel.currentItemState.value?.copy(icon = savedIconId)
         }
     }
     // The amount result is removed whether or not it was present. When no item is loaded, the copy
     // yields null and the value is dropped.
     val savedValue = navController.currentBackStackEntry?.savedStateHandle?.get<Long>("ARG_SELECTED_VALUE")
     LaunchedEffect(savedValue) {
-        if (savedValue != null) viewModel.currentItem.value = viewModel.currentItem.value?.copy(amount = savedValue)
+        if (savedValue != null) viewModel.currentItemState.value = viewModel.currentItemState.value?.copy(amount = savedValue)
         navController.currentBackStackEntry?.savedStateHandle?.remove<Long>("ARG_SELECTED_VALUE")
     }
     // The toolbar arrow and the system back gesture share this handler, so both check for unsaved
@@ -129,7 +129,7 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
                         value = nameInput.value,
                         onValueChange = {
                             nameInput.value = it
-                            viewModel.currentItem.value = viewModel.currentItem.value?.copy(title = it)
+                            viewModel.currentItemState.value = viewModel.currentItemState.value?.copy(title = it)
                         },
                         modifier = Modifier.weight(1f),
                     )
@@ -227,21 +227,21 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
         // Account ids go to the sheet as strings. applyIdFilter parses them back to Long.
         FilterAccountBottomSheet(
             FilterType.UNDEFINED,
-            viewModel.currentItem.value?.linkedAccounts?.mapNotNull { it.toString() },
+            viewModel.currentItemState.value?.linkedAccounts?.mapNotNull { it.toString() },
             { apply, ids -> applyIdFilter(viewModel, accountsSheetOpen, apply, ids) },
         )
     }
     if (categoriesSheetOpen.value) {
         FilterCategoryBottomSheet(
             FilterType.BUDGETS,
-            viewModel.currentItem.value?.linkedCategories?.mapNotNull { it.toString() },
+            viewModel.currentItemState.value?.linkedCategories?.mapNotNull { it.toString() },
             { apply, ids -> applyLabelFilter(viewModel, categoriesSheetOpen, apply, ids) },
         )
     }
     if (transactionTypesSheetOpen.value) {
         FilterTransactionTypeBottomSheet(
             FilterType.BUDGETS,
-            viewModel.currentItem.value?.linkedTransactionTypes,
+            viewModel.currentItemState.value?.linkedTransactionTypes,
             { apply, ids -> applyIntFilter(viewModel, transactionTypesSheetOpen, apply, ids) },
         )
     }
@@ -279,14 +279,14 @@ private fun BudgetContent(
                     icon = Icons.AutoMirrored.Filled.TrendingUp,
                     title = stringResource(Res.string.amount),
                     subtitle = MoneyFormatter.formatAmount(
-                        viewModel.currentItem.value?.amount ?: 0L,
+                        viewModel.currentItemState.value?.amount ?: 0L,
                         currency = viewModel.transactionItem.value,
                     ),
                     onClick = { navigateToValuePicker(navController, viewModel) },
                 )
                 Spacer(Modifier.height(Dimens.itemSpacing))
 
-                val linkedAccounts = viewModel.currentItem.value?.linkedAccounts
+                val linkedAccounts = viewModel.currentItemState.value?.linkedAccounts
                 val accounts = viewModel.activeItems
                 // A null or empty selection means every account. The count includes only linked
                 // ids that still match an account. For example, linked [1, 2, 9] with accounts 1
@@ -309,7 +309,7 @@ private fun BudgetContent(
                 Spacer(Modifier.height(Dimens.itemSpacing))
 
                 // An empty selection means all transaction types
-                val linkedTypes = viewModel.currentItem.value?.linkedTransactionTypes ?: emptyList()
+                val linkedTypes = viewModel.currentItemState.value?.linkedTransactionTypes ?: emptyList()
                 // TRANSFER is never listed. Names are joined with ", ". With an empty selection
                 // every other type is listed.
                 var typesText = ""
@@ -329,7 +329,7 @@ private fun BudgetContent(
                 )
                 Spacer(Modifier.height(Dimens.itemSpacing))
 
-                val linkedCategories = viewModel.currentItem.value?.linkedCategories
+                val linkedCategories = viewModel.currentItemState.value?.linkedCategories
                 val categories = viewModel.unlinkedAccounts
                 // Same rule as accounts: empty means all, and only existing categories are
                 // counted.
@@ -361,9 +361,9 @@ private fun BudgetContent(
                 // Colors can be set through the dialog flag or directly through the element's own
                 // callback.
                 SelectColorElement(
-                    viewModel.currentItem.value?.color,
+                    viewModel.currentItemState.value?.color,
                     { setColorDialogOpen(true) },
-                    { color -> viewModel.currentItem.value = viewModel.currentItem.value?.copy(color = color) },
+                    { color -> viewModel.currentItemState.value = viewModel.currentItemState.value?.copy(color = color) },
                 )
                 Spacer(Modifier.height(Dimens.bottomSpacing))
                 // This adds the navigation bar height at the end of the scroll so the last item is
@@ -380,7 +380,7 @@ private fun BudgetContent(
  * The result returns as ARG_SELECTED_VALUE.
  */
 private fun navigateToValuePicker(navController: NavController, viewModel: EditTransactionViewModel) {
-    val amount = viewModel.currentItem.value?.amount ?: 0L
+    val amount = viewModel.currentItemState.value?.amount ?: 0L
     navController.navigate(
         Route.NumberInput.buildPath(amount, true, false)
     )
@@ -425,13 +425,13 @@ private fun validateInputs(
         hasError = true
     }
     // An end date is required only for one-time periods.
-    if (viewModel.currentItem.value?.periodType == PeriodType.ONE_TIME.value && viewModel.currentItem.value?.endDate == null) {
+    if (viewModel.currentItemState.value?.periodType == PeriodType.ONE_TIME.value && viewModel.currentItemState.value?.endDate == null) {
         showMessage(scope, snackbarHostState, endDateMessage)
         hasError = true
     }
     // A null or zero interval fails. If no item is loaded, this check always fails, so saving is
     // blocked.
-    if (viewModel.currentItem.value?.interval == null || viewModel.currentItem.value?.interval == 0) {
+    if (viewModel.currentItemState.value?.interval == null || viewModel.currentItemState.value?.interval == 0) {
         showMessage(scope, snackbarHostState, intervalMessage)
         hasError = true
     }
@@ -471,7 +471,7 @@ private fun applyLabelFilter(
 ) {
     // Null ids become an empty list, which means all categories. Strings that do not parse as Long
     // are dropped.
-    if (apply) viewModel.currentItem.value = viewModel.currentItem.value?.copy(linkedCategories = ids?.mapNotNull { it.toLongOrNull() } ?: emptyList())
+    if (apply) viewModel.currentItemState.value = viewModel.currentItemState.value?.copy(linkedCategories = ids?.mapNotNull { it.toLongOrNull() } ?: emptyList())
     setFlag(categoriesSheetOpen, false)
 }
 
@@ -482,7 +482,7 @@ private fun applyIntFilter(
      ids: List<Int>?
 ) {
     // Transaction type ids arrive as Int, so no parsing is needed.
-    if (apply) viewModel.currentItem.value = viewModel.currentItem.value?.copy(linkedTransactionTypes = ids?.map { it.toInt() } ?: emptyList())
+    if (apply) viewModel.currentItemState.value = viewModel.currentItemState.value?.copy(linkedTransactionTypes = ids?.map { it.toInt() } ?: emptyList())
     setFlag(transactionTypesSheetOpen, false)
 }
 
@@ -494,7 +494,7 @@ private fun applyIdFilter(
 ) {
     // Null ids become an empty list, which means all accounts. Strings that do not parse as Long
     // are dropped.
-    if (apply) viewModel.currentItem.value = viewModel.currentItem.value?.copy(linkedAccounts = ids?.mapNotNull { it.toLongOrNull() } ?: emptyList())
+    if (apply) viewModel.currentItemState.value = viewModel.currentItemState.value?.copy(linkedAccounts = ids?.mapNotNull { it.toLongOrNull() } ?: emptyList())
     setFlag(accountsSheetOpen, false)
 }
 
@@ -504,5 +504,5 @@ private fun selectItemAndClose(
      color: Int
 ) {
     // The chosen color is stored on the item, then the dialog closes.
-    viewModel.currentItem.value = viewModel.currentItem.value?.copy(color = color); setColorDialogOpen(false)
+    viewModel.currentItemState.value = viewModel.currentItemState.value?.copy(color = color); setColorDialogOpen(false)
 }

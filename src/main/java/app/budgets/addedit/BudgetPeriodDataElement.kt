@@ -38,6 +38,7 @@ import app.premium.DateFormatter
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
 import app.budget.PeriodType
+import app.budget.label
 import org.jetbrains.compose.resources.stringResource
 import app.resources.Res
 import app.resources.end_date
@@ -113,7 +114,7 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                             // text renders whatever fromEpochMilliseconds makes of zero instead of failing.
                             Text(
                                 text = DateFormatter.formatShortDate(
-                                    Instant.fromEpochMilliseconds(viewModel.currentItem.value?.startDate ?: 0L).toLocalDate()
+                                    Instant.fromEpochMilliseconds(viewModel.currentItemState.value?.startDate ?: 0L).toLocalDate()
                                 ),
                                 modifier = Modifier.weight(1f)
                             )
@@ -138,7 +139,7 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                         ) {
                             // The interval input is hidden for one-time budgets
                             AnimatedVisibility(
-                                visible = !(viewModel.currentItem.value?.periodType == PeriodType.ONE_TIME.value),
+                                visible = !(viewModel.currentItemState.value?.periodType == PeriodType.ONE_TIME.value),
                             ) {
                                 Row {
                                     // The interval box has a fixed 112dp width, and the period
@@ -155,7 +156,7 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                                         // The text is read back from state on every recomposition
                                         // rather than kept locally, which is what lets the handler
                                         // below veto a keystroke.
-                                        val intervalText = viewModel.currentItem.value?.interval?.toString() ?: ""
+                                        val intervalText = viewModel.currentItemState.value?.interval?.toString() ?: ""
                                         TextField(
                                             value = intervalText,
                                             onValueChange = { newValue ->
@@ -165,7 +166,7 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                                                     // so no partial input reaches the state. Negative
                                                     // numbers and zero still parse and are stored as
                                                     // typed.
-                                                    viewModel.currentItem.value = viewModel.currentItem.value
+                                                    viewModel.currentItemState.value = viewModel.currentItemState.value
                                                         ?.copy(interval = newValue.toInt())
                                                 } catch (e: Exception) {
                                                     // An empty field is the only rejected input that
@@ -174,8 +175,8 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                                                     // field's text comes from state, it keeps showing
                                                     // the last valid number.
                                                     if (newValue.isEmpty()) {
-                                                        viewModel.currentItem.value = viewModel
-                                                            .currentItem
+                                                        viewModel.currentItemState.value = viewModel
+                                                            .currentItemState
                                                             .value
                                                             ?.copy(interval = null)
                                                     }
@@ -211,7 +212,7 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                             ) {
                                 // Throws NoSuchElementException when no period type matches the current item
                                 val periodType = PeriodType.entries.first {
-                                    it.value == viewModel.currentItem.value?.periodType
+                                    it.value == viewModel.currentItemState.value?.periodType
                                 }
                                 Text(
                                     text = stringResource(periodType.label),
@@ -225,14 +226,14 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                         }
                         // The description also shows when no item is loaded. A null interval is
                         // described as 1, the same value the field's placeholder suggests.
-                        if (viewModel.currentItem.value == null ||
-                            viewModel.currentItem.value?.periodType != PeriodType.ONE_TIME.value
+                        if (viewModel.currentItemState.value == null ||
+                            viewModel.currentItemState.value?.periodType != PeriodType.ONE_TIME.value
                         ) {
                             Spacer(Modifier.height(Spacing.section))
                             Text(
                                 text = PeriodType.periodDescription(
-                                    viewModel.currentItem.value?.periodType,
-                                    viewModel.currentItem.value?.interval ?: 1
+                                    viewModel.currentItemState.value?.periodType,
+                                    viewModel.currentItemState.value?.interval ?: 1
                                 ),
                                 style = MaterialTheme.typography.bodyMedium
                             )
@@ -240,7 +241,7 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                     }
                     // The end date applies only to one-time budgets, the opposite condition from
                     // the interval field above. Exactly one of the two is shown for a loaded item.
-                    if (viewModel.currentItem.value?.periodType == PeriodType.ONE_TIME.value) {
+                    if (viewModel.currentItemState.value?.periodType == PeriodType.ONE_TIME.value) {
                         Text(
                             text = stringResource(Res.string.end_date),
                             fontWeight = FontWeight.Bold,
@@ -265,7 +266,7 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                             ) {
                                 Text(
                                     text = DateFormatter.formatShortDate(
-                                        Instant.fromEpochMilliseconds(viewModel.currentItem.value?.endDate ?: 0L).toLocalDate()
+                                        Instant.fromEpochMilliseconds(viewModel.currentItemState.value?.endDate ?: 0L).toLocalDate()
                                     ),
                                     modifier = Modifier.weight(1f)
                                 )
@@ -285,7 +286,7 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
         // with no item loaded the choice is discarded because copy is skipped.
         BudgetPeriodTypeBottomSheet(
             onIntervalSelected = {
-                viewModel.currentItem.value = viewModel.currentItem.value
+                viewModel.currentItemState.value = viewModel.currentItemState.value
                     ?.copy(periodType = it.value)
             },
             onDismiss = { isPeriodTypeMenuVisible = false },
@@ -293,15 +294,15 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
     }
     if (isStartDatePickerVisible) {
         // The start picker opens on the stored start date whenever an item exists. It uses today
-        // only when currentItem holds null.
-        val initialDate = viewModel.currentItem.value
+        // only when currentItemState holds null.
+        val initialDate = viewModel.currentItemState.value
             ?.let { Instant.fromEpochMilliseconds(it.startDate).toLocalDate() } ?: LocalDateTime.today().date
         // Picked dates are stored as epoch millis, the same form read back through fromEpochMilliseconds above. If
         // no item is loaded, the pick has no effect.
         DatePickerDialog(
             initialDate = initialDate,
             onDateSelect = { date ->
-                viewModel.currentItem.value = viewModel.currentItem.value
+                viewModel.currentItemState.value = viewModel.currentItemState.value
                     ?.copy(startDate = date.toEpochMillis())
             },
             onDismiss = { isStartDatePickerVisible = false },
@@ -310,12 +311,12 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
     if (isEndDatePickerVisible) {
         // endDate can be null even when an item is loaded, so the picker falls back to today in
         // that case too. The start picker only falls back when the whole item is absent.
-        val initialDate = viewModel.currentItem.value?.endDate
+        val initialDate = viewModel.currentItemState.value?.endDate
             ?.let { Instant.fromEpochMilliseconds(it).toLocalDate() } ?: LocalDateTime.today().date
         DatePickerDialog(
             initialDate = initialDate,
             onDateSelect = { date ->
-                viewModel.currentItem.value = viewModel.currentItem.value
+                viewModel.currentItemState.value = viewModel.currentItemState.value
                     ?.copy(endDate = date.toEpochMillis())
             },
             onDismiss = { isEndDatePickerVisible = false },

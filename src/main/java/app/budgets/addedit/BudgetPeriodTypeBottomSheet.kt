@@ -12,7 +12,8 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.budget.PeriodType
+import app.budget.PeriodType as BudgetPeriodType
+import app.budget.label
 import app.resources.Res
 import app.resources.budget_period_label
 import app.ui.bottomsheet.LabelText
@@ -26,8 +27,8 @@ import ui.theme.Spacing
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PeriodTypeBottomSheet(
-    onIntervalSelected: (PeriodType) -> Unit,
+fun BudgetPeriodTypeBottomSheet(
+    onIntervalSelected: (BudgetPeriodType) -> Unit,
     onDismiss: () -> Unit,
 ) {
     ModalBottomSheet(
@@ -59,45 +60,45 @@ fun PeriodTypeBottomSheet(
                     // The selection is reported before onDismiss, so the caller records the choice
                     // before it removes the sheet.
                     SheetElementItem(
-                        title = stringResource(PeriodType.DAILY.label),
+                        title = stringResource(BudgetPeriodType.DAILY.label),
                         onClick = {
-                            onIntervalSelected(PeriodType.DAILY)
+                            onIntervalSelected(BudgetPeriodType.DAILY)
                             onDismiss()
                         },
                     )
                 }
                 item {
                     SheetElementItem(
-                        title = stringResource(PeriodType.WEEKLY.label),
+                        title = stringResource(BudgetPeriodType.WEEKLY.label),
                         onClick = {
-                            onIntervalSelected(PeriodType.WEEKLY)
+                            onIntervalSelected(BudgetPeriodType.WEEKLY)
                             onDismiss()
                         },
                     )
                 }
                 item {
                     SheetElementItem(
-                        title = stringResource(PeriodType.MONTHLY.label),
+                        title = stringResource(BudgetPeriodType.MONTHLY.label),
                         onClick = {
-                            onIntervalSelected(PeriodType.MONTHLY)
+                            onIntervalSelected(BudgetPeriodType.MONTHLY)
                             onDismiss()
                         },
                     )
                 }
                 item {
                     SheetElementItem(
-                        title = stringResource(PeriodType.YEARLY.label),
+                        title = stringResource(BudgetPeriodType.YEARLY.label),
                         onClick = {
-                            onIntervalSelected(PeriodType.YEARLY)
+                            onIntervalSelected(BudgetPeriodType.YEARLY)
                             onDismiss()
                         },
                     )
                 }
                 item {
                     SheetElementItem(
-                        title = stringResource(PeriodType.ONE_TIME.label),
+                        title = stringResource(BudgetPeriodType.ONE_TIME.label),
                         onClick = {
-                            onIntervalSelected(PeriodType.ONE_TIME)
+                            onIntervalSelected(BudgetPeriodType.ONE_TIME)
                             onDismiss()
                         },
                     )

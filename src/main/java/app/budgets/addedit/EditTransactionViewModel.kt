@@ -27,7 +27,7 @@ class EditTransactionViewModel(
 
     fun hasChanges(): Boolean {
         // False until an original item is set, even if the current item differs.
-        return _originalItem != null && (_originalItem != currentItem.value)
+        return _originalItem != null && (_originalItem != currentItemState.value)
     }
 
     fun setOriginalItem(item: Budget?) {
@@ -42,7 +42,7 @@ class EditTransactionViewModel(
 
     val transactionItem: MutableState<Currency?> = mutableStateOf(null)
 
-    val currentItem: MutableState<Budget?> = mutableStateOf(null)
+    val currentItemState: MutableState<Budget?> = mutableStateOf(null)
 
     val loadingState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
 
@@ -58,21 +58,21 @@ class EditTransactionViewModel(
     fun loadItem(id: Long?) {
         // Returns early once an item is loaded, so repeated calls don't overwrite edits in
         // progress.
-        if (currentItem.value != null) return
+        if (currentItemState.value != null) return
         selectedId = id
         loadingState.value = ReportState.Loading
         viewModelScope.launch {
             if (id == null || id == -1L) {
-                currentItem.value = Budget() // Start empty for new items
+                currentItemState.value = Budget() // Start empty for new items
                 // Keeps a separate copy as the baseline that hasChanges() compares against.
-                setOriginalItem(currentItem.value?.copy())
+                setOriginalItem(currentItemState.value?.copy())
                 loadingState.value = ReportState.Success(Unit)
             } else {
                 // If no budget matches the id, neither the item nor the loading state changes.
                 dataManager.findBudgetById(id)?.let { item ->
-                    currentItem.value = item
-                    setOriginalItem(currentItem.value?.copy())
-                    loadingState.value = if (currentItem.value != null) ReportState.Success(Unit) else ReportState.Error(
+                    currentItemState.value = item
+                    setOriginalItem(currentItemState.value?.copy())
+                    loadingState.value = if (currentItemState.value != null) ReportState.Success(Unit) else ReportState.Error(
                         RuntimeException()
                     )
                 }
@@ -87,7 +87,7 @@ class EditTransactionViewModel(
     ) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                currentItem.value?.let { item ->
+                currentItemState.value?.let { item ->
                     if (selectedId != null && selectedId != -1L) {
                         // Update existing
                         if (item.periodType != PeriodType.ONE_TIME.value) {
@@ -132,7 +132,7 @@ class EditTransactionViewModel(
         onFinishedAction: () -> Unit,
         onErrorAction: () -> Unit
     ) {
-        currentItem.value ?.let { item ->
+        currentItemState.value ?.let { item ->
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
                     val rows = database.budgetDao().deleteBudget(item)

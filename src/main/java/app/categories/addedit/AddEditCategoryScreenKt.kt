@@ -101,12 +101,12 @@ fun AddEditCategoryScreen(
 	}
 	var categoryName by remember { mutableStateOf("") }
 
-	val uiState = viewModel.saveResult.value
+	val uiState = viewModel.uiState.value
 	// The name is held locally and seeded from the loaded category whenever the state changes and
 	// is Success. Any later change of uiState overwrites typed text with the stored name.
 	LaunchedEffect(uiState) {
-		if (viewModel.saveResult.value is ReportState.Success) {
-			categoryName = viewModel.category.value?.title ?: ""
+		if (viewModel.uiState.value is ReportState.Success) {
+			categoryName = viewModel.categoryState.value?.title ?: ""
 		}
 	}
 
@@ -120,7 +120,7 @@ fun AddEditCategoryScreen(
 	LaunchedEffect(selectedIconId) {
 		selectedIconId?.let {
 			navController.currentBackStackEntry?.savedStateHandle?.remove<String>("ARG_SAVE_ARG_SELECTED_ICON_ID")
-			viewModel.category.value = viewModel.category.value?.copy(icon = it)
+			viewModel.categoryState.value = viewModel.categoryState.value?.copy(icon = it)
 		}
 	}
 
@@ -173,7 +173,7 @@ fun AddEditCategoryScreen(
 					title = {
 						TextField(
 							value = categoryName,
-							onValueChange = { categoryName = it; viewModel.category.value = viewModel.category.value?.copy(title = it) },
+							onValueChange = { categoryName = it; viewModel.categoryState.value = viewModel.categoryState.value?.copy(title = it) },
 							modifier = Modifier.fillMaxWidth(),
 							singleLine = true
 						)
@@ -202,7 +202,7 @@ fun AddEditCategoryScreen(
 			.padding(top = paddingValues.calculateTopPadding())
 		// In the Error state the content area stays empty, while the top bar with name, delete and
 		// save remains usable.
-		when (viewModel.saveResult.value) {
+		when (viewModel.uiState.value) {
 			is ReportState.Loading -> LoadingIndicator(modifier)
 			is ReportState.Success -> {
 				Column(
@@ -215,7 +215,7 @@ fun AddEditCategoryScreen(
 						icon = Icons.Filled.Category,
 						title = stringResource(Res.string.category_type),
 						subtitle = stringResource(
-							if (viewModel.category.value?.type == CategoryType.INCOME.value) Res.string.income else Res.string.expense
+							if (viewModel.categoryState.value?.type == CategoryType.INCOME.value) Res.string.income else Res.string.expense
 						),
 						onClick = { showSelectIconSheet = true }
 					)
@@ -228,10 +228,10 @@ fun AddEditCategoryScreen(
 					)
 					Spacer(Modifier.height(Dimens.itemSpacing))
 					SelectColorElement(
-						color = viewModel.category.value?.color,
+						color = viewModel.categoryState.value?.color,
 						showColorPicker = { setShowColorPicker(true) },
 						colorSelected = { color ->
-							viewModel.category.value = viewModel.category.value?.copy(color = color)
+							viewModel.categoryState.value = viewModel.categoryState.value?.copy(color = color)
 						}
 					)
 					Spacer(Modifier.height(Dimens.contentPadding))
@@ -269,7 +269,7 @@ fun AddEditCategoryScreen(
 	ColorPickerDialog(
 		show = showColorPicker,
 		onColorSelected = { color ->
-			viewModel.category.value = viewModel.category.value?.copy(color = color)
+			viewModel.categoryState.value = viewModel.categoryState.value?.copy(color = color)
 			setShowColorPicker(false)
 		},
 		onDismiss = { setShowColorPicker(false) }
@@ -279,7 +279,7 @@ fun AddEditCategoryScreen(
 		// closes.
 		CategoryTypeBottomSheet(
 			onSelected = { type ->
-				viewModel.category.value = viewModel.category.value?.copy(type = type)
+				viewModel.categoryState.value = viewModel.categoryState.value?.copy(type = type)
 			},
 			onDismiss = { showSelectIconSheet = false }
 		)

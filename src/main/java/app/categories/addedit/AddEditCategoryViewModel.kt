@@ -26,8 +26,8 @@ class AddEditCategoryViewModel(
     var originalCategory: Category? = null
     private var categoryId: Long? = null
     
-    val category get() = _category
-    val saveResult get() = _saveResult
+    val categoryState get() = _category
+    val uiState get() = _saveResult
     
     
     fun loadCategory(id: Long?) {
