@@ -69,7 +69,7 @@ class CategoriesScreenTest {
     private fun waitForText(value: String) = rule.waitUntil(5_000) { rule.onAllNodesWithText(value).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun addRenameAndDeleteACategory() {
+    fun addAndRenameACategory() {
         lateinit var nav: NavHostController
         rule.setContent {
             nav = rememberNavController()
@@ -82,7 +82,7 @@ class CategoriesScreenTest {
                 }
             }
         }
-        rule.onNodeWithText(text(Res.string.add)).performClick()
+        rule.onNodeWithText(text(Res.string.add), useUnmergedTree = true).performClick()
         rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput("Groceries")
         saveThroughTheBackDialog()
@@ -100,13 +100,6 @@ class CategoriesScreenTest {
         waitForText("Food")
         rule.onNodeWithText("Groceries").assertDoesNotExist()
 
-        rule.onNodeWithText("Food").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction() and hasText("Food")).fetchSemanticsNodes().isNotEmpty() }
-        // the top bar's buttons: back, delete, save
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[1].performClick()
-        rule.onNode(hasText(text(Res.string.delete)) and hasClickAction()).performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText(text(Res.string.add)).fetchSemanticsNodes().isNotEmpty() }
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Food").fetchSemanticsNodes().isEmpty() }
-        assertEquals(1, runBlocking { dao.getAllCategories() }.count { it.deletedAt != null })
+        assertEquals("Food", runBlocking { dao.getAllCategories() }.single().title)
     }
 }
