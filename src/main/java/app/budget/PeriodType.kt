@@ -1,6 +1,13 @@
 package app.budget
 
 import androidx.compose.runtime.Composable
+import app.resources.Res
+import app.resources.Report_Day
+import app.resources.Report_Month
+import app.resources.Report_Week
+import app.resources.Report_Year
+import app.resources.recurringDoNotRepeat
+import org.jetbrains.compose.resources.StringResource
 
 /** Period of a budget; value is the code stored in the budgets' periodType column. */
 enum class PeriodType(val value: Int) {
@@ -19,3 +26,13 @@ enum class PeriodType(val value: Int) {
         }
     }
 }
+
+/** Name of a period type in the budget editor's period sheet. */
+val PeriodType.label: StringResource
+    get() = when (this) {
+        PeriodType.ONE_TIME -> Res.string.recurringDoNotRepeat
+        PeriodType.DAILY -> Res.string.Report_Day
+        PeriodType.WEEKLY -> Res.string.Report_Week
+        PeriodType.MONTHLY -> Res.string.Report_Month
+        PeriodType.YEARLY -> Res.string.Report_Year
+    }

@@ -3,7 +3,12 @@ package app.core
 import android.content.Context
 import app.belnelix.BalanceSheetViewModel
 import app.overview2.SummaryViewModel
+import app.budgets.addedit.EditTransactionViewModel
+import app.budgets.details.PeriodViewModel
+import app.categories.CategoriesViewModel
+import app.categories.addedit.AddEditCategoryViewModel
 import app.premium.FileCopier
+import budgets.BudgetOverviewViewModel
 import app.premium.FileOperations
 import app.setup.SetupViewModel
 import auth.AndroidAuth
@@ -69,6 +74,11 @@ fun createViewModelModule(): Module = module {
     viewModel { AccountEditViewModel(get(), get(), get()) }
     viewModel { SetupViewModel(get(), get(), get()) }
     viewModel { DatabaseInfoViewModel(get(), get()) }
+    viewModel { CategoriesViewModel(get()) }
+    viewModel { AddEditCategoryViewModel(get(), get()) }
+    viewModel { BudgetOverviewViewModel(get(), get()) }
+    viewModel { EditTransactionViewModel(get(), get()) }
+    viewModel { PeriodViewModel(get(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {

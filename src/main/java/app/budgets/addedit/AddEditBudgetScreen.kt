@@ -133,9 +133,9 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
                         },
                         modifier = Modifier.weight(1f),
                     )
-                    // Zero means a new budget with nothing stored yet, so delete is offered only
+                    // -1 means a new budget with nothing stored yet, so delete is offered only
                     // for existing ones.
-                    if (budgetId != 0L) {
+                    if (budgetId != -1L) {
                         IconButton(onClick = { deleteDialogOpen.value = true }) {
                             Icon(Icons.Filled.Delete, contentDescription = null)
                         }
@@ -171,9 +171,9 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
             stringResource(Res.string.delete_budget_confirmation),
             stringResource(Res.string.delete),
             {
-                viewModel.deleteItem(
-                    onSuccess = { scope.launch { navController.popBackStack() } },
-                    onError = { showMessage(scope, snackbarHostState, deleteErrorMessage) },
+                viewModel.saveItem(
+                    onFinishedAction = { scope.launch { navController.popBackStack() } },
+                    onErrorAction = { showMessage(scope, snackbarHostState, deleteErrorMessage) },
                 )
             },
             stringResource(Res.string.cancel),
@@ -273,21 +273,21 @@ private fun BudgetContent(
                     .verticalScroll(rememberScrollState())
             ) {
                 Spacer(Modifier.height(Dimens.contentPadding))
-                BudgetPeriodSettings(viewModel)
+                BudgetPeriodDataElement(viewModel)
                 Spacer(Modifier.height(Dimens.itemSpacing))
                 DataItemClickElement(
                     icon = Icons.AutoMirrored.Filled.TrendingUp,
                     title = stringResource(Res.string.amount),
                     subtitle = MoneyFormatter.formatAmount(
                         viewModel.currentItemState.value?.amount ?: 0L,
-                        currency = viewModel.currency.value,
+                        currency = viewModel.transactionItem.value,
                     ),
                     onClick = { navigateToValuePicker(navController, viewModel) },
                 )
                 Spacer(Modifier.height(Dimens.itemSpacing))
 
                 val linkedAccounts = viewModel.currentItemState.value?.linkedAccounts
-                val accounts = viewModel.accounts
+                val accounts = viewModel.activeItems
                 // A null or empty selection means every account. The count includes only linked
                 // ids that still match an account. For example, linked [1, 2, 9] with accounts 1
                 // to 5 shows 2 of 5.
@@ -314,11 +314,11 @@ private fun BudgetContent(
                 // every other type is listed.
                 var typesText = ""
                 TransactionType.entries.filter { it != TransactionType.TRANSFER }.forEach { type ->
-                    if (linkedTypes.contains(type.id) || linkedTypes.isEmpty()) {
+                    if (linkedTypes.contains(type.value) || linkedTypes.isEmpty()) {
                         if (typesText.isNotEmpty()) {
                             typesText += ", "
                         }
-                        typesText += stringResource(type.title)
+                        typesText += stringResource(type.stringResId)
                     }
                 }
                 DataItemClickElement(
@@ -330,7 +330,7 @@ private fun BudgetContent(
                 Spacer(Modifier.height(Dimens.itemSpacing))
 
                 val linkedCategories = viewModel.currentItemState.value?.linkedCategories
-                val categories = viewModel.categories
+                val categories = viewModel.unlinkedAccounts
                 // Same rule as accounts: empty means all, and only existing categories are
                 // counted.
                 val categoriesText = if (!linkedCategories.isNullOrEmpty()) {
@@ -355,7 +355,7 @@ private fun BudgetContent(
                     icon = Icons.AutoMirrored.Filled.Article,
                     title = stringResource(Res.string.icon),
                     subtitle = null,
-                    onClick = { navController.navigate(Route.SelectIcon.createRoute()) },
+                    onClick = { navController.navigate(Route.SelectIcon.route) },
                 )
                 Spacer(Modifier.height(Dimens.itemSpacing))
                 // Colors can be set through the dialog flag or directly through the element's own
@@ -376,13 +376,13 @@ private fun BudgetContent(
 }
 
 /**
- * The picker starts from the current amount. The last argument is true when the amount is missing
- * or zero. The result returns as ARG_SELECTED_VALUE.
+ * The picker starts from the current amount, without a forced minus: a budget amount is positive.
+ * The result returns as ARG_SELECTED_VALUE.
  */
 private fun navigateToValuePicker(navController: NavController, viewModel: EditTransactionViewModel) {
     val amount = viewModel.currentItemState.value?.amount ?: 0L
     navController.navigate(
-        Route.SelectValue.createRoute(amount, true, (viewModel.currentItemState.value?.amount ?: 0L) == 0L)
+        Route.NumberInput.buildPath(amount, true, false)
     )
 }
 
@@ -425,7 +425,7 @@ private fun validateInputs(
         hasError = true
     }
     // An end date is required only for one-time periods.
-    if (viewModel.currentItemState.value?.periodType == PeriodType.ONE_TIME.id && viewModel.currentItemState.value?.endDate == null) {
+    if (viewModel.currentItemState.value?.periodType == PeriodType.ONE_TIME.value && viewModel.currentItemState.value?.endDate == null) {
         showMessage(scope, snackbarHostState, endDateMessage)
         hasError = true
     }
@@ -453,8 +453,8 @@ private fun confirmAndSave(
     // success.
     if (validateInputs(scope, snackbarHostState, nameMessage, viewModel, endDateMessage, intervalMessage, nameInput)) {
         viewModel.saveItemWithResult(
-            onSuccess = { scope.launch { navController.popBackStack() } },
-            onError = { showMessage(scope, snackbarHostState, saveErrorMessage) },
+            onFinishedAction = { scope.launch { navController.popBackStack() } },
+            onErrorAction = { showMessage(scope, snackbarHostState, saveErrorMessage) },
         )
     }
 }

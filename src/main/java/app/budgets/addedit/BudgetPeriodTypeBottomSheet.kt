@@ -12,7 +12,8 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.budget.BudgetPeriodType
+import app.budget.PeriodType as BudgetPeriodType
+import app.budget.label
 import app.resources.Res
 import app.resources.budget_period_label
 import app.ui.bottomsheet.LabelText

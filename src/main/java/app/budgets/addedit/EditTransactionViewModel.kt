@@ -8,6 +8,7 @@ import app.balance.DashboardViewModel
 import app.balance.DataType
 import app.budget.Budget
 import app.budget.PeriodType
+import app.currency.Currency
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -26,7 +27,7 @@ class EditTransactionViewModel(
 
     fun hasChanges(): Boolean {
         // False until an original item is set, even if the current item differs.
-        return _originalItem != null && (_originalItem != currentItem.value)
+        return _originalItem != null && (_originalItem != currentItemState.value)
     }
 
     fun setOriginalItem(item: Budget?) {
@@ -36,18 +37,18 @@ class EditTransactionViewModel(
     /**
      * Computed once at construction, leaving out deleted and hidden entries.
      */
-    val activeItems = dataManager.accounts.c().firstOrNull()?.filter { it.deletedAt == null }?.filter { !it.hideInReports } ?: emptyList()
-    val unlinkedAccounts = dataManager.categories.c().firstOrNull()?.filter { it.deletedAt == null } ?: emptyList()
+    val activeItems = dataManager.balanceAccounts.replayCache.firstOrNull()?.filter { it.deletedAt == null }?.filter { !it.hideInReports } ?: emptyList()
+    val unlinkedAccounts = dataManager.categoryList.replayCache.firstOrNull()?.filter { it.deletedAt == null } ?: emptyList()
 
-    val transactionItem: MutableState<Any?> = mutableStateOf(null)
+    val transactionItem: MutableState<Currency?> = mutableStateOf(null)
 
-    val currentItem: MutableState<Budget?> = mutableStateOf(null)
+    val currentItemState: MutableState<Budget?> = mutableStateOf(null)
 
     val loadingState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
 
     init {
         val currenciesDeferred = viewModelScope.async(Dispatchers.IO) {
-            transactionItem.value = dataManager.findCurrency(database.myDao().getLastAccountIdValue())
+            transactionItem.value = dataManager.findCurrency(database.preferencesStore().getDefaultCurrency())
         }
         viewModelScope.launch(Dispatchers.IO) {
             currenciesDeferred.await()
@@ -57,21 +58,21 @@ class EditTransactionViewModel(
     fun loadItem(id: Long?) {
         // Returns early once an item is loaded, so repeated calls don't overwrite edits in
         // progress.
-        if (currentItem.value != null) return
+        if (currentItemState.value != null) return
         selectedId = id
         loadingState.value = ReportState.Loading
         viewModelScope.launch {
             if (id == null || id == -1L) {
-                currentItem.value = Budget() // Start empty for new items
+                currentItemState.value = Budget() // Start empty for new items
                 // Keeps a separate copy as the baseline that hasChanges() compares against.
-                setOriginalItem(currentItem.value?.copy())
+                setOriginalItem(currentItemState.value?.copy())
                 loadingState.value = ReportState.Success(Unit)
             } else {
                 // If no budget matches the id, neither the item nor the loading state changes.
                 dataManager.findBudgetById(id)?.let { item ->
-                    currentItem.value = item
-                    setOriginalItem(currentItem.value?.copy())
-                    loadingState.value = if (currentItem.value != null) ReportState.Success(Unit) else ReportState.Error(
+                    currentItemState.value = item
+                    setOriginalItem(currentItemState.value?.copy())
+                    loadingState.value = if (currentItemState.value != null) ReportState.Success(Unit) else ReportState.Error(
                         RuntimeException()
                     )
                 }
@@ -86,13 +87,13 @@ class EditTransactionViewModel(
     ) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                currentItem.value?.let { item ->
+                currentItemState.value?.let { item ->
                     if (selectedId != null && selectedId != -1L) {
                         // Update existing
-                        if (item.periodType != PeriodType.ONE_TIME.id) {
+                        if (item.periodType != PeriodType.ONE_TIME.value) {
                             item.endDate = null
                         }
-                        val rows = database.budgetDao().update(item)
+                        val rows = database.budgetDao().updateBudget(item)
                         // Exactly one updated row counts as success; update reports null as the
                         // id.
                         if (rows == 1) {
@@ -105,10 +106,10 @@ class EditTransactionViewModel(
                         }
                     } else {
                         // Create new
-                        if (item.periodType != PeriodType.ONE_TIME.id) {
+                        if (item.periodType != PeriodType.ONE_TIME.value) {
                             item.endDate = null
                         }
-                        val newId = database.budgetDao().insert(item)
+                        val newId = database.budgetDao().insertBudget(item)
                         // Any id above -1 counts as success and is written back to the item.
                         if (newId > -1L) {
                             item.id = newId
@@ -131,10 +132,10 @@ class EditTransactionViewModel(
         onFinishedAction: () -> Unit,
         onErrorAction: () -> Unit
     ) {
-        currentItem.value ?.let { item ->
+        currentItemState.value ?.let { item ->
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
-                    val rows = database.budgetDao().delete(item)
+                    val rows = database.budgetDao().deleteBudget(item)
                     if (rows == 1) {
                         dataManager.refreshData(DataType.BUDGET)
                         onFinishedAction()

@@ -106,7 +106,7 @@ fun AddEditCategoryScreen(
 	// is Success. Any later change of uiState overwrites typed text with the stored name.
 	LaunchedEffect(uiState) {
 		if (viewModel.uiState.value is ReportState.Success) {
-			categoryName = viewModel.categoryState.value?.name ?: ""
+			categoryName = viewModel.categoryState.value?.title ?: ""
 		}
 	}
 
@@ -146,14 +146,14 @@ fun AddEditCategoryScreen(
 	fun confirmCategorySave() {
 		if (isNameValid()) {
 			viewModel.saveCategory(
-				onSuccess = { _ ->
+				onFinishedAction = { _ ->
 					scope.launch {
 						// Navigation is launched in this composition's scope, so the pop runs on
 						// its UI dispatcher whatever thread calls onSuccess.
 						navController.popBackStack()
 					}
 				},
-				onError = {
+				onErrorAction = {
 					SnackbarHelper.showMessage(scope, snackbarHostState, saveErrorMessage)
 				}
 			)
@@ -173,7 +173,7 @@ fun AddEditCategoryScreen(
 					title = {
 						TextField(
 							value = categoryName,
-							onValueChange = { categoryName = it },
+							onValueChange = { categoryName = it; viewModel.categoryState.value = viewModel.categoryState.value?.copy(title = it) },
 							modifier = Modifier.fillMaxWidth(),
 							singleLine = true
 						)
@@ -215,7 +215,7 @@ fun AddEditCategoryScreen(
 						icon = Icons.Filled.Category,
 						title = stringResource(Res.string.category_type),
 						subtitle = stringResource(
-							if (viewModel.categoryState.value?.type == CategoryType.INCOME.id) Res.string.income else Res.string.expense
+							if (viewModel.categoryState.value?.type == CategoryType.INCOME.value) Res.string.income else Res.string.expense
 						),
 						onClick = { showSelectIconSheet = true }
 					)
@@ -250,12 +250,12 @@ fun AddEditCategoryScreen(
 			confirmText = stringResource(Res.string.delete),
 			onConfirm = {
 				viewModel.deleteCategory(
-					onSuccess = {
+					onFinishedAction = {
 						scope.launch {
 							navController.popBackStack()
 						}
 					},
-					onError = {
+					onErrorAction = {
 						SnackbarHelper.showMessage(scope, snackbarHostState, deleteErrorMessage)
 					}
 				)
@@ -344,7 +344,7 @@ fun CategoryTypeBottomSheet(
 						title = stringResource(Res.string.expense),
 						subtitle = null,
 						onClick = {
-							onSelected(CategoryType.EXPENSE.id)
+							onSelected(CategoryType.EXPENSE.value)
 							onDismiss()
 						}
 					)
@@ -355,7 +355,7 @@ fun CategoryTypeBottomSheet(
 						title = stringResource(Res.string.income),
 						subtitle = null,
 						onClick = {
-							onSelected(CategoryType.INCOME.id)
+							onSelected(CategoryType.INCOME.value)
 							onDismiss()
 						}
 					)
@@ -366,7 +366,7 @@ fun CategoryTypeBottomSheet(
 						title = stringResource(Res.string.transfer),
 						subtitle = null,
 						onClick = {
-							onSelected(CategoryType.TRANSFER.id)
+							onSelected(CategoryType.TRANSFER.value)
 							onDismiss()
 						}
 					)
