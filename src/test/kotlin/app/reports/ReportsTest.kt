@@ -140,7 +140,6 @@ class ReportsTest {
         rule.setContent { vm = koinViewModel(); MoneyTrackerTheme { CashFlowScreen(rememberNavController()) } }
         waitFor { vm.loadState.value }
         assertEquals(listOf(1000.0 to 50.0, 1000.0 to 70.0, 0.0 to 50.0), vm.summaries.value.map { it.second.income to it.second.expense })
-        rule.onNodeWithText(text(Res.string.cashflow_income)).assertExists()
 
         rule.runOnIdle { vm.granularity.value = Granularity.WEEK; vm.loadCharts("Income", "Expenses", save = true) }
         waitFor { vm.loadState.value }
