@@ -7,20 +7,23 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.reports.settings.settingItem
-import app.resources.ResourceOwner
-import app.resources.StringResolver
-import app.resources.StringResources
-import app.resources.TransactionStrings
+import app.ui.bottomsheet.SheetElementItem
+import app.resources.Res
+import app.resources.budget_action_first
+import app.resources.recurring_regenerate_title
+import app.resources.transaction_edit
+import org.jetbrains.compose.resources.stringResource
 import app.ui.bottomsheet.LabelText
 import ui.theme.Spacing
 
 /**
- * Modal bottom sheet with details, edit and delete actions for a recurring item.
+ * Modal bottom sheet with details, edit and regenerate actions for a recurring item.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RecurringItemBottomSheet(
     title: String,
@@ -51,21 +54,21 @@ fun RecurringItemBottomSheet(
                 Spacer(modifier = Modifier.padding(4.dp))
                 // The action callbacks never call onDismiss, so the caller must close the sheet
                 // itself.
-                settingItem(
-                    settingName = StringResolver.resolve(StringResources.getNoEntryStored(ResourceOwner.ResourceScope)),
-                    imageVector = null,
+                SheetElementItem(
+                    title = stringResource(Res.string.budget_action_first),
+                    icon = null,
                     onClick = { onDetailsClicked() }
                 )
                 Spacer(modifier = Modifier.height(Spacing.medium))
-                settingItem(
-                    settingName = StringResolver.resolve(TransactionStrings.getTransactionEdit(ResourceOwner.ResourceScope)),
-                    imageVector = null,
+                SheetElementItem(
+                    title = stringResource(Res.string.transaction_edit),
+                    icon = null,
                     onClick = { onEditClicked() }
                 )
                 Spacer(modifier = Modifier.height(Spacing.medium))
-                settingItem(
-                    settingName = StringResolver.resolve(TransactionStrings.getTransactionDelete(ResourceOwner.ResourceScope)),
-                    imageVector = null,
+                SheetElementItem(
+                    title = stringResource(Res.string.recurring_regenerate_title),
+                    icon = null,
                     onClick = { onDeleteClicked() }
                 )
                 // Trailing space keeps the last action off the bottom edge of the sheet.

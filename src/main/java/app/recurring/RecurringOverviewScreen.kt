@@ -55,12 +55,12 @@ import app.budget.RecurringTransaction
 import app.budget.RecurringTransactionAccount
 import app.budget.TransactionType
 import app.core.MoneyFormatter
-import app.dialogs.FeatureInfoDialog
+import app.transactions.showTransactionSettingsSheet
 import app.extensions.contentWidth
 import app.extensions.isBeforeToday
 import app.extensions.isToday
 import app.extensions.toLocalDate
-import app.hints.InfoTopic
+import filter.FilterType
 import app.navigation.Route
 import app.premium.DateFormatter
 import app.premium.SignedAmountCalculator
@@ -133,7 +133,7 @@ fun RecurringOverviewScreen(
     // Runs once each time the screen enters composition. The indicator is refreshed again when the
     // info dialog closes, so the badge reflects that visit.
     LaunchedEffect(Unit) {
-        vm.refreshInfoIndicator()
+        vm.refresh()
     }
 
     // Compose state from ViewModel
@@ -157,12 +157,12 @@ fun RecurringOverviewScreen(
                         // Clearing the search also drops focus, which closes the keyboard. Plain
                         // edits keep focus.
                         SearchBar(
-                            query = vm.searchQuery,
+                            query = vm.filter,
                             onQueryChange = { s ->
-                                vm.setSearchQuery(s)
+                                vm.filter = s
                             },
                             onClearQuery = {
-                                vm.setSearchQuery("")
+                                vm.filter = ""
                                 focusManager.clearFocus(true)
                             },
                             modifier = Modifier.weight(1f)
@@ -222,12 +222,12 @@ fun RecurringOverviewScreen(
                                 entryAccount = entry,
                                 onOpenRequested = {
                                     navController.navigate(
-                                        Route.RecurringDetail.buildPath(entry.transaction.id ?: -1L)
+                                        Route.TransactionEdit.buildPath(entry.transaction.id ?: -1L, true)
                                     )
                                 },
                                 onEditRequested = {
                                     idState.value = entry.transaction.id ?: -1L
-                                    selectedUuid.value = entry.transaction.uuid?.toString() ?: ""
+                                    selectedUuid.value = entry.transaction.recurringId?.toString() ?: ""
                                     sheetVisible.value = true
                                 },
                                 onEntrySelected = {
@@ -248,9 +248,9 @@ fun RecurringOverviewScreen(
     // The dialogs and the sheet sit outside the when block, so they stay up even if uiState
     // switches away from Success.
     if (showInfoDialog.value) {
-        FeatureInfoDialog(InfoTopic.RECURRING_TRANSACTIONS) {
+        showTransactionSettingsSheet(FilterType.RECURRING_TRANSACTIONS) {
             showInfoDialog.value = false
-            vm.refreshInfoIndicator()
+            vm.refresh()
         }
     }
 
@@ -266,16 +266,16 @@ fun RecurringOverviewScreen(
             onConfirm = {
                 val toDelete = selectedEntry.value
                 if (toDelete != null) {
-                    // Both callbacks close the dialog and clear the selection. showSnackbar also
+                    // Both callbacks close the dialog and clear the selection. onFinishedAction also
                     // reports the result. Until the view model calls one of them, the dialog stays
                     // on screen.
                     vm.advanceTransaction(
                         toDelete,
-                        onFinished = {
+                        onErrorAction = {
                             showDeleteDialog.value = false
                             selectedEntry.value = null
                         },
-                        showSnackbar = {
+                        onFinishedAction = {
                             showDeleteDialog.value = false
                             selectedEntry.value = null
                             SnackbarHelper.showMessage(coroutineScope, snackbarHostState, advancedMessage)
@@ -302,21 +302,21 @@ fun RecurringOverviewScreen(
         // still use it.
         RecurringItemBottomSheet(
             title = title,
-            onEdit = {
+            onDetailsClicked = {
                 sheetVisible.value = false
                 navController.navigate(Route.RecurringUpcoming.buildPath(selectedUuid.value))
                 idState.value = -1L
             },
-            onShowNextOccurrence = {
+            onEditClicked = {
                 sheetVisible.value = false
                 navController.navigate(Route.TransactionEdit.buildPath(idState.value, true))
                 idState.value = -1L
             },
-            onVisibilityChange = {
+            onDeleteClicked = {
                 sheetVisible.value = false
                 showConfirmCancelRemove.value = true
             },
-            queryResultCallbacks = {
+            onDismiss = {
                 sheetVisible.value = false
                 idState.value = -1L
             }
@@ -325,14 +325,14 @@ fun RecurringOverviewScreen(
     // The dialog stays open until the view model calls onComplete, so a regeneration that never
     // completes leaves it showing.
     if (showConfirmCancelRemove.value) {
-        AlertDialog(
+        showConfirmDialog(
             title = stringResource(Res.string.recurring_regenerate_title),
             message = stringResource(Res.string.recurring_regenerate_message),
             confirmText = stringResource(Res.string.recurring_regenerate_title),
             onConfirm = {
                 vm.regenerateEntry(
                     id = idState.value,
-                    onComplete = {
+                    onFinishedAction = {
                         showConfirmCancelRemove.value = false
                         idState.value = -1L
                     },
@@ -409,10 +409,10 @@ fun RecurringEntryCard(
                             style = MaterialTheme.typography.bodySmall
                         )
                     }
-                    // effectiveDate is stored as epoch milliseconds and converted to a local date
+                    // nextTimestamp is stored as epoch milliseconds and converted to a local date
                     // before any comparison with today.
                     val nextExecutionDate =
-                        Instant.fromEpochMilliseconds(entryAccount.transaction.effectiveDate).toLocalDate()
+                        Instant.fromEpochMilliseconds(entryAccount.transaction.nextTimestamp).toLocalDate()
                     Text(
                         text = stringResource(
                             Res.string.recurring_next_date,
@@ -460,7 +460,7 @@ fun RecurringEntryCard(
                         type = TransactionType.entries.first { it.value == entryAccount.transaction.type },
                         showSign = entryAccount.transaction.type
                                 != TransactionType.TRANSFER.value,
-                        currency = viewModel.getCurrency(entryAccount.sourceAccount?.currencyId)
+                        currency = viewModel.findCurrency(entryAccount.sourceAccount?.currency ?: "")
                     )
                     // The colour is derived from the raw cent value together with the type, using
                     // the same type lookup as the formatted amount above.

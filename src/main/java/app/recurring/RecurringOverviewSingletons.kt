@@ -5,9 +5,14 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
@@ -16,9 +21,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.rememberNavController
-import app.resources.ResourceOwner
-import app.resources.StringResolver
-import app.resources.StringResources
+import app.resources.Res
+import app.resources.delete
+import app.resources.recurringDescription
+import org.jetbrains.compose.resources.stringResource
 import ui.theme.Spacing
 
 /**
@@ -33,10 +39,10 @@ object RecurringOverviewSingletons {
     val overviewListLambda: @Composable () -> Unit = {
         val navController = rememberNavController()
         RecurringOverviewScreen(
-            snackbarState = SnackbarHostState(),
+            snackbarHostState = SnackbarHostState(),
             padding = PaddingValues(),
             navController = navController,
-            listState = rememberLazyListState()
+            recurringListState = rememberLazyListState()
         )
     }
 
@@ -45,7 +51,7 @@ object RecurringOverviewSingletons {
      * item.
      */
     val itemLambda: @Composable LazyItemScope.() -> Unit = {
-        Spacer(modifier = B.s0_2.b(Modifier).padding(bottom = Spacing.listBottomPadding))
+        Spacer(modifier = Modifier.navigationBarsPadding().padding(bottom = Spacing.listBottomPadding))
     }
 
     /**
@@ -53,9 +59,9 @@ object RecurringOverviewSingletons {
      */
     val titleLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = V.o_2.a(R.a_2.c_2.a),
+            imageVector = Icons.Filled.DateRange,
             contentDescription = null,
-            tint = MaterialTheme.colorScheme.A()
+            tint = MaterialTheme.colorScheme.primary
         )
     }
 
@@ -69,15 +75,13 @@ object RecurringOverviewSingletons {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = StringResolver.resolve(
-                    StringResources.getRecurringDescription(
-                        ResourceOwner.ResourceScope
-                    )
+                text = stringResource(
+                    Res.string.recurringDescription
                 )
             )
             // Decorative only; the Text before it already announces the action.
             Icon(
-                imageVector = V.y_2.a(R.a_2.c_2.a),
+                imageVector = Icons.Filled.Info,
                 contentDescription = null
             )
         }
@@ -91,10 +95,10 @@ object RecurringOverviewSingletons {
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Text(text = StringResolver.resolve(StringResources.getFifth(ResourceOwner.ResourceScope)))
+            Text(text = stringResource(Res.string.delete))
             // Left without a description, so the action is announced by its text alone.
             Icon(
-                imageVector = V.f_2.a(R.a_2.c_2.a),
+                imageVector = Icons.Filled.Delete,
                 contentDescription = null
             )
         }

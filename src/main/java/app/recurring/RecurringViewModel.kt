@@ -12,7 +12,7 @@ import app.budget.RecurringTransactionAccount
 import app.budget.TransactionType
 import app.extensions.isBefore
 import app.extensions.isOnOrBefore
-import app.extensions.toDateValue
+import app.extensions.toLocalDate
 import app.premium.SettingsStore
 import com.obteren.moneytracker.data.AppDatabase
 import filter.FilterType
@@ -65,7 +65,7 @@ class RecurringViewModel(
                     return@withContext
                 }
                 recurringTransaction.forEach { transaction ->
-                    database.recurringTransactionDao().update(transaction.transaction)
+                    database.recurringTransactionDao().updateRecurring(transaction.transaction)
                 }
                 dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                 onFinishedAction()
@@ -81,8 +81,8 @@ class RecurringViewModel(
         viewModelScope.launch {
             _uiState.value = ReportState.Loading
 
-            val accountFilter = preferenceStore.recurringAccountFilter
-            val categoryFilter = preferenceStore.recurringCategoryFilter
+            val accountFilter = preferenceStore.getRecurringAccountFilter()
+            val categoryFilter = preferenceStore.getRecurringCategoryFilter()
             val transactionTypeFilter =
                 preferenceStore.getTransactionTypeFilter(FilterType.RECURRING_TRANSACTIONS)
 
@@ -93,7 +93,7 @@ class RecurringViewModel(
 
             // Every emission replaces entries and sets Success. Loading is set only once, before
             // the first emission.
-            dataManager.recurringTransactions.collect { list ->
+            dataManager.recurringFlow.collect { list ->
                 entries.value = ArrayList()
                 // An entry is kept only if it is not deleted, its next date is strictly before
                 // endDate (compared by date only), and its effectiveDate is set and on or before
@@ -102,28 +102,28 @@ class RecurringViewModel(
                     .filter { it.transaction.deletedAt == null }
                     .filter { entry ->
                         entry.transaction.endDate == null || Instant.fromEpochMilliseconds(entry.transaction.nextTimestamp)
-                            .toDateValue().isBefore(
-                                Instant.fromEpochMilliseconds(entry.transaction.endDate!!).toDateValue()
+                            .toLocalDate().isBefore(
+                                Instant.fromEpochMilliseconds(entry.transaction.endDate!!).toLocalDate()
                             )
                     }
                     .filter { entry ->
                         entry.transaction.effectiveDate != null && Instant.fromEpochMilliseconds(entry.transaction.effectiveDate!!)
-                            .toDateValue().isOnOrBefore(
-                                Instant.fromEpochMilliseconds(entry.transaction.nextTimestamp).toDateValue()
+                            .toLocalDate().isOnOrBefore(
+                                Instant.fromEpochMilliseconds(entry.transaction.nextTimestamp).toLocalDate()
                             )
                     }
                     .filter { entry ->
                         val hasInfiniteCount =
-                            entry.transaction.endType != RecurringEndType.COUNT.code
+                            entry.transaction.endType != RecurringEndType.COUNT.value
                         val isSumBelowRepeatCount =
                             entry.transaction.repeatedCount < entry.transaction.repeatCount
                         val isSumExactlyEqualRepeatCount =
                             entry.transaction.repeatedCount >= entry.transaction.repeatCount
-                        val hasStopDate = entry.transaction.endType == RecurringEndType.DATE.code
+                        val hasStopDate = entry.transaction.endType == RecurringEndType.DATE.value
                         val effectiveStopDate = entry.transaction.stopDate
                         val hasStopDateInTheFuture =
                             hasStopDate && effectiveStopDate != null && effectiveStopDate > entry.transaction.nextTimestamp
-                        val hasNeverEndType = entry.transaction.endType == RecurringEndType.NEVER.code
+                        val hasNeverEndType = entry.transaction.endType == RecurringEndType.NEVER.value
 
                         // A COUNT series is kept only while repeatedCount < repeatCount. For
                         // example, with repeatCount 3, a series at 2 stays and one at 3 is
@@ -149,13 +149,11 @@ class RecurringViewModel(
                         categoryFilter.isEmpty()
                                 || categoryFilter.contains(it.category?.id?.toString())
                                 || (
-                                categoryFilter.contains("-1") && (it.transaction.type == TransactionType.INCOME.code && it.category?.id == null)
+                                categoryFilter.contains("-1") && (it.transaction.type == TransactionType.INCOME.value && it.category?.id == null)
                                 )
                                 || (
-                                categoryFilter.contains("-2") && (it.transaction.type == TransactionType.EXPENSE.code && it.category?.id == null)
+                                categoryFilter.contains("-2") && (it.transaction.type == TransactionType.EXPENSE.value && it.category?.id == null)
                                 )
-                    }.filter {
-                        categoryFilter.isEmpty() || categoryFilter.contains(it.category?.id?.toString())
                     }.filter {
                         transactionTypeFilter.isEmpty() || transactionTypeFilter.contains(it.transaction.type)
                     }
@@ -181,13 +179,13 @@ class RecurringViewModel(
                 // Increment the repeat count
                 recurringTransaction.repeatedCount += 1
                 // Compute the next timestamp using computeNextDate
-                val nextDate = recurringTransaction.computeNextDate(repeat = true)!!
+                val nextDate = recurringTransaction.computeNextDate(skipChecks = true)!!
                 // Advance to the next occurrence
                 recurringTransaction.nextTimestamp = nextDate.toEpochMilliseconds()
 
                 // The passed object is changed in place before this write, so it keeps the
                 // incremented count and new timestamp even when the result is not 1.
-                val result = database.recurringTransactionDao().advance(recurringTransaction)
+                val result = database.recurringTransactionDao().updateRecurring(recurringTransaction)
                 // A result of 1 means exactly one row was updated.
                 if (result == 1) {
                     dataManager.refreshData(DataType.RECURRING_TRANSACTION)

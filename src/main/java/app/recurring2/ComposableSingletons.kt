@@ -1,106 +1,84 @@
 package app.recurring2
 
-import B.g0_2
-import X.L1_2
-import X.s0_2
-import a0.l_2
-import a2.w0_2
-import a8.T_2
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import b1.r_2
-import b2.t_2
-import i0.d_2
-import app.resources.ResourceLoader
-import resources.StringResources
+import androidx.compose.ui.text.font.FontWeight
+import androidx.navigation.compose.rememberNavController
+import app.resources.Res
+import app.resources.Save
+import app.resources.recurring_save_all
+import app.resources.recurring_save_single
+import org.jetbrains.compose.resources.stringResource
 
 // Shared composable lambdas of the add/edit screen for upcoming recurring transactions.
 object ComposableSingletons {
     @JvmField
-    val lambda_1: (l_2, Int) -> Any? =
-        d_2.c(
-            -1351492376,
-            false,
-        ) @Composable {}
+    val lambda_1: @Composable () -> Unit =
+        {}
 
     @JvmField
-    val lambda_2: (g0_2, l_2, Int) -> Any? =
-        d_2.c(
-            763418951,
-            false,
-        ) @Composable { _: g0_2 ->
-            val textStyle = s0_2.c().b().copy(fontWeight = r_2.b.d())
+    val lambda_2: @Composable RowScope.() -> Unit =
+        {
+            val textStyle = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold)
             // The style is copied from the shared base style with only the font weight changed.
             // The same recipe is used in lambda_3 and lambda_4, so these three labels match.
-            L1_2.b(
-                text = T_2.g(StringResources.getLazyM1(ResourceLoader.FontAccess)),
-                color = s0_2.a().M(),
+            Text(
+                text = stringResource(Res.string.recurring_save_single),
+                color = MaterialTheme.colorScheme.primary,
                 style = textStyle,
             )
         }
 
     @JvmField
-    val lambda_3: (g0_2, l_2, Int) -> Any? =
-        d_2.c(
-            2147198064,
-            false,
-        ) @Composable { _: g0_2 ->
-            val textStyle = s0_2.c().b().copy(fontWeight = r_2.b.d())
-            L1_2.b(
-                text = T_2.g(StringResources.getFeatureSupport(ResourceLoader.FontAccess)),
-                color = s0_2.a().M(),
+    val lambda_3: @Composable RowScope.() -> Unit =
+        {
+            val textStyle = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold)
+            Text(
+                text = stringResource(Res.string.recurring_save_all),
+                color = MaterialTheme.colorScheme.primary,
                 style = textStyle,
             )
         }
 
     @JvmField
-    val lambda_4: (g0_2, l_2, Int) -> Any? =
-        d_2.c(
-            2071359503,
-            false,
-        ) @Composable { _: g0_2 ->
-            val textStyle = s0_2.c().b().copy(fontWeight = r_2.b.d())
-            L1_2.b(
-                text = T_2.g(StringResources.getFeatureNoTransactionLimit(ResourceLoader.FontAccess)),
-                color = s0_2.a().M(),
+    val lambda_4: @Composable RowScope.() -> Unit =
+        {
+            val textStyle = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold)
+            Text(
+                text = stringResource(Res.string.Save),
+                color = MaterialTheme.colorScheme.primary,
                 style = textStyle,
             )
         }
 
     /**
-     * Style and color are omitted, so L1_2.b uses its own defaults. lambda_6 shows lambda_2's
+     * Style and color are omitted, so Text uses its own defaults. lambda_6 shows lambda_2's
      * string unstyled.
      */
     @JvmField
-    val lambda_5: (g0_2, l_2, Int) -> Any? =
-        d_2.c(
-            2054221571,
-            false,
-        ) @Composable { _: g0_2 ->
-            L1_2.b(
-                text = T_2.g(StringResources.resolveDefault(ResourceLoader.FontAccess)),
+    val lambda_5: @Composable RowScope.() -> Unit =
+        {
+            Text(
+                text = stringResource(Res.string.recurring_save_all),
             )
         }
 
     @JvmField
-    val lambda_6: (g0_2, l_2, Int) -> Any? =
-        d_2.c(
-            -716983103,
-            false,
-        ) @Composable { _: g0_2 ->
-            L1_2.b(
-                text = T_2.g(StringResources.getLazyM1(ResourceLoader.FontAccess)),
+    val lambda_6: @Composable RowScope.() -> Unit =
+        {
+            Text(
+                text = stringResource(Res.string.recurring_save_single),
             )
         }
 
     @JvmField
-    val lambda_7: (l_2, Int) -> Any? =
-        d_2.c(
-            -1750251597,
-            false,
-        ) @Composable {
-            // Called with an empty array and a fixed 1L second argument.
+    val lambda_7: @Composable () -> Unit =
+        {
+            // Called with a new nav controller and a fixed 1L id.
             AddEditUpcomingRecurringTransactionScreen(
-                t_2.b(arrayOf<w0_2>()),
+                rememberNavController(),
                 1L,
             )
         }

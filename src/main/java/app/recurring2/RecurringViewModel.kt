@@ -11,11 +11,10 @@ import app.budget.Account
 import app.budget.Category
 import app.budget.RecurringTransaction
 import app.budget.TransactionType
-import app.extensions.isAfter
 import app.extensions.isBefore
 import app.extensions.isOnOrAfter
 import app.extensions.nextDay
-import app.extensions.toDateValue
+import app.extensions.toLocalDate
 import app.extensions.toEpochMillis
 import app.recurring.SaveType
 import ui.views.ReportState
@@ -87,16 +86,16 @@ class RecurringViewModel(
                 onErrorAction()
                 return@launch
             }
-            // The running series ends on the day after the given date
-            dueTransaction.endDate = nextDay(Instant.fromEpochMilliseconds(accountId).toDateValue()).toEpochMillis()
+            // The running series ends before the given date
+            dueTransaction.endDate = Instant.fromEpochMilliseconds(accountId).toLocalDate().toEpochMillis()
 
             // Each later write runs only while result is still true, so once one write fails, the
             // remaining writes are skipped and the error path is taken.
-            var result = database.recurringTransactionDao().updateRecord(dueTransaction) == 1
+            var result = database.recurringTransactionDao().updateRecurring(dueTransaction) == 1
 
             // With no further occurrence after the current date, closing the series is the whole
             // job, so nothing new is inserted.
-            val nextOccurrence = current.nextOccurrence(Instant.fromEpochMilliseconds(current.date)) ?: run {
+            val nextOccurrence = current.computeNextDate(Instant.fromEpochMilliseconds(current.nextTimestamp)) ?: run {
                 dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                 onFinishedAction()
                 return@launch
@@ -109,8 +108,8 @@ class RecurringViewModel(
                 // category.
                 val nextRecurring = dueTransaction.copy(
                     id = null,
-                    amount = current.amount,
-                    date = nextOccurrence.toEpochMilliseconds(),
+                    value = current.value,
+                    nextTimestamp = nextOccurrence.toEpochMilliseconds(),
                     type = current.type,
                     categoryId = if (current.type == TransactionType.TRANSFER.value) null else current.categoryId,
                     effectiveDate = nextOccurrence.toEpochMilliseconds(),
@@ -118,7 +117,7 @@ class RecurringViewModel(
                 )
                 // insertRecord returns the new row id; anything at or below -1 counts as failure.
                 result = if (result) {
-                    database.recurringTransactionDao().insertRecord(nextRecurring) > -1
+                    database.recurringTransactionDao().insertRecurring(nextRecurring) > -1
                 } else {
                     false
                 }
@@ -128,9 +127,9 @@ class RecurringViewModel(
                 RecurringUtils.futureTransactions(this@RecurringViewModel.accountId, recurringListState.value)
                     .sortedWith(NextDueComparator())
                     .forEach { upcoming ->
-                        val shifted = upcoming.copy(date = upcoming.date, effectiveDate = upcoming.date)
+                        val shifted = upcoming.copy(nextTimestamp = upcoming.nextTimestamp, effectiveDate = upcoming.nextTimestamp)
                         result = if (result) {
-                            database.recurringTransactionDao().updateRecord(shifted) == 1
+                            database.recurringTransactionDao().updateRecurring(shifted) == 1
                         } else {
                             false
                         }
@@ -161,14 +160,14 @@ class RecurringViewModel(
 
         if (list.size==1) return list.first()
         val accountDate = accountId?.let {
-            Instant.fromEpochMilliseconds(it).toDateValue()
+            Instant.fromEpochMilliseconds(it).toLocalDate()
         }
         return list.filter { item ->
             item.endDate?.let {
-                accountDate?.isBefore(Instant.fromEpochMilliseconds(it).toDateValue()) ?: false
+                accountDate?.isBefore(Instant.fromEpochMilliseconds(it).toLocalDate()) ?: false
             } ?: true
         }.filter { item ->
-            item.effectiveDate?.let { accountDate?.isOnOrAfter(Instant.fromEpochMilliseconds(it).toDateValue()) } ?: false
+            item.effectiveDate?.let { accountDate?.isOnOrAfter(Instant.fromEpochMilliseconds(it).toLocalDate()) } ?: false
         }.ifEmpty {
             if (list.isEmpty()) return null
             emptyList()
@@ -180,12 +179,12 @@ class RecurringViewModel(
      * Non-deleted categories are kept sorted by orderId.
      */
     init {
-        dataManager.accounts
+        dataManager.balanceAccounts
             .let { ListItemFlow(it, this) }
             .onEach { upcomingState.value = it }
             .launchIn(viewModelScope)
 
-        dataManager.categories
+        dataManager.categoryList
             .onEach {
                 pastState.value = it
                     .filter { it.deletedAt==null }
@@ -212,15 +211,15 @@ class RecurringViewModel(
                         return@launch
                     }
             // When accountId is set, it replaces the entry's date, so edits refer to that day.
-            currentState.value = recurringTransaction.recurringTransaction.copy(
-                date = accountId ?: recurringTransaction.recurringTransaction.date
+            currentState.value = recurringTransaction.transaction.copy(
+                nextTimestamp = accountId ?: recurringTransaction.transaction.nextTimestamp
             )
 
             // The related series entries are looked up through the selected id as a string, and
             // deleted ones are dropped.
-            recurringListState.value = dataManager.findRecurringTransactions(currentState.value?.id.toString())
-                ?.filter { it.recurringTransaction.deletedAt == null }
-                ?.map { it.recurringTransaction }
+            recurringListState.value = dataManager.findRecurringTransactions(currentState.value?.recurringId.toString())
+                ?.filter { it.transaction.deletedAt == null }
+                ?.map { it.transaction }
             // Taken after the date replacement, so that replacement alone does not count as a
             // change.
             originalRecurring = currentState.value?.copy()
@@ -253,32 +252,32 @@ class RecurringViewModel(
                         return@withContext
                     }
                     dueTransaction.endDate =
-                        nextDay(Instant.fromEpochMilliseconds(accountId).toDateValue()).toEpochMillis()
+                        Instant.fromEpochMilliseconds(accountId).toLocalDate().toEpochMillis()
                     RecurringUtils.futureTransactions(this@RecurringViewModel.accountId, recurringListState.value)
-                        .forEach { database.recurringTransactionDao().deleteRecord(it) }
+                        .forEach { database.recurringTransactionDao().deleteRecurring(it) }
 
                     val newRecurring = dueTransaction.copy(
                         id = null,
-                        amount = rt.amount,
-                        date = rt.date,
+                        value = rt.value,
+                        nextTimestamp = rt.nextTimestamp,
                         type = rt.type,
                         categoryId = if (rt.type == TransactionType.TRANSFER.value) null else rt.categoryId,
-                        effectiveDate = rt.date,
+                        effectiveDate = rt.nextTimestamp,
                         endDate = null
                     )
                     // If the new series starts on the same effectiveDate, the old one would cover
                     // no days, so it is deleted instead of closed.
                     val result = if (dueTransaction.effectiveDate != newRecurring.effectiveDate) {
-                        database.recurringTransactionDao().updateRecord(dueTransaction) == 1
+                        database.recurringTransactionDao().updateRecurring(dueTransaction) == 1
                     } else {
-                        database.recurringTransactionDao().deleteRecord(dueTransaction) == 1
+                        database.recurringTransactionDao().deleteRecurring(dueTransaction) == 1
                     }
                     if (!result) {
                         dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         onErrorAction()
                         return@withContext
                     }
-                    if (database.recurringTransactionDao().insertRecord(newRecurring) > -1) {
+                    if (database.recurringTransactionDao().insertRecurring(newRecurring) > -1) {
                         dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         onFinishedAction()
                     } else {
@@ -292,20 +291,20 @@ class RecurringViewModel(
                         onErrorAction()
                         return@withContext
                     }
-                    val hasOccurrence = if (currentState.value?.date != null) {
-                        recurring.nextOccurrence(Instant.fromEpochMilliseconds(currentState.value!!.date), false) != null
+                    val hasOccurrence = if (currentState.value?.nextTimestamp != null) {
+                        recurring.computeNextDate(Instant.fromEpochMilliseconds(currentState.value!!.nextTimestamp), false) != null
                     } else {
                         false
                     }
                     // The first occurrence after the edited date, falling back to the accountId
                     // date.
-                    val startDate = if (currentState.value?.date != null) {
-                        recurring.nextOccurrence(Instant.fromEpochMilliseconds(currentState.value!!.date), true)
+                    val startDate = if (currentState.value?.nextTimestamp != null) {
+                        recurring.computeNextDate(Instant.fromEpochMilliseconds(currentState.value!!.nextTimestamp), true)
                             ?.toEpochMilliseconds() ?: accountId
                     } else {
                         accountId
                     }
-                    recurring.endDate = nextDay(Instant.fromEpochMilliseconds(accountId).toDateValue()).toEpochMillis()
+                    recurring.endDate = Instant.fromEpochMilliseconds(accountId).toLocalDate().toEpochMillis()
 
                     val upcoming =
                         RecurringUtils.futureTransactions(this@RecurringViewModel.accountId, recurringListState.value)
@@ -313,10 +312,10 @@ class RecurringViewModel(
                     // another occurrence.
                     if (upcoming.isEmpty()) {
                         if (hasOccurrence) {
-                            database.recurringTransactionDao().insertRecord(
+                            database.recurringTransactionDao().insertRecurring(
                                 recurring.copy(
                                     id = null,
-                                    date = startDate,
+                                    nextTimestamp = startDate,
                                     type = rt.type,
                                     categoryId = if (rt.type == TransactionType.TRANSFER.value) null else rt.categoryId,
                                     effectiveDate = startDate,
@@ -326,65 +325,65 @@ class RecurringViewModel(
                             dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         }
                     } else {
-                        // Upcoming entries that start after the current date are removed
-                        upcoming.filter { item ->
-                            currentState.value?.date != null && item.effectiveDate != null &&
-                                Instant.fromEpochMilliseconds(item.effectiveDate!!).toDateValue()
-                                    .isAfter(Instant.fromEpochMilliseconds(currentState.value?.date!!).toDateValue())
-                        }.forEach { database.recurringTransactionDao().deleteRecord(it) }
+                        // Upcoming entries that start on or before the current date are removed
+                        upcoming.filterNot { item ->
+                            currentState.value?.nextTimestamp != null && item.effectiveDate != null &&
+                                Instant.fromEpochMilliseconds(item.effectiveDate!!).toLocalDate()
+                                    .compareTo(Instant.fromEpochMilliseconds(currentState.value?.nextTimestamp!!).toLocalDate()) > 0
+                        }.forEach { database.recurringTransactionDao().deleteRecurring(it) }
 
                         // Earliest later entry that survived the deletion above.
-                        val nextUpcoming = upcoming.filterNot { item ->
-                            currentState.value?.date != null && item.effectiveDate != null &&
-                                Instant.fromEpochMilliseconds(item.effectiveDate!!).toDateValue()
-                                    .isAfter(Instant.fromEpochMilliseconds(currentState.value?.date!!).toDateValue())
+                        val nextUpcoming = upcoming.filter { item ->
+                            currentState.value?.nextTimestamp != null && item.effectiveDate != null &&
+                                Instant.fromEpochMilliseconds(item.effectiveDate!!).toLocalDate()
+                                    .compareTo(Instant.fromEpochMilliseconds(currentState.value?.nextTimestamp!!).toLocalDate()) > 0
                         }.sortedWith(NextOccurrenceComparator()).first()
 
-                        // A gap before that entry is filled with a bridging series ending the day
-                        // after it starts. Otherwise that entry is moved to startDate.
-                        if (startDate < nextUpcoming.date) {
-                            database.recurringTransactionDao().insertRecord(
+                        // A gap before that entry is filled with a bridging series ending where it
+                        // starts. Otherwise that entry is moved to startDate.
+                        if (startDate < nextUpcoming.nextTimestamp) {
+                            database.recurringTransactionDao().insertRecurring(
                                 recurring.copy(
                                     id = null,
-                                    date = startDate,
+                                    nextTimestamp = startDate,
                                     type = rt.type,
                                     categoryId = if (rt.type == TransactionType.TRANSFER.value) null else rt.categoryId,
                                     effectiveDate = startDate,
-                                    endDate = nextDay(Instant.fromEpochMilliseconds(nextUpcoming.date).toDateValue())
+                                    endDate = Instant.fromEpochMilliseconds(nextUpcoming.nextTimestamp).toLocalDate()
                                         .toEpochMillis()
                                 )
                             )
                         } else {
-                            database.recurringTransactionDao().updateRecord(
-                                nextUpcoming.copy(date = startDate, effectiveDate = startDate)
+                            database.recurringTransactionDao().updateRecurring(
+                                nextUpcoming.copy(nextTimestamp = startDate, effectiveDate = startDate)
                             )
                         }
                         dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                     }
 
-                    // Covers the edited occurrence from rt.date up to the day after startDate.
+                    // Covers the edited occurrence only, up to the day after rt.date.
                     val newRecurring = recurring.copy(
                         id = null,
-                        amount = rt.amount,
-                        date = rt.date,
+                        value = rt.value,
+                        nextTimestamp = rt.nextTimestamp,
                         type = rt.type,
                         categoryId = if (rt.type == TransactionType.TRANSFER.value) null else rt.categoryId,
-                        effectiveDate = rt.date,
-                        endDate = nextDay(Instant.fromEpochMilliseconds(startDate).toDateValue()).toEpochMillis()
+                        effectiveDate = rt.nextTimestamp,
+                        endDate = Instant.fromEpochMilliseconds(rt.nextTimestamp).toLocalDate().nextDay().toEpochMillis()
                     )
                     // The old record is kept and closed when it starts on another day or still has
                     // occurrences; otherwise it is deleted.
                     val result = if (recurring.effectiveDate != newRecurring.effectiveDate || hasOccurrence) {
-                        database.recurringTransactionDao().updateRecord(recurring) == 1
+                        database.recurringTransactionDao().updateRecurring(recurring) == 1
                     } else {
-                        database.recurringTransactionDao().deleteRecord(recurring) == 1
+                        database.recurringTransactionDao().deleteRecurring(recurring) == 1
                     }
                     if (!result) {
                         dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         onErrorAction()
                         return@withContext
                     }
-                    if (database.recurringTransactionDao().insertRecord(newRecurring) > -1) {
+                    if (database.recurringTransactionDao().insertRecurring(newRecurring) > -1) {
                         dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         onFinishedAction()
                     } else {
@@ -430,7 +429,7 @@ class RecurringViewModel(
                             null,
                             0,
                             owner.dataManager.findCurrency(account.currency)
-                                ?: owner.dataManager.selectedCurrencyOrUsd
+                                ?: owner.dataManager.getSelectedCurrencyOrUsd()
                         )
                     }
             )

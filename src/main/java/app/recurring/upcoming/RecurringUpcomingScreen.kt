@@ -24,7 +24,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -38,7 +38,7 @@ import app.budget.RecurringTransaction
 import app.budget.TransactionType
 import app.core.MoneyFormatter
 import app.extensions.applyCutoutPadding
-import app.extensions.toDateTime
+import app.extensions.toLocalDate
 import app.navigation.Route
 import app.resources.Res
 import app.resources.back
@@ -64,10 +64,10 @@ import ui.views.ReportState
 fun RecurringUpcomingScreen(navController: NavController, recurringItemId: String) {
     val viewModel: TransactionsViewModel = koinViewModel()
 
-    // With the Unit key this runs once when the screen enters composition, not on every
+    // Keyed on the id, this runs once when the screen enters composition, not on every
     // recomposition, so the query is set only once per visit.
-    LaunchedEffect(Unit) {
-        viewModel.setSearchQuery(recurringItemId)
+    remember(recurringItemId) {
+        viewModel.searchQuery = recurringItemId
     }
 
     // ON_RESUME fires on first display and again on each return from another screen, such as the
@@ -82,7 +82,7 @@ fun RecurringUpcomingScreen(navController: NavController, recurringItemId: Strin
                 title = stringResource(Res.string.recurring_transactions),
                 navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
                 navigationAction = Pair({ navController.navigateUp() }, stringResource(Res.string.back)),
-                actions = {}
+                actions = null
             )
         }
     ) { paddingValues ->
@@ -132,14 +132,14 @@ private fun navigateToTransaction(
     // its date.
     navController.navigate(
         Route.RecurringUpcomingEdit.buildPath(
-            transactionId = recurringTransaction.id ?: -1, // Use -1 as default for nullable value
-            date = recurringTransaction.nextDateTime
+            id = recurringTransaction.id ?: -1, // Use -1 as default for nullable value
+            date = recurringTransaction.nextTimestamp
         )
     )
 }
 
 @Composable
-private fun TransactionItem(item: RecurringTransaction, account: Currency, onClick: () -> Unit) {
+private fun TransactionItem(item: RecurringTransaction, account: Currency?, onClick: () -> Unit) {
     // The low alpha gives the card only a faint tint of the container color.
     val containerColor = MaterialTheme.colorScheme.tertiaryContainer.copy(alpha = 0.075f)
     Surface(
@@ -169,8 +169,8 @@ private fun TransactionItem(item: RecurringTransaction, account: Currency, onCli
             val typeColor = when (item.type) {
                 // Types are matched by id; any id other than income or expense, including an
                 // unknown one, is drawn as a transfer.
-                TransactionType.INCOME.id -> IncomeColor.copy(alpha = 0.75f)
-                TransactionType.EXPENSE.id -> ExpenseColor.copy(alpha = 0.75f)
+                TransactionType.INCOME.value -> IncomeColor.copy(alpha = 0.75f)
+                TransactionType.EXPENSE.value -> ExpenseColor.copy(alpha = 0.75f)
                 else -> TransferColor.copy(alpha = 0.75f)
             }
             // A 50 percent corner radius on the 32dp square makes a circle.
@@ -181,8 +181,8 @@ private fun TransactionItem(item: RecurringTransaction, account: Currency, onCli
             ) {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     val iconRes = when (item.type) {
-                        TransactionType.INCOME.id -> Icons.Outlined.Add
-                        TransactionType.EXPENSE.id -> Icons.Outlined.Remove
+                        TransactionType.INCOME.value -> Icons.Outlined.Add
+                        TransactionType.EXPENSE.value -> Icons.Outlined.Remove
                         else -> Icons.Outlined.SwapHoriz
                     }
                     Icon(iconRes, "", Modifier.size(18.dp))
@@ -198,7 +198,7 @@ private fun TransactionItem(item: RecurringTransaction, account: Currency, onCli
             Column(horizontalAlignment = Alignment.End) {
                 Text(
                     text = DateFormatter.formatShortDate(
-                        Instant.fromEpochMilliseconds(item.nextDateTime).toDateTime()
+                        Instant.fromEpochMilliseconds(item.nextTimestamp).toLocalDate()
                     ),
                     modifier = Modifier.alpha(0.725f),
                     color = MaterialTheme.colorScheme.secondary,
@@ -208,16 +208,16 @@ private fun TransactionItem(item: RecurringTransaction, account: Currency, onCli
                 // icon above, which fall back to transfer. Transfers are shown without a sign.
                 Text(
                     text = MoneyFormatter.formatForType(
-                        item.amount,
-                        TransactionType.entries.first { it.id == item.type },
-                        showSign = item.type != TransactionType.TRANSFER.id,
+                        item.value,
+                        TransactionType.entries.first { it.value == item.type },
+                        showSign = item.type != TransactionType.TRANSFER.value,
                         currency = account
                     ),
                     style = MaterialTheme.typography.bodyMedium,
                     fontWeight = FontWeight.Bold,
                     color = SignedAmountCalculator.toSignedAmount(
-                        item.amount,
-                        TransactionType.entries.first { it.id == item.type }
+                        item.value,
+                        TransactionType.entries.first { it.value == item.type }
                     ),
                 )
             }

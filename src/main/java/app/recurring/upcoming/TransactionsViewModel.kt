@@ -8,20 +8,21 @@ import app.balance.DashboardViewModel
 import app.budget.Account
 import app.budget.RecurringTransaction
 import app.extensions.isOnOrAfter
-import app.extensions.isOnOrBefore
+import app.extensions.isBefore
 import app.extensions.isWithinWindow
-import app.extensions.toDateValue
+import app.extensions.toLocalDate
 import app.extensions.toEpochMillis
 import ui.views.ReportState
-import app.time.today
+import app.calendar.today
+import app.currency.Currency
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import m7.n_2
-import m7.p_2
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
 
 class TransactionsViewModel constructor(
     private val dataManager: DashboardViewModel,
@@ -31,7 +32,7 @@ class TransactionsViewModel constructor(
 
     val selectedTransaction = mutableStateOf<RecurringTransaction?>(null)
     val items = mutableStateOf<List<RecurringTransaction>>(emptyList())
-    val currentAccount = mutableStateOf<Account?>(null)
+    val currentAccount = mutableStateOf<Currency?>(null)
     val entries = mutableStateOf<List<AccountViewData>>(emptyList())
     val uiState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
 
@@ -40,14 +41,14 @@ class TransactionsViewModel constructor(
             override suspend fun collect(collector: FlowCollector<List<AccountViewData>>) {
                 // Each accounts emission rebuilds the whole list: deleted accounts are dropped and
                 // the rest ordered by orderId.
-                dataManager.accounts.collect { value ->
+                dataManager.balanceAccounts.collect { value ->
                     val records = value.filter { it.deletedAt == null }
                         .sortedBy { it.orderId }
                         .map {
                             // Falls back to selectedCurrencyOrUsd when the account's currency is
                             // not found.
                             val account = dataManager.findCurrency(it.currency)
-                                ?: dataManager.selectedCurrencyOrUsd
+                                ?: dataManager.getSelectedCurrencyOrUsd()
 
                             AccountViewData.create(
                                 it,
@@ -70,19 +71,19 @@ class TransactionsViewModel constructor(
     private fun filterTransactions(transaction: RecurringTransaction): List<RecurringTransaction> {
         val output = mutableListOf<RecurringTransaction>()
         val account =
-            entries.value.firstOrNull { it.account?.id == transaction.accountId }?.currency ?: dataManager.selectedCurrencyOrUsd
+            entries.value.firstOrNull { it.account?.id == transaction.accountId }?.currency ?: dataManager.getSelectedCurrencyOrUsd()
         // Uses the default currency when no listed account matches transaction.accountId.
         currentAccount.value = account
 
         // Step through occurrences while inside the window; only those between today, the effective date and the end date are kept
-        var currentDate: p_2? = toDateValue(n_2.a(transaction.nextTimestamp))
+        var currentDate: LocalDate? = Instant.fromEpochMilliseconds(transaction.nextTimestamp).toLocalDate()
         do {
             if (
                 currentDate != null &&
-                currentDate.isWithinWindow &&
-                currentDate.isOnOrAfter(p_2.today()) &&
-                ((transaction.endDate == null) || (currentDate.isOnOrBefore(toDateValue(n_2.a(transaction.endDate!!))))) &&
-                (currentDate.isOnOrAfter(toDateValue(n_2.a(transaction.effectiveDate!!))))
+                currentDate.isWithinWindow() &&
+                currentDate.isOnOrAfter(LocalDate.today()) &&
+                ((transaction.endDate == null) || (currentDate.isBefore(Instant.fromEpochMilliseconds(transaction.endDate!!).toLocalDate()))) &&
+                (currentDate.isOnOrAfter(Instant.fromEpochMilliseconds(transaction.effectiveDate!!).toLocalDate()))
             ) {
                 // Each kept occurrence is a copy whose nextTimestamp is that date, so one
                 // transaction can yield several rows.
@@ -90,9 +91,9 @@ class TransactionsViewModel constructor(
             }
 
             // Stepping stops once computeNextDate returns null or the date leaves the window.
-            val nextDate = currentDate?.let { transaction.computeNextDate(n_2.a(it.toEpochMillis())) }
-            currentDate = nextDate?.let { toDateValue(it) }
-        } while (currentDate != null && currentDate.isWithinWindow)
+            val nextDate = currentDate?.let { transaction.computeNextDate(Instant.fromEpochMilliseconds(it.toEpochMillis())) }
+            currentDate = nextDate?.let { it.toLocalDate() }
+        } while (currentDate != null && currentDate.isWithinWindow())
 
         return output
     }
