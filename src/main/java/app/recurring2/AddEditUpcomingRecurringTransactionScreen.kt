@@ -37,6 +37,7 @@ import app.resources.amount
 import app.resources.back
 import app.resources.recurring_save_failed
 import app.resources.transaction_edit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
 import org.jetbrains.compose.resources.stringResource
@@ -116,7 +117,7 @@ fun AddEditUpcomingRecurringTransactionScreen(navController: NavController, id: 
                     // The view model reports from a background thread; navigation runs on the main one.
                     viewModel.saveRecurring(
                         saveType,
-                        onFinishedAction = { scope.launch { navController.popBackStack() } },
+                        onFinishedAction = { scope.launch(Dispatchers.Main) { navController.popBackStack() } },
                         onErrorAction = { SnackbarHelper.showMessage(scope, snackbarHostState, errorMessage) }
                     )
                 },
