@@ -5,7 +5,12 @@ import app.premium.FileCopier
 import app.premium.FileOperations
 import auth.AndroidAuth
 import auth.AuthProvider
+import app.balance.DashboardViewModel
+import app.currency.CurrencyRepository
+import app.premium.PremiumManager
+import app.premium.SettingsStore
 import com.obteren.moneytracker.data.AppDatabase
+import com.obteren.moneytracker.data.PreferencesStore
 import com.russhwolf.settings.Settings
 import com.russhwolf.settings.SharedPreferencesSettings
 import io.ktor.client.HttpClient
@@ -46,6 +51,11 @@ fun createViewModelModule(): Module = module {
     viewModel { app.recurring.RecurringViewModel(get(), get(), get()) }
     viewModel { app.recurring.upcoming.TransactionsViewModel(get()) }
     viewModel { app.recurring2.RecurringViewModel(get(), get()) }
+    single<PreferencesStore> { get<AppDatabase>().preferencesStore() }
+    single { SettingsStore(get()) }
+    single { CurrencyRepository(get(), createHttpClient()) }
+    single { DashboardViewModel(get(), get(), get()) }
+    single { PremiumManager(get(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {

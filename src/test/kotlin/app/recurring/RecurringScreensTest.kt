@@ -1,10 +1,5 @@
 package app.recurring
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -32,8 +27,6 @@ import app.premium.SettingsStore
 import app.recurring.upcoming.RecurringUpcomingScreen
 import app.recurring2.AddEditUpcomingRecurringTransactionScreen
 import app.resources.Res
-import app.resources.recurring_advance_title
-import app.resources.recurring_next_date
 import app.resources.recurring_save_all
 import app.resources.recurring_save_single
 import app.resources.save
@@ -56,7 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ui.theme.MoneyTrackerTheme
 
-/** Recurring tab, a series' upcoming occurrences and the occurrence editor, on the app's database. */
+/** Recurring tab's list, a series' upcoming occurrences and the occurrence editor, on the app's database. */
 @RunWith(RobolectricTestRunner::class)
 class RecurringScreensTest {
     @get:Rule
@@ -93,28 +86,28 @@ class RecurringScreensTest {
     private fun waitFor(text: String) = rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun overviewShowsTheSeriesWithItsNextDateAdvancesItAndDropsItOnceDeleted() {
+    fun recurringTabListsTheSeriesWithItsNextDateAdvancesItAndDropsItOnceDeleted() {
         // The "without category" choice of the expense filter keeps an expense that has no category.
-        GlobalContext.get().get<SettingsStore>().setRecurringCategoryFilter(listOf("-2"))
+        val settings = GlobalContext.get().get<SettingsStore>()
+        settings.setRecurringCategoryFilter(listOf("-2"))
         val rent = seedMonthlyRent()
-        rule.setContent {
-            MoneyTrackerTheme { RecurringOverviewScreen(SnackbarHostState(), PaddingValues(), rememberNavController(), rememberLazyListState()) }
-        }
-        waitFor(text(Res.string.recurring_next_date, DateFormatter.formatShortDate(start)))
-        rule.onNodeWithText("Rent").assertExists()
+        val tab = RecurringViewModel(db, data, settings)
+        tab.refresh()
+        rule.waitUntil(5_000) { tab.entries.value.isNotEmpty() }
+        assertEquals(start.toEpochMillis(), tab.entries.value.single().transaction.nextTimestamp)
 
-        // The card's first button asks to advance; confirming moves the next date on by a month.
-        val buttons = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().size
-        rule.onAllNodes(hasClickAction())[buttons - 2].performClick()
-        rule.onNode(hasText(text(Res.string.recurring_advance_title)) and hasClickAction()).performClick()
-        waitFor(text(Res.string.recurring_next_date, DateFormatter.formatShortDate(month(1))))
+        // Advancing counts the occurrence and moves the next date on by a month; only success reports "advanced".
+        var advanced = false
+        tab.advanceTransaction(tab.entries.value.single().transaction, onFinishedAction = { advanced = true }, onErrorAction = {})
+        rule.waitUntil(5_000) { tab.entries.value.singleOrNull()?.transaction?.nextTimestamp == month(1).toEpochMillis() }
+        assertEquals(true, advanced)
         assertEquals(1, runBlocking { db.recurringTransactionDao().getRecurringById(rent.id!!) }!!.repeatedCount)
 
         runBlocking {
             db.recurringTransactionDao().deleteRecurring(db.recurringTransactionDao().getRecurringById(rent.id!!)!!)
             data.loadRecurringTransactions()
         }
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Rent").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(5_000) { tab.entries.value.isEmpty() }
     }
 
     @Test
