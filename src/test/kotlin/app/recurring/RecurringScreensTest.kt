@@ -99,8 +99,8 @@ class RecurringScreensTest {
         // Advancing counts the occurrence and moves the next date on by a month; only success reports "advanced".
         var advanced = false
         tab.advanceTransaction(tab.entries.value.single().transaction, onFinishedAction = { advanced = true }, onErrorAction = {})
-        rule.waitUntil(5_000) { tab.entries.value.singleOrNull()?.transaction?.nextTimestamp == month(1).toEpochMillis() }
-        assertEquals(true, advanced)
+        rule.waitUntil(5_000) { advanced }
+        assertEquals(month(1).toEpochMillis(), tab.entries.value.single().transaction.nextTimestamp)
         assertEquals(1, runBlocking { db.recurringTransactionDao().getRecurringById(rent.id!!) }!!.repeatedCount)
 
         runBlocking {
