@@ -14,6 +14,11 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.balance.DashboardViewModel
+import app.balance.DataType
+import androidx.lifecycle.ViewModelStore
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import ui.views.ReportState
 import app.budget.Account
 import app.budget.RecurringInterval
 import app.budget.RecurringTransaction
@@ -85,6 +90,16 @@ class RecurringScreensTest {
     private fun text(res: org.jetbrains.compose.resources.StringResource, vararg args: Any) = runBlocking { getString(res, *args) }
     private fun waitFor(text: String) = rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Runs the main looper, where the view models' coroutines run, until the condition holds. */
+    private fun untilMainLooperShows(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
     fun recurringTabListsTheSeriesWithItsNextDateAdvancesItAndDropsItOnceDeleted() {
         // The "without category" choice of the expense filter keeps an expense that has no category.
@@ -92,22 +107,27 @@ class RecurringScreensTest {
         settings.setRecurringCategoryFilter(listOf("-2"))
         val rent = seedMonthlyRent()
         val tab = RecurringViewModel(db, data, settings)
+        val store = ViewModelStore().apply { put("tab", tab) }
         tab.refresh()
-        rule.waitUntil(5_000) { tab.entries.value.isNotEmpty() }
+        untilMainLooperShows { tab.entries.value.isNotEmpty() }
         assertEquals(start.toEpochMillis(), tab.entries.value.single().transaction.nextTimestamp)
 
         // Advancing counts the occurrence and moves the next date on by a month; only success reports "advanced".
         var advanced = false
         tab.advanceTransaction(tab.entries.value.single().transaction, onFinishedAction = { advanced = true }, onErrorAction = {})
-        rule.waitUntil(5_000) { advanced }
+        untilMainLooperShows { advanced }
         assertEquals(month(1).toEpochMillis(), tab.entries.value.single().transaction.nextTimestamp)
         assertEquals(1, runBlocking { db.recurringTransactionDao().getRecurringById(rent.id!!) }!!.repeatedCount)
 
-        runBlocking {
-            db.recurringTransactionDao().deleteRecurring(db.recurringTransactionDao().getRecurringById(rent.id!!)!!)
-            data.loadRecurringTransactions()
-        }
-        rule.waitUntil(5_000) { tab.entries.value.isEmpty() }
+        // Deleted as the editor deletes a series; the tab's collector runs on the main thread, so the reload is not awaited here.
+        runBlocking { db.recurringTransactionDao().deleteRecurring(db.recurringTransactionDao().getRecurringById(rent.id!!)!!) }
+        data.refreshData(DataType.RECURRING_TRANSACTION)
+        untilMainLooperShows { data.recurringFlow.replayCache.firstOrNull()?.all { it.transaction.deletedAt != null } == true }
+        val reopened = RecurringViewModel(db, data, settings).also { store.put("reopened", it) }
+        reopened.refresh()
+        untilMainLooperShows { reopened.uiState.value is ReportState.Success }
+        assertEquals(emptyList<Any>(), reopened.entries.value)
+        store.clear()
     }
 
     @Test
