@@ -65,6 +65,9 @@ fun createViewModelModule(): Module = module {
     viewModel { SummaryViewModel(get(), get(), get(), get()) }
     viewModel { app.overview.OverviewViewModel(get(), get(), get()) }
     viewModel { calendar.SummaryViewModel(get(), get(), get(), get()) }
+    viewModel { app.recurring.RecurringViewModel(get(), get(), get()) }
+    viewModel { app.recurring.upcoming.TransactionsViewModel(get()) }
+    viewModel { app.recurring2.RecurringViewModel(get(), get()) }
     single<PreferencesStore> { get<AppDatabase>().preferencesStore() }
     single { SettingsStore(get()) }
     single { CurrencyRepository(get(), createHttpClient()) }
