@@ -18,7 +18,7 @@ import about.AboutScreen
 import about.LibrariesScreen
 import app.accounts.addedit.AddEditAccountScreen
 import accounts.AccountOverviewScreen
-import app.auth.AuthContent
+import auth.AuthScreen
 import app.backup.database.BackupDatabaseScreen
 import app.backup.database.ImportExportDatabaseScreen
 import app.backup.database.RestoreDatabaseScreen
@@ -38,7 +38,7 @@ import preferences.notification.NotificationPreferencesScreen
 import ui.views.NumberInputScreen
 import app.setup.OnboardingWizard
 import ui.preferences.PreferencesScreen
-import app.premium.PremiumScreen
+import app.billing.ui.PremiumScreen
 import app.recurring.upcoming.RecurringUpcomingScreen
 import app.recurring2.AddEditUpcomingRecurringTransactionScreen
 import app.overview2.ReportCategoryScreen
@@ -60,7 +60,7 @@ fun MainAppNavigation(showReviewDialog: () -> Unit, database: AppDatabase) {
     val navController = rememberNavController()
 
     val onboardingDone = remember { mutableStateOf(false) }
-    val lastAccountAvailable = remember { mutableStateOf(false) }
+    val appLockEnabled = remember { mutableStateOf(false) }
     val ready = remember { mutableStateOf(false) }
 
     // Keyed on Unit, this runs once when the composable enters composition. The preference reads
@@ -68,8 +68,8 @@ fun MainAppNavigation(showReviewDialog: () -> Unit, database: AppDatabase) {
     LaunchedEffect(key1 = Unit) {
         if (!ready.value) {
             withContext(Dispatchers.IO) {
-                onboardingDone.value = database.preferencesStore().getDashboardSectionsText()
-                lastAccountAvailable.value = database.preferencesStore().getLastAccountId()
+                onboardingDone.value = database.preferencesStore().isOnboardingCompleted()
+                appLockEnabled.value = database.preferencesStore().isAppLockEnabled()
                 // ready is set only after both flags are assigned, so the start screen is never
                 // chosen from their false defaults. Those defaults would always select Onboarding.
                 ready.value = true
@@ -80,13 +80,11 @@ fun MainAppNavigation(showReviewDialog: () -> Unit, database: AppDatabase) {
     // Nothing is drawn until loading finishes. NavHost takes its start destination when it is
     // first composed, so it has to wait for the flags.
     if (ready.value) {
-        // The start screen is picked from the two loaded flags. With no last account the app goes
-        // to Onboarding. With an account and onboardingDone it goes to Auth. With an account but
-        // without onboardingDone it goes to Main. The account check in the second branch is always
-        // true there, since the first branch has already handled its absence.
-        val startScreen = if (!lastAccountAvailable.value) {
+        // The start screen is picked from the two loaded flags. Until onboarding is completed the
+        // app goes to Onboarding. After it, with the app lock on it goes to Auth, else to Main.
+        val startScreen = if (!onboardingDone.value) {
             Route.Onboarding
-        } else if (lastAccountAvailable.value && onboardingDone.value) {
+        } else if (onboardingDone.value && appLockEnabled.value) {
             Route.Auth
         } else {
             Route.Main
@@ -123,7 +121,7 @@ fun MainAppNavigation(showReviewDialog: () -> Unit, database: AppDatabase) {
             },
         ) {
             composable(route = Auth.route) {
-                AuthContent(navController)
+                AuthScreen(navController)
             }
 
             composable(route = Onboarding.route) {
@@ -136,7 +134,7 @@ fun MainAppNavigation(showReviewDialog: () -> Unit, database: AppDatabase) {
 
             composable(route = About.route) {
                 // The libraries screen is pushed onto the back stack, so back returns here.
-                AboutScreen(navController, onRedirectToLibrariesLicenses = {
+                AboutScreen(navController, showLibraries = {
                     navController.navigate(Libraries.route)
                 })
             }
@@ -293,12 +291,12 @@ fun MainAppNavigation(showReviewDialog: () -> Unit, database: AppDatabase) {
                 NumberInputScreen(navController, value, showPlusMinus, force)
             }
 
-            composable(route = Premium.route) {
+            composable(route = PremiumScreen.route) {
                 PremiumScreen(navController)
             }
 
             composable(route = Preferences.route) {
-                PreferencesScreen(navController, onRedirectToReports = { /* Do nothing */ })
+                PreferencesScreen(navController, onThemeSet = { /* Do nothing */ })
             }
 
             composable(route = NotificationPreferences.route) {
@@ -338,7 +336,7 @@ fun MainAppNavigation(showReviewDialog: () -> Unit, database: AppDatabase) {
             }
 
             composable(
-                route = Calendar2.route,
+                route = Calendar.route,
                 arguments = listOf(
                     navArgument("date") { type = NavType.LongType }
                 )

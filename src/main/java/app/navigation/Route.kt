@@ -107,3 +107,9 @@ sealed class Route(val route: String) {
             "transaction/edit/$id/$isRecurring"
     }
 }
+
+// The four pages of the main screen's pager (MainPagerAppNavigation) and its bottom bar (NavItem).
+data object DashboardRoute : Route("main/dashboard")
+data object TransactionsRoute : Route("main/transactions")
+data object RecurringRoute : Route("main/recurring")
+data object MoreRoute : Route("main/more")

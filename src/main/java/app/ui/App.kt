@@ -24,8 +24,8 @@ fun AppContent() {
         darkTheme = isDark
     ) {
         MainAppNavigation(
-            db = db,
-            onRequestReview = { AppUtils.requestReview() }
+            database = db,
+            showReviewDialog = { AppUtils.requestReview() }
         )
     }
 }

@@ -37,23 +37,23 @@ import ui.views.AppBar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.extensions.fabPadding
-import navigation.MainNavHost
-import navigation.Screen
+import app.navigation.MainPagerAppNavigation
+import app.navigation.Route
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
-import premium.LabelPosition
+import app.premium.Position
 import app.premium.PremiumManager
 import app.premium.SnackbarHelper
-import resources.Res
-import resources.add_recurring_transaction
-import resources.add_transaction
-import resources.app_name
-import resources.limit_recurring_transactions
-import resources.limit_transactions
-import resources.premium_feature
-import resources.pro
-import resources.toggle_view
-import resources.upgrade
+import app.resources.Res
+import app.resources.add_recurring_transaction
+import app.resources.add_transaction
+import app.resources.app_name
+import app.resources.limit_recurring_transactions
+import app.resources.limit_transactions
+import app.resources.premium_feature
+import app.resources.pro
+import app.resources.toggle_view
+import app.resources.upgrade
 import review.canRequestReview
 import ui.theme.Dimens
 
@@ -89,16 +89,16 @@ fun MainScreen(
         snackbarContext.launch(Dispatchers.IO) {
             // The count is incremented and saved before the threshold check, so every start is
             // counted. The first start stores 1 and the fifth stores 5, which passes the check.
-            val appOpenedTimes = dataStore_.settingsDao().getLaunchCount() + 1
-            dataStore_.settingsDao().setLaunchCount(appOpenedTimes)
+            val appOpenedTimes = dataStore_.preferencesStore().getAppStartCount() + 1
+            dataStore_.preferencesStore().setAppStartCount(appOpenedTimes)
             if (appOpenedTimes < 5) {
                 return@launch
             }
-            if (dataStore_.settingsDao().isReviewPending() && canRequestReview()) {
+            if (dataStore_.preferencesStore().isShowRateMessage() && canRequestReview()) {
                 // The pending flag is cleared before the dialog is shown, so the review is
                 // requested at most once. A start where canRequestReview() is false keeps the flag
                 // for a later start.
-                dataStore_.settingsDao().setReviewPending(false)
+                dataStore_.preferencesStore().setShowRateMessageFlag(false)
                 showReviewDialog()
             }
         }
@@ -107,8 +107,8 @@ fun MainScreen(
     // Recomputed from the route on every recomposition, so the FAB also follows back navigation
     // and not just taps on the tab bar.
     isShowUpgradeBarShown.value =
-        currentRoute == BottomNavItem.Transactions.route || currentRoute == BottomNavItem.Overview.route
-    showCategoryAddButton.value = currentRoute == BottomNavItem.Recurring.route
+        currentRoute == NavItem.Transactions.route || currentRoute == NavItem.Overview.route
+    showCategoryAddButton.value = currentRoute == NavItem.Recurring.route
 
     Scaffold(
         snackbarHost = {
@@ -122,10 +122,10 @@ fun MainScreen(
                     text = { Text(stringResource(Res.string.add_transaction)) },
                     icon = { Icon(Icons.Filled.Add, contentDescription = null) },
                     onClick = {
-                        if (premiumManager_.canAddTransaction()) {
+                        if (premiumManager_.canAddReminder()) {
                             // This uses the same editor route as the recurring button; only the
                             // second argument differs.
-                            navController.navigate(Screen.EditTransaction.createRoute(-1L, false))
+                            navController.navigate(Route.TransactionEdit.buildPath(-1L, false))
                         } else {
                             // When the limit is reached, nothing is navigated. The snackbar gets
                             // the outer navController so it can lead to the premium screen.
@@ -139,8 +139,8 @@ fun MainScreen(
                     text = { Text(stringResource(Res.string.add_recurring_transaction)) },
                     icon = { Icon(Icons.Filled.Add, contentDescription = null) },
                     onClick = {
-                        if (premiumManager_.canAddRecurringTransaction()) {
-                            navController.navigate(Screen.EditTransaction.createRoute(-1L, true))
+                        if (premiumManager_.canAddWidget()) {
+                            navController.navigate(Route.TransactionEdit.buildPath(-1L, true))
                         } else {
                             SnackbarHelper.showUpgradeAction(vib, snackbarContext, snackbarHostState, navController, countingDesc)
                         }
@@ -155,15 +155,15 @@ fun MainScreen(
                 // The app name plus the formatted pro label is used only while categoryName is
                 // empty.
                 title = stringResource(Res.string.app_name) +
-                    premiumManager_.formatLabel(stringResource(Res.string.pro), LabelPosition.PREFIX)
+                    premiumManager_.formatProTag(stringResource(Res.string.pro), Position.PREFIX)
             }
             AppBar(
                 title = title,
                 navigationContent = {
-                    if (!premiumManager_.isPremium.value) {
+                    if (!premiumManager_.proState.value) {
                         // The upgrade button is shown only while isPremium is false.
                         Button(
-                            onClick = { navController.navigate(Screen.Premium.createRoute()) },
+                            onClick = { navController.navigate(Route.PremiumScreen.route) },
                             modifier = Modifier.padding(start = Dimens.spacingMedium),
                             shape = RoundedCornerShape(50),
                             colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent)
@@ -173,7 +173,7 @@ fun MainScreen(
                     }
                 },
                 actionsContent = {
-                    if (currentRoute == BottomNavItem.Overview.route) {
+                    if (currentRoute == NavItem.Overview.route) {
                         // This toggles the flag passed to MainNavHost. The icon shows the current
                         // value, and the toggle appears only on the Overview tab.
                         IconButton(onClick = { showImportButton.value = !showImportButton.value }) {
@@ -189,10 +189,10 @@ fun MainScreen(
         },
         bottomBar = {
             val items = listOf(
-                BottomNavItem.Overview,
-                BottomNavItem.Transactions,
-                BottomNavItem.Recurring,
-                BottomNavItem.Statistics
+                NavItem.Overview,
+                NavItem.Transactions,
+                NavItem.Recurring,
+                NavItem.Statistics
             )
             NavigationBar {
                 // List order sets the tab order in the bar.
@@ -220,8 +220,8 @@ fun MainScreen(
                                 }
                             }
                             isShowUpgradeBarShown.value =
-                                item.route == BottomNavItem.Transactions.route || item.route == BottomNavItem.Overview.route
-                            showCategoryAddButton.value = item.route == BottomNavItem.Recurring.route
+                                item.route == NavItem.Transactions.route || item.route == NavItem.Overview.route
+                            showCategoryAddButton.value = item.route == NavItem.Recurring.route
                         },
                         icon = {
                             Icon(item.icon, stringResource(item.title))
@@ -239,6 +239,6 @@ fun MainScreen(
             }
         }
     ) { padding ->
-        MainNavHost(snackbarHostState, padding, navChain, navController, showImportButton.value)
+        MainPagerAppNavigation(snackbarHostState, padding, navChain, navController, showImportButton.value)
     }
 }

@@ -1,0 +1,17 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
+package app.resources
+
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Labels of the main screen's bottom tabs (app.ui.NavItem), kept in their own string file.
+private const val MAIN_STRINGS = "composeResources/cashowl.composeapp.generated.resources/values/strings.main.commonMain.cvr"
+
+private val mainTabDashboard = StringResource("string:main_tab_dashboard", "main_tab_dashboard", setOf(ResourceItem(setOf(), MAIN_STRINGS, 0, 38)))
+private val mainTabTransactions = StringResource("string:main_tab_transactions", "main_tab_transactions", setOf(ResourceItem(setOf(), MAIN_STRINGS, 39, 45)))
+private val mainTabMore = StringResource("string:main_tab_more", "main_tab_more", setOf(ResourceItem(setOf(), MAIN_STRINGS, 85, 29)))
+
+val Res.string.main_tab_dashboard: StringResource get() = mainTabDashboard
+val Res.string.main_tab_transactions: StringResource get() = mainTabTransactions
+val Res.string.main_tab_more: StringResource get() = mainTabMore

@@ -1,0 +1,137 @@
+package com.obteren.moneytracker
+
+import android.app.KeyguardManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
+import android.view.PixelCopy
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import app.balance.DashboardViewModel
+import app.resources.Res
+import app.resources.Upgrade
+import app.resources.AboutApp_Version
+import app.resources.main_tab_more
+import app.resources.main_tab_transactions
+import app.resources.OnboardingStart
+import app.resources.recurringLabel
+import app.resources.categories
+import app.resources.add
+import com.obteren.moneytracker.data.AppDatabase
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * The start command (README): starts MainActivity as Android would, with the providers the manifest names, prints
+ * the texts of each screen it reaches and saves a screenshot of it to target/screenshots.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    /** Starts the app as the launcher does, from the stored state that [prepare] writes. */
+    private fun start(prepare: suspend (AppDatabase) -> Unit = {}) {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.obteren.moneytracker.resources.AndroidContextProvider")
+        runBlocking { prepare(GlobalContext.get().get()) }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    @After
+    fun stop() {
+        scenario.close()
+        GlobalContext.get().get<DashboardViewModel>().scope.cancel()
+        stopKoin()
+    }
+
+    private fun text(res: StringResource) = runBlocking { getString(res) }
+
+    private fun waitForText(text: String) = compose.waitUntil(15_000) {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Prints the screen's texts and saves its screenshot as target/screenshots/<name>.png. */
+    private fun show(name: String) {
+        compose.waitForIdle()
+        val texts = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        println("[$name] " + texts.joinToString(" | "))
+        scenario.onActivity { activity ->
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            PixelCopy.request(activity.window, bitmap, { }, Handler(Looper.getMainLooper()))
+            shadowOf(Looper.getMainLooper()).idle()
+            File("target/screenshots").apply { mkdirs() }.resolve("$name.png").outputStream().use {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
+        }
+    }
+
+    @Test
+    fun firstStartShowsOnboarding() {
+        start()
+        waitForText(text(Res.string.OnboardingStart))
+        show("onboarding")
+    }
+
+    @Test
+    fun afterOnboardingTheFourTabsOpenTheirPages() {
+        start { it.preferencesStore().setOnboardingCompleted(true) }
+        waitForText(text(Res.string.Upgrade))
+        show("main-dashboard")
+        for ((tab, name) in listOf(Res.string.main_tab_transactions to "main-transactions",
+            Res.string.recurringLabel to "main-recurring", Res.string.main_tab_more to "main-more")) {
+            compose.onAllNodesWithText(text(tab)).onFirst().performClick()
+            show(name)
+        }
+        // The More page leads on to the rest of the app.
+        compose.onNodeWithText(text(Res.string.categories)).performClick()
+        show("categories")
+        compose.onNodeWithText(text(Res.string.add), useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun appLockLeadsToTheLockScreen() {
+        start {
+            it.preferencesStore().setOnboardingCompleted(true)
+            it.preferencesStore().setAppLock(true)
+            val keyguard = ApplicationProvider.getApplicationContext<Context>().getSystemService(KeyguardManager::class.java)
+            shadowOf(keyguard).setIsDeviceSecure(true)
+        }
+        waitForText(text(Res.string.AboutApp_Version))
+        show("auth")
+        // Main stays closed until the device credential is confirmed.
+        compose.onNodeWithText(text(Res.string.main_tab_more)).assertDoesNotExist()
+    }
+}
