@@ -1,6 +1,6 @@
 package app.util
 
-import G0.B_2
+import androidx.compose.ui.input.pointer.PointerId
 import kotlin.math.max
 
 internal class LongArraySet {
@@ -29,7 +29,7 @@ internal class LongArraySet {
         return false
     }
 
-    operator fun get(index: Int) = B_2.b(values[index])
+    operator fun get(index: Int) = PointerId(values[index])
 
     fun remove(value: Long): Boolean {
         (0 until size).forEach {
