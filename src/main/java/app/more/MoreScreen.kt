@@ -16,13 +16,11 @@ import app.resources.Reports_Summary
 import app.resources.Settings_ImportExport
 import app.resources.Settings_Notifications
 import app.resources.Upgrade
-import app.resources.accounts
 import app.resources.action_about
 import app.resources.budgets
 import app.resources.calendar
 import app.resources.categories
 import app.resources.ic_manage_importexport
-import app.resources.ic_menu_accounts
 import app.resources.ic_menu_budgets
 import app.resources.ic_menu_calendar
 import app.resources.ic_menu_categories
@@ -48,7 +46,6 @@ import ui.views.DataItemClickElement
 fun MoreScreen(padding: PaddingValues, navController: NavController) {
     val premiumManager = koinInject<PremiumManager>()
     val entries = listOfNotNull(
-        MoreEntry(Res.drawable.ic_menu_accounts, Res.string.accounts) { Route.AccountOverview.route },
         MoreEntry(Res.drawable.ic_menu_categories, Res.string.categories) { Route.CategoryOverview.route },
         MoreEntry(Res.drawable.ic_menu_budgets, Res.string.budgets) { Route.BudgetOverview.route },
         MoreEntry(Res.drawable.ic_menu_calendar, Res.string.calendar) {

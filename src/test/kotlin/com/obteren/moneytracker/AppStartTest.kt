@@ -10,9 +10,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithText
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ActivityScenario
+import androidx.work.impl.WorkManagerImpl
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
@@ -25,7 +31,14 @@ import app.resources.main_tab_more
 import app.resources.main_tab_transactions
 import app.resources.OnboardingStart
 import app.resources.recurringLabel
+import app.resources.Reports_Summary
+import app.resources.Settings_ImportExport
+import app.resources.Settings_Notifications
+import app.resources.action_about
+import app.resources.budgets
+import app.resources.calendar
 import app.resources.categories
+import app.resources.settingsTitle
 import app.resources.add
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.cancel
@@ -60,6 +73,7 @@ class AppStartTest {
     /** Starts the app as the launcher does, from the stored state that [prepare] writes. */
     private fun start(prepare: suspend (AppDatabase) -> Unit = {}) {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.obteren.moneytracker.resources.AndroidContextProvider")
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.obteren.moneytracker.androidx-startup")
         runBlocking { prepare(GlobalContext.get().get()) }
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
@@ -67,6 +81,7 @@ class AppStartTest {
     @After
     fun stop() {
         scenario.close()
+        WorkManagerImpl.setDelegate(null)
         GlobalContext.get().get<DashboardViewModel>().scope.cancel()
         stopKoin()
     }
@@ -119,6 +134,27 @@ class AppStartTest {
         compose.onNodeWithText(text(Res.string.categories)).performClick()
         show("categories")
         compose.onNodeWithText(text(Res.string.add), useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun everyEntryOfTheMorePageOpensItsScreen() {
+        start { it.preferencesStore().setOnboardingCompleted(true) }
+        waitForText(text(Res.string.main_tab_more))
+        compose.onNodeWithText(text(Res.string.main_tab_more)).performClick()
+        val entries = listOf(Res.string.categories, Res.string.budgets, Res.string.calendar, Res.string.Reports_Summary,
+            Res.string.settingsTitle, Res.string.Settings_Notifications, Res.string.Settings_ImportExport,
+            Res.string.Upgrade, Res.string.action_about)
+        for (entry in entries) {
+            val row = hasText(text(entry)) and hasAnyAncestor(hasScrollAction())
+            compose.onNode(hasScrollAction()).performScrollToNode(row)
+            compose.onNode(row).performClick()
+            compose.waitForIdle()
+            // Each entry leaves the main screen for a screen of its own; back returns to the More page.
+            compose.onNodeWithText(text(Res.string.main_tab_more)).assertDoesNotExist()
+            show("more-" + entry.key)
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.waitForIdle()
+        }
     }
 
     @Test
