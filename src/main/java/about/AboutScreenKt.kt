@@ -1,6 +1,6 @@
 package about
 
-import a2.H_2
+import androidx.navigation.NavController
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -33,14 +33,14 @@ private fun AboutAppBar(onBack: () -> Unit) {
  * applied.
  */
 @Composable
-fun AboutScreen(navController: H_2, showLibraries: ()->Unit) {
+fun AboutScreen(navController: NavController, onRedirectToLibrariesLicenses: ()->Unit) {
     // Remembering the back lambda per navController keeps one instance across recompositions. It
     // is replaced only when the controller changes.
     Scaffold(topBar = {
         AboutAppBar(remember(navController) { {
-            navController.H()
+            navController.popBackStack()
         } })
     }, content = { paddingValues: PaddingValues ->
-        informationScreen(modifier = Modifier.padding(top = paddingValues.calculateTopPadding()).applyCutoutPadding(), showLibraries)
+        InformationScreen(modifier = Modifier.padding(top = paddingValues.calculateTopPadding()).applyCutoutPadding(), onRedirectToLibrariesLicenses)
     })
 }

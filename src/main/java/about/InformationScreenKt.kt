@@ -32,7 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
-import buildinfo.appInfo
+import app.core.AppUtils
 import com.obteren.moneytracker.data.AppDatabase
 import ui.views.AppIcon
 import ui.views.showConfirmDialog
@@ -43,35 +43,35 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
-import premium.NameAffix
+import app.premium.Position
 import app.premium.PremiumManager
-import resources.Res
-import resources.app_edition
-import resources.app_name
-import resources.contact_text
-import resources.contact_title
-import resources.ic_contact
-import resources.ic_rate_app
-import resources.ic_recommend
-import resources.legal_notice
-import resources.legal_notice_text
-import resources.legal_title
-import resources.ok
-import resources.open_link_failed
-import resources.open_source_licenses
-import resources.privacy_policy
-import resources.rate_app_text
-import resources.rate_app_title
-import resources.recommend_app_text
-import resources.recommend_app_title
-import resources.terms_of_use
+import app.resources.Res
+import app.resources.app_edition
+import app.resources.app_name
+import app.resources.contact_text
+import app.resources.contact_title
+import app.resources.ic_contact
+import app.resources.ic_rate_app
+import app.resources.ic_recommend
+import app.resources.legal_notice
+import app.resources.legal_notice_text
+import app.resources.legal_title
+import app.resources.ok
+import app.resources.open_link_failed
+import app.resources.open_source_licenses
+import app.resources.privacy_policy
+import app.resources.rate_app_text
+import app.resources.rate_app_title
+import app.resources.recommend_app_text
+import app.resources.recommend_app_title
+import app.resources.terms_of_use
 import ui.theme.Spacing
-import util.appStoreUrl
-import util.deviceInfo
-import util.privacyPolicyUrl
-import util.shareText
-import util.showToast
-import util.termsOfUseUrl
+import app.core.AppUtils.getPlayStoreUrl as appStoreUrl
+import app.core.AppUtils.getDeviceInfo as deviceInfo
+import app.core.AppUtils.getPrivacyPolicyUrl as privacyPolicyUrl
+import app.core.sendEmail as shareText
+import app.core.ToastUtils.showToast
+import app.core.AppUtils.getTermsUrl as termsOfUseUrl
 
 /**
  * Tappable card with a title and a body text. The icon is optional, and the whole card area
@@ -79,7 +79,7 @@ import util.termsOfUseUrl
  */
 @Composable
 fun AboutInteractionCard(icon: DrawableResource? = null, titleRes: StringResource, textRes: StringResource, action: () -> Unit) {
-    val color = MaterialTheme.colorScheme.J().copy(alpha = 0.075f)
+    val color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.075f)
     val shape = RoundedCornerShape(8.dp)
 
     Surface(
@@ -106,8 +106,8 @@ fun AboutInteractionCard(icon: DrawableResource? = null, titleRes: StringResourc
                     Image(painterResource(icon), null, modifier = Modifier.size(36.dp))
                 }
                 Column(modifier = Modifier.padding(start = textStart)) {
-                    Text(stringResource(titleRes), style = MaterialTheme.typography.n())
-                    Text(stringResource(textRes), style = MaterialTheme.typography.b())
+                    Text(stringResource(titleRes), style = MaterialTheme.typography.titleMedium)
+                    Text(stringResource(textRes), style = MaterialTheme.typography.bodyMedium)
                 }
             }
         }
@@ -128,11 +128,11 @@ fun AppIconIndicator() {
         Spacer(Modifier.size(Spacing.large))
         // The edition is added to the app name as a prefix affix by the premium manager.
         Text(
-            stringResource(Res.string.app_name) + premium.formatName(stringResource(Res.string.app_edition), NameAffix.PREFIX),
-            style = MaterialTheme.typography.i()
+            stringResource(Res.string.app_name) + premium.formatProTag(stringResource(Res.string.app_edition), Position.PREFIX),
+            style = MaterialTheme.typography.headlineSmall
         )
-        Text(appInfo().versionName, style = MaterialTheme.typography.b())
-        Text("Alex Sample", style = MaterialTheme.typography.c())
+        Text(AppUtils.getVersionName(), style = MaterialTheme.typography.bodyMedium)
+        Text("Alex Sample", style = MaterialTheme.typography.bodySmall)
     }
 }
 
@@ -163,7 +163,7 @@ fun InformationScreen(modifier: Modifier, showOpenSourceClicked: () -> Unit) {
             // The reminder flag is written on the IO dispatcher and not awaited, so the store link
             // opens straight away and the flag is cleared even if opening fails.
             scope2.launch(Dispatchers.IO) {
-                database.preferencesStore().setRatingReminder(false)
+                database.preferencesStore().setShowRateMessageFlag(false)
             }
             try {
                 // openUri throws when nothing can handle the link; the toast replaces a crash.
@@ -183,9 +183,9 @@ fun InformationScreen(modifier: Modifier, showOpenSourceClicked: () -> Unit) {
         AboutInteractionCard(Res.drawable.ic_contact, Res.string.contact_title, Res.string.contact_text, {
             // With no purchases this is an empty string, so the last details line stays blank.
             val selectedIds =
-                premium.purchases.value.joinToString(", ")
+                premium.productIds.value.joinToString(", ")
 
-            val title = "" + premium.formatName(edition, NameAffix.PREFIX) + " ${appInfo().versionName}"
+            val title = "" + premium.formatProTag(edition, Position.PREFIX) + " ${AppUtils.getVersionName()}"
 
             // Device specific details
             val device = deviceInfo()
@@ -201,7 +201,7 @@ fun InformationScreen(modifier: Modifier, showOpenSourceClicked: () -> Unit) {
 
         // Same tint and shape as AboutInteractionCard, so the legal block looks like the other
         // cards.
-        val legalColor = MaterialTheme.colorScheme.J().copy(alpha = 0.075f)
+        val legalColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.075f)
         val legalShape = RoundedCornerShape(8.dp)
 
         Surface(
@@ -219,7 +219,7 @@ fun InformationScreen(modifier: Modifier, showOpenSourceClicked: () -> Unit) {
                 Text(
                     stringResource(Res.string.legal_title),
                     modifier = Modifier.padding(start = 52.dp).padding(horizontal = Spacing.medium),
-                    style = MaterialTheme.typography.n()
+                    style = MaterialTheme.typography.titleMedium
                 )
                 Spacer(Modifier.height(Spacing.small))
                 LegalItem(stringResource(Res.string.open_source_licenses), { showOpenSourceClicked() })

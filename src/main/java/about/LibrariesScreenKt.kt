@@ -1,6 +1,6 @@
 package about
 
-import a2.H_2
+import androidx.navigation.NavController
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Scaffold
@@ -9,19 +9,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import app.resources.Res
 import app.resources.back
-import app.resources.contact_help
+import app.resources.open_source_licenses
 import ui.views.AppBar
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
-fun LibrariesScreen(navController: H_2) {
+fun LibrariesScreen(navController: NavController) {
     // The back lambda is remembered per navController so the app bar keeps one instance across
     // recompositions. The content reuses the shared lambda from LibraryScreenSingletons.
     Scaffold(topBar = {
         AppBar(
-            titleRes = Res.string.contact_help,
+            titleRes = Res.string.open_source_licenses,
             navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
-            navigationAction = remember(navController) { { navController.H() } } to stringResource(Res.string.back),
+            navigationAction = remember<() -> Unit>(navController) { { navController.popBackStack() } } to stringResource(Res.string.back),
             actions = null
         )
     }, content = LibraryScreenSingletons.libraryScreenContent)

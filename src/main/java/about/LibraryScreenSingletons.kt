@@ -10,9 +10,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.extensions.applyCutoutPadding
 import app.resources.Res
-import j4.c_2
-import l4.a
-import license.ui.e
+import com.mikepenz.aboutlibraries.Libs
+import com.mikepenz.aboutlibraries.ui.compose.rememberLibraries
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
 
 /**
  * Keeping the content lambda in an object gives every caller one shared instance rather than a new
@@ -26,12 +26,12 @@ internal object LibraryScreenSingletons {
             modifier = Modifier,
         ) {
             // Library metadata is read from the bundled JSON file
-            val libraries: State<c_2> = a {
+            val libraries: State<Libs?> = rememberLibraries {
                 // The bundled bytes are decoded as UTF-8 JSON text.
                 Res.readBytes("files/aboutlibraries.json").decodeToString()
             }
             // Reading libraries.value here recomposes this content whenever the state changes.
-            e(
+            LibrariesContainer(
                 libraries = libraries.value,
                 modifier = Modifier.padding(top = paddingValues.calculateTopPadding()).applyCutoutPadding(),
                 showLicenseBadges = false,

@@ -73,6 +73,7 @@ fun createViewModelModule(): Module = module {
     single { CurrencyRepository(get(), createHttpClient()) }
     single { DashboardViewModel(get(), get(), get()) }
     single { PremiumManager(get(), get()) }
+    viewModel { app.viewmodel.PremiumViewModel() }
     viewModel { AccountsViewModel(get(), get()) }
     viewModel { AccountEditViewModel(get(), get(), get()) }
     viewModel { SetupViewModel(get(), get(), get()) }

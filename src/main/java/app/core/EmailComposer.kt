@@ -2,13 +2,14 @@ package app.core
 
 import android.content.Context
 import android.content.Intent
+import org.koin.java.KoinJavaComponent.inject
 
 fun sendEmail(
     subject: String,
     body: String,
     receiver: String?
 ) {
-    val context: Context by y8.b_2.e(Context::class.java)
+    val context: Context by inject(Context::class.java)
     val intent = Intent(Intent.ACTION_SEND).apply {
         type = "plain/text"
         putExtra(Intent.EXTRA_SUBJECT, subject)

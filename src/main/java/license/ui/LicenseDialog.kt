@@ -6,20 +6,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.fromHtml
-import scm.entity.Library
-import style.LicenseColors
-import util.LibraryTextHelper
+import com.mikepenz.aboutlibraries.entity.Library
+import com.mikepenz.aboutlibraries.ui.compose.LibraryColors
+import com.mikepenz.aboutlibraries.ui.compose.util.htmlReadyLicenseContent
 
 @Composable
 fun LicenseDialogBody(
     library: Library,
-    colors: LicenseColors,
+    colors: LibraryColors,
     modifier: Modifier = Modifier,
 ) {
     // HTML parsing reruns only when library changes. Empty content becomes null, so no Text is
     // emitted rather than an empty one.
     val licenseText = remember(library) {
-        LibraryTextHelper.licenseContent(library).takeIf { it.isNotEmpty() }?.let { text ->
+        library.htmlReadyLicenseContent.takeIf { it.isNotEmpty() }?.let { text ->
             AnnotatedString.fromHtml(text)
         }
     }

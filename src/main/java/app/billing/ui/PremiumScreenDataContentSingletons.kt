@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import app.resources.Res
-import app.resources.budgetLimitFeature
+import app.resources.RESTORE_PURCHASE
 import app.viewmodel.PremiumViewModel
 import org.jetbrains.compose.resources.stringResource
 import java.util.Locale
@@ -22,7 +22,7 @@ internal object PremiumScreenDataContentSingletons {
      */
     val purchaseButtonContent: @Composable (RowScope.() -> Unit) = {
         Text(
-            text = stringResource(Res.string.budgetLimitFeature).uppercase(Locale.ROOT),
+            text = stringResource(Res.string.RESTORE_PURCHASE).uppercase(Locale.ROOT),
             style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.Bold)
         )
     }

@@ -24,18 +24,18 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.deleteLabel
-import resources.eulaLinkText
-import resources.privacyLinkText
-import resources.productLoadingError
-import resources.reload
-import resources.reportLast6Months
-import resources.settingsBackupShareString
-import resources.settingsBackupString
-import resources.transactionLimitReached
-import resources.upgradeDialogDismiss
-import resources.upgradeToOtpText
+import app.resources.Res
+import app.resources.Feature_Advantages
+import app.resources.eulaLinkText
+import app.resources.privacyLinkText
+import app.resources.productLoadingError
+import app.resources.reload
+import app.resources.UPGRADE_ONETIMEPURCHASE
+import app.resources.Purchase_ShowTerms
+import app.resources.Purchase_PrivacyPolicy
+import app.resources.MANAGE_SUBSCRIPTIONS
+import app.resources.upgradeDialogDismiss
+import app.resources.upgradeToOtpText
 import ui.theme.Spacing
 import ui.views.showConfirmDialog
 import app.core.AppUtils
@@ -46,7 +46,7 @@ import app.core.AppUtils
 @Composable
 fun FeaturedAdvantages() {
     Text(
-        text = stringResource(Res.string.deleteLabel),
+        text = stringResource(Res.string.Feature_Advantages),
         modifier = Modifier
             .padding(horizontal = Spacing.horizontalPadding())
             .padding(top = Spacing.horizontalPadding()),
@@ -142,9 +142,9 @@ fun ShowUpgradeToOTPDialog(
     // Nothing is composed while show is false. The caller owns the flag, and both buttons hand it
     // back as false through setShowDialog.
     if (show) {
-        val title = stringResource(Res.string.reportLast6Months)
+        val title = stringResource(Res.string.UPGRADE_ONETIMEPURCHASE)
         val text = stringResource(Res.string.upgradeToOtpText)
-        val confirmText = stringResource(Res.string.transactionLimitReached)
+        val confirmText = stringResource(Res.string.MANAGE_SUBSCRIPTIONS)
         showConfirmDialog(
             title,
             text,
@@ -188,7 +188,7 @@ fun purchasePrivacyPolicyString(): AnnotatedString {
         // serves both strings.
         pushStringAnnotation(tag = "terms", annotation = AppUtils.getPrivacyPolicyUrl())
         withStyle(style = SpanStyle(color = MaterialTheme.colorScheme.primary)) {
-            append(stringResource(Res.string.settingsBackupString))
+            append(stringResource(Res.string.Purchase_PrivacyPolicy))
         }
         pop()
     }
@@ -201,7 +201,7 @@ fun purchasePrivacyPolicyString(): AnnotatedString {
 fun purchasePrivacyString(): AnnotatedString {
     return buildAnnotatedString {
         withStyle(style = SpanStyle(color = MaterialTheme.colorScheme.onSurface)) {
-            append(stringResource(Res.string.settingsBackupShareString))
+            append(stringResource(Res.string.privacyLinkText))
         }
         // The newline sits outside every style and annotation, so only the link text on the second
         // line is clickable.
@@ -210,7 +210,7 @@ fun purchasePrivacyString(): AnnotatedString {
         // URL.
         pushStringAnnotation(tag = "terms", annotation = AppUtils.getTermsUrl())
         withStyle(style = SpanStyle(color = MaterialTheme.colorScheme.primary)) {
-            append(stringResource(Res.string.privacyLinkText))
+            append(stringResource(Res.string.Purchase_ShowTerms))
         }
         pop()
     }

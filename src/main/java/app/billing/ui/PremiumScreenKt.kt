@@ -19,11 +19,10 @@ import ui.views.showConfirmDialog
 import app.extensions.applyCutoutPadding
 import app.resources.Res
 import app.resources.ok
-import app.resources.accountType
-import app.resources.budgetCategoriesString
+import app.resources.back
+import app.resources.Purchase_ErrorPurchase
 import app.resources.premiumTitle
 import app.resources.purchaseSuccessTitle
-import app.resources.transactionLimitReached
 import app.viewmodel.PremiumViewModel
 import org.jetbrains.compose.resources.stringResource
 import org.koin.androidx.compose.koinViewModel
@@ -41,7 +40,7 @@ fun PremiumScreen(navController: NavController) {
             AppBar(
                 title = stringResource(Res.string.premiumTitle),
                 navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
-                navigationAction = Pair({ navController.popBackStack() }, stringResource(Res.string.accountType)),
+                navigationAction = Pair({ navController.popBackStack() }, stringResource(Res.string.back)),
                 actionsContent = {}
             )
         },
@@ -85,8 +84,8 @@ private fun PremiumScreenBody(
         // Both buttons clear the view model and the local copy. Clearing only the local one would
         // let the lines above copy the still-set value back and reopen the dialog.
         showConfirmDialog(
-            title = stringResource(Res.string.budgetCategoriesString) + message,
-            message = stringResource(Res.string.transactionLimitReached),
+            title = stringResource(Res.string.Purchase_ErrorPurchase),
+            message = message,
             confirmText = stringResource(Res.string.ok),
             onConfirm = {
                 viewModel.messageState.value = null
@@ -106,7 +105,7 @@ private fun PremiumScreenBody(
     if (showSuccessDialog) {
         showConfirmDialog(
             title = stringResource(Res.string.purchaseSuccessTitle),
-            message = stringResource(Res.string.transactionLimitReached),
+            message = null,
             confirmText = stringResource(Res.string.ok),
             onConfirm = {
                 viewModel.successDialogState.value = false
