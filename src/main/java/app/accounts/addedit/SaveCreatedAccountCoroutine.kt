@@ -1,13 +1,13 @@
 package app.accounts.addedit
 
-import a2.H_2
+import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SaveCreatedAccountCoroutine(
     private val accountId: Long?,
-    private val navController: H_2,
+    private val navController: NavController,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // navController is touched only after switching to Dispatchers.Main, whatever dispatcher
@@ -21,15 +21,15 @@ class SaveCreatedAccountCoroutine(
     private fun saveCreatedAccountCoroutine() {
         val entity = accountId
         if (entity != null) {
-            val previousBackStackEntry = navController.u()
+            val previousBackStackEntry = navController.previousBackStackEntry
             if (previousBackStackEntry != null) {
-                val savedStateHandle = previousBackStackEntry.p()
+                val savedStateHandle = previousBackStackEntry.savedStateHandle
                 if (savedStateHandle != null) {
-                    savedStateHandle.d("ARG_CREATED_ACCOUNT_ID", entity)
+                    savedStateHandle.set("ARG_CREATED_ACCOUNT_ID", entity)
                 }
             }
         }
         // This call runs even with a null accountId or no previous back stack entry.
-        navController.H()
+        navController.popBackStack()
     }
 }
