@@ -7,11 +7,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import androidx.navigation.compose.rememberNavController
 import org.jetbrains.compose.resources.stringResource
-import resources.StringResources
-import resources.feature_no_transaction_limit
-import resources.feature_onboarding_title
-import resources.feature_support
-import resources.ok
+import app.resources.Res
+import app.resources.feature_no_transaction_limit
+import app.resources.feature_onboarding_title
+import app.resources.feature_support
+import app.resources.ok
+import app.transactionedit.AddEditTransactionsScreen
 
 object AddEditComposables {
     /**
@@ -19,22 +20,22 @@ object AddEditComposables {
      * should be made to all three to keep them matching.
      */
     val textButtonOneContent: (@Composable RowScope.() -> Unit) = {
-        Text(text = stringResource(StringResources.feature_support),
-            color = MaterialTheme.colorScheme.M(),
-            style = MaterialTheme.typography.b().copy(fontWeight = FontWeight.d())
+        Text(text = stringResource(Res.string.feature_support),
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold)
         )
     }
     val textButtonTwoContent: (@Composable RowScope.() -> Unit) = {
-        Text(text = stringResource(StringResources.feature_no_transaction_limit),
-            color = MaterialTheme.colorScheme.M(),
-            style = MaterialTheme.typography.b().copy(fontWeight = FontWeight.d())
+        Text(text = stringResource(Res.string.feature_no_transaction_limit),
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold)
         )
     }
 
     val textButtonThreeContent: (@Composable RowScope.() -> Unit) = {
-        Text(text = stringResource(StringResources.feature_onboarding_title),
-            color = MaterialTheme.colorScheme.M(),
-            style = MaterialTheme.typography.b().copy(fontWeight = FontWeight.d())
+        Text(text = stringResource(Res.string.feature_onboarding_title),
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold)
         )
     }
 
@@ -42,11 +43,11 @@ object AddEditComposables {
      * Without an explicit color, Text takes the content color the enclosing button provides.
      */
     val buttonOneContent: (@Composable RowScope.() -> Unit) = {
-        Text(text = stringResource(StringResources.ok))
+        Text(text = stringResource(Res.string.ok))
     }
 
     val  buttonTwoContent: (@Composable RowScope.() -> Unit) = {
-        Text(text = stringResource(StringResources.feature_onboarding_title))
+        Text(text = stringResource(Res.string.feature_onboarding_title))
     }
 
     /**

@@ -1,17 +1,17 @@
 package addedit
 
-import a2.H_2
+import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class LaunchOnDispatcher(private val controller: H_2) {
+internal class LaunchOnDispatcher(private val controller: NavController) {
     /**
-     * Suspends until controller.H() returns, running that call on the main dispatcher.
+     * Suspends until controller.navigateUp() returns, running that call on the main dispatcher.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.Main) {
-            controller.H()
+            controller.navigateUp()
         }
     }
 }

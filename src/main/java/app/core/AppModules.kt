@@ -82,6 +82,7 @@ fun createViewModelModule(): Module = module {
     viewModel { BudgetOverviewViewModel(get(), get()) }
     viewModel { EditTransactionViewModel(get(), get()) }
     viewModel { PeriodViewModel(get(), get()) }
+    viewModel { addedit.TransactionEditViewModel(get(), get(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {

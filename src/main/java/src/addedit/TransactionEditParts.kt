@@ -28,6 +28,7 @@ import androidx.navigation.NavController
 import app.budget.TransactionType
 import app.core.MoneyFormatter
 import app.extensions.toLocalDate
+import app.extensions.withTimeOf
 import app.premium.DateFormatter
 import app.premium.SnackbarHelper
 import app.resources.Res
@@ -36,9 +37,12 @@ import app.resources.ok
 import app.resources.select_account
 import app.resources.select_category
 import app.resources.transaction_title
+import app.transactions.recurring.RecurringDataElement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
 import org.jetbrains.compose.resources.stringResource
 
 /** Leaves the editor, or asks first (dialogOpen) when there are unsaved changes. */
@@ -90,7 +94,7 @@ private fun PickerRow(label: String, value: String, onClick: () -> Unit) {
 
 /**
  * The editor's fields: type, title with suggestions, amount (onPicker opens the keypad), account,
- * target account or category, date, comment and, for a series, the recurrence. contentState opens
+ * target account or category, date (for a series: start date), comment and, for a series, the recurrence. contentState opens
  * the account sheet (isCustom: for the target account); the screen draws the sheets.
  */
 @Composable
@@ -131,14 +135,18 @@ fun Content(
         PickerRow(stringResource(Res.string.select_category),
             viewModel.filteredList.value.firstOrNull { it.id == transaction.categoryId }?.title.orEmpty()) { viewModel.categorySheet.value = true }
     }
-    PickerRow("", DateFormatter.formatShortDate(Instant.fromEpochMilliseconds(transaction.timestamp).toLocalDate())) {
-        showDate.value = true
+    if (!isRecurring) {
+        PickerRow("", DateFormatter.formatShortDate(Instant.fromEpochMilliseconds(transaction.timestamp).toLocalDate())) {
+            showDate.value = true
+        }
     }
     OutlinedTextField(
         value = transaction.comment,
         onValueChange = { viewModel.transactionState.value = viewModel.transactionState.value?.copy(comment = it) },
         modifier = Modifier.fillMaxWidth(),
     )
+    // A series (isRecurring) gets its start date, interval and end here.
+    if (isRecurring) RecurringDataElement(viewModel)
     if (showDate.value) {
         TransactionDatePickerDialog(Instant.fromEpochMilliseconds(transaction.timestamp), {
             viewModel.transactionState.value = viewModel.transactionState.value?.copy(timestamp = it.toEpochMilliseconds())
@@ -150,13 +158,15 @@ fun Content(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TransactionDatePickerDialog(initial: Instant, onSelected: (Instant) -> Unit, onDismiss: () -> Unit) {
-    val offset = initial.toEpochMilliseconds() % 86_400_000L
-    val state = rememberDatePickerState(initialSelectedDateMillis = initial.toEpochMilliseconds() - offset)
+    // The picker counts days in UTC; the local day is shown and the local time of day kept.
+    val state = rememberDatePickerState(
+        initialSelectedDateMillis = initial.toLocalDate().atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
+    )
     DatePickerDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(onClick = {
-                state.selectedDateMillis?.let { onSelected(Instant.fromEpochMilliseconds(it + offset)) }
+                state.selectedDateMillis?.let { onSelected(Instant.fromEpochMilliseconds(it).toLocalDate(TimeZone.UTC).withTimeOf(initial)) }
                 onDismiss()
             }) { Text(stringResource(Res.string.ok)) }
         },

@@ -98,7 +98,7 @@ fun RecurringDataElement(viewModel: TransactionEditViewModel) {
                     )
                     Text(
                         text = stringResource(
-                            if (viewModel.transactionId != null && viewModel.transactionId != -1L) {
+                            if (viewModel.selectedId != null && viewModel.selectedId != -1L) {
                                 Res.string.recurringEditDescription
                             } else {
                                 Res.string.recurringNewDescription
@@ -165,7 +165,7 @@ fun RecurringDataElement(viewModel: TransactionEditViewModel) {
                                 // placeholder appears. This matches the fallback of 1 used for the
                                 // description below.
                                 OutlinedTextField(
-                                    value = if (viewModel.transactionListState.value != null) viewModel.transactionListState.value.toString() else "",
+                                    value = if (viewModel.intervalState.value != null) viewModel.intervalState.value.toString() else "",
                                     onValueChange = {
                                         try {
                                             // toInt rejects anything that is not a whole number,
@@ -173,14 +173,14 @@ fun RecurringDataElement(viewModel: TransactionEditViewModel) {
                                             // throw and the state keeps its previous value. Zero
                                             // and negative numbers parse and are stored as typed,
                                             // for example "0" or "-3".
-                                            viewModel.transactionListState.value = it.toInt()
+                                            viewModel.intervalState.value = it.toInt()
                                         } catch (e: Exception) {
                                             // Only a fully cleared field resets the interval to
                                             // null. Every other failed parse is dropped, so the
                                             // field keeps showing the last valid number instead of
                                             // the rejected text.
                                             if (it.isEmpty()) {
-                                                viewModel.transactionListState.value = null
+                                                viewModel.intervalState.value = null
                                             }
                                         }
                                     },
@@ -220,7 +220,7 @@ fun RecurringDataElement(viewModel: TransactionEditViewModel) {
                         Text(
                             text = RecurringInterval.description(
                                 viewModel.typeState.value,
-                                viewModel.transactionListState.value ?: 1
+                                viewModel.intervalState.value ?: 1
                             ),
                             style = MaterialTheme.typography.bodySmall
                         )
@@ -269,7 +269,7 @@ fun RecurringDataElement(viewModel: TransactionEditViewModel) {
                         }
 
                         // Reset current transaction count (only for existing transactions ending after a count)
-                        if (viewModel.transactionId != null && viewModel.transactionId != -1L &&
+                        if (viewModel.selectedId != null && viewModel.selectedId != -1L &&
                             viewModel.frequencyState.value == RecurringEndType.COUNT
                         ) {
                             // This row appears only for an existing transaction whose end type is
@@ -283,14 +283,14 @@ fun RecurringDataElement(viewModel: TransactionEditViewModel) {
                                     .clickable(
                                         interactionSource = remember { MutableInteractionSource() },
                                         indication = ripple(bounded = true),
-                                        onClick = { viewModel.isRecurringMode.value = !viewModel.isRecurringMode.value }
+                                        onClick = { viewModel.skipWeekends.value = !viewModel.skipWeekends.value }
                                     ),
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 // onCheckedChange is null so the checkbox does not handle clicks
                                 // itself. Otherwise one tap would reach both the checkbox and the
                                 // row and toggle the value twice.
-                                Checkbox(checked = viewModel.isRecurringMode.value, onCheckedChange = null)
+                                Checkbox(checked = viewModel.skipWeekends.value, onCheckedChange = null)
                                 Spacer(modifier = Modifier.width(paddingMedium))
                                 Text(
                                     text = "Reset current transaction count",
@@ -305,7 +305,7 @@ fun RecurringDataElement(viewModel: TransactionEditViewModel) {
                             Text(
                                 text = stringResource(
                                     Res.string.recurringCurrentCount,
-                                    viewModel.recurringState.value?.currentCount ?: 0,
+                                    viewModel.recurringState.value?.repeatedCount ?: 0,
                                     viewModel.endCountState.value
                                 ),
                                 modifier = Modifier.alpha(0.625f),
@@ -325,7 +325,7 @@ fun RecurringDataElement(viewModel: TransactionEditViewModel) {
     if (isRecurringPeriodExpanded.value) {
         // Choosing an interval only updates the type. Closing is left to the second callback,
         // which resets the expanded flag.
-        RecurringIntervalDialog(
+        RecurringIntervalBottomSheet(
             { viewModel.typeState.value = it },
             { isRecurringPeriodExpanded.value = false }
         )

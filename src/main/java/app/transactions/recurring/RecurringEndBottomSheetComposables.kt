@@ -5,9 +5,9 @@ import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.resources.ResourceLoader
-import app.resources.StringResources
-import app.resources.StringResources3
+import app.resources.Apply
+import app.resources.Res
+import app.resources.yearlyRepeatFor
 import org.jetbrains.compose.resources.stringResource
 
 /** Composable lambdas used by the recurring end selection bottom sheet. */
@@ -21,12 +21,12 @@ object RecurringEndBottomSheetComposables {
 
     /** Title of the sheet. */
     val endSheetTitleLambda: @Composable () -> Unit = {
-        Text(stringResource(StringResources.yearlyRepeatFor(ResourceLoader.FontAccess.instance)))
+        Text(stringResource(Res.string.yearlyRepeatFor))
     }
 
     /** Content of the sheet's button. */
     val endSheetButtonLambda: @Composable RowScope.() -> Unit = {
-        Text(stringResource(StringResources3.resolveDefault(ResourceLoader.FontAccess.instance)))
+        Text(stringResource(Res.string.Apply))
     }
 
 }

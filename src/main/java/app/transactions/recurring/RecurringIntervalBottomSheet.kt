@@ -13,8 +13,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.budget.RecurringInterval
-import app.resources.ResourceLoader
-import app.resources.StringResources
+import app.resources.Res
+import app.resources.recurringRepeatsHeader
 import app.ui.bottomsheet.LabelText
 import app.ui.bottomsheet.SheetElementItem
 import org.jetbrains.compose.resources.stringResource
@@ -41,7 +41,7 @@ fun RecurringIntervalBottomSheet(
             // Section label
             LabelText(
                 text = stringResource(
-                    StringResources.recurringRepeatsHeader(ResourceLoader.FontAccess.instance)
+                    Res.string.recurringRepeatsHeader
                 ),
                 modifier = Modifier
                     .padding(start = Spacing.horizontalPadding(), end = Spacing.horizontalPadding())
@@ -60,7 +60,7 @@ fun RecurringIntervalBottomSheet(
                 // Each row reports its interval before calling onDismiss, so the caller has the
                 // choice before it hides the sheet; a row tap always ends in both calls.
                 item {
-                    val label = stringResource(RecurringInterval.DAILY.getLabel())
+                    val label = stringResource(RecurringInterval.DAILY.labelRes)
                     SheetElementItem(
                         title = label,
                         onClick = {
@@ -70,7 +70,7 @@ fun RecurringIntervalBottomSheet(
                     )
                 }
                 item {
-                    val label = stringResource(RecurringInterval.WEEKLY.getLabel())
+                    val label = stringResource(RecurringInterval.WEEKLY.labelRes)
                     SheetElementItem(
                         title = label,
                         onClick = {
@@ -80,7 +80,7 @@ fun RecurringIntervalBottomSheet(
                     )
                 }
                 item {
-                    val label = stringResource(RecurringInterval.MONTHLY.getLabel())
+                    val label = stringResource(RecurringInterval.MONTHLY.labelRes)
                     SheetElementItem(
                         title = label,
                         onClick = {
@@ -90,7 +90,7 @@ fun RecurringIntervalBottomSheet(
                     )
                 }
                 item {
-                    val label = stringResource(RecurringInterval.YEARLY.getLabel())
+                    val label = stringResource(RecurringInterval.YEARLY.labelRes)
                     SheetElementItem(
                         title = label,
                         onClick = {
