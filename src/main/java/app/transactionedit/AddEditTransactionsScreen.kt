@@ -8,8 +8,6 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -42,8 +40,8 @@ import ui.views.showConfirmDialog
 
 /**
  * Adds or edits a transaction (or, with isRecurring, a recurring series); with isConfirm the due
- * occurrence of the series is booked. The amount comes back from the keypad (Route.NumberInput)
- * on this entry's saved state.
+ * occurrence of the series is shown as a single transaction and booked (bookTransaction). The
+ * amount comes back from the keypad (Route.NumberInput) on this entry's saved state.
  */
 @Composable
 fun AddEditTransactionsScreen(navController: NavController, id: Long, isRecurring: Boolean, isConfirm: Boolean = false) {
@@ -74,12 +72,12 @@ fun AddEditTransactionsScreen(navController: NavController, id: Long, isRecurrin
     BackHandler { navigateBack(viewModel, navController, dialogOpen) }
 
     Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
+        Box(Modifier.fillMaxSize().padding(padding)) {
             AddEditScreenContent(
                 viewModel, navController, valueText, snackbarHostState,
                 stringResource(Res.string.error_empty_title), stringResource(Res.string.select_account),
                 stringResource(Res.string.transaction_value), stringResource(Res.string.select_account),
-                errorMessage, isConfirm, scope, isRecurring, dialogOpen,
+                errorMessage, isConfirm, scope, isRecurring && !isConfirm, dialogOpen,
                 { navController.navigate(Route.NumberInput.buildPath(viewModel.transactionState.value?.value ?: 0L, false)) },
                 showDeleteDialog, accountSheet, focusManager,
             ).renderContent()

@@ -2,6 +2,8 @@ package addedit
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material.icons.Icons
@@ -139,7 +141,7 @@ class AddEditScreenContent(
             }
 
             Column(
-                modifier = Modifier.padding(
+                modifier = Modifier.verticalScroll(rememberScrollState()).padding(
                     start = Spacing.default,
                     end = Spacing.default,
                     bottom = Spacing.large
