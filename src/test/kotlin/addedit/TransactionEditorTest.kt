@@ -28,7 +28,9 @@ import app.budget.Transaction
 import app.budget.TransactionType
 import app.core.MoneyFormatter
 import app.navigation.Route
+import app.resources.AskSaveChangesMadeMessage
 import app.resources.Res
+import app.resources.back
 import app.resources.add_account
 import app.resources.delete
 import app.resources.error_empty_title
@@ -173,6 +175,20 @@ class TransactionEditorTest {
         enterAmount(1250, "AC", "3", "0")
         save()
         assertEquals(listOf("Dinner", 3000L), transactions().single().let { listOf(it.title, it.value) })
+    }
+
+    @Test
+    fun leavingWithUnsavedChangesAsksAndOkSavesThem() {
+        val (cash) = seedAccounts("Cash")
+        val id = runBlocking { db.transactionDao().insertTransaction(Transaction(title = "Lunch", value = 1250, accountId = cash)) }
+        openEditor(id)
+        waitFor("Lunch")
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("Dinner")
+        click(Res.string.back)
+        waitFor(text(Res.string.AskSaveChangesMadeMessage))
+        rule.onNodeWithText(text(Res.string.ok)).performClick()
+        until { nav.currentDestination?.route == "start" }
+        assertEquals("Dinner", transactions().single().title)
     }
 
     @Test

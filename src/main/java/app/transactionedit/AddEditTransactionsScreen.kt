@@ -4,6 +4,7 @@ import addedit.AddEditScreenContent
 import addedit.TransactionEditViewModel
 import addedit.launchOnMain
 import addedit.navigateBack
+import addedit.saveTransaction
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -54,6 +55,9 @@ fun AddEditTransactionsScreen(navController: NavController, id: Long, isRecurrin
     val showDeleteDialog = remember { mutableStateOf(false) }
     val accountSheet = remember { mutableStateOf(false) }
     val errorMessage = stringResource(Res.string.delete_error)
+    val titleMessage = stringResource(Res.string.error_empty_title)
+    val accountMessage = stringResource(Res.string.select_account)
+    val amountMessage = stringResource(Res.string.transaction_value)
 
     LaunchedEffect(id) {
         viewModel.isRecurringMode.value = isRecurring
@@ -75,8 +79,7 @@ fun AddEditTransactionsScreen(navController: NavController, id: Long, isRecurrin
         Box(Modifier.fillMaxSize().padding(padding)) {
             AddEditScreenContent(
                 viewModel, navController, valueText, snackbarHostState,
-                stringResource(Res.string.error_empty_title), stringResource(Res.string.select_account),
-                stringResource(Res.string.transaction_value), stringResource(Res.string.select_account),
+                titleMessage, accountMessage, amountMessage, accountMessage,
                 errorMessage, isConfirm, scope, isRecurring && !isConfirm, dialogOpen,
                 { navController.navigate(Route.NumberInput.buildPath(viewModel.transactionState.value?.value ?: 0L, false)) },
                 showDeleteDialog, accountSheet, focusManager,
@@ -115,9 +118,13 @@ fun AddEditTransactionsScreen(navController: NavController, id: Long, isRecurrin
         showConfirmDialog(
             title = stringResource(Res.string.AskSaveChangesMadeHeader),
             message = stringResource(Res.string.AskSaveChangesMadeMessage),
-            confirmText = stringResource(Res.string.cancel),
-            onConfirm = { dialogOpen.value = false },
-            dismissText = stringResource(Res.string.ok),
+            confirmText = stringResource(Res.string.ok),
+            onConfirm = {
+                dialogOpen.value = false
+                saveTransaction(viewModel, scope, snackbarHostState, titleMessage, accountMessage, amountMessage, isConfirm,
+                    accountMessage, valueText, navController, errorMessage)
+            },
+            dismissText = stringResource(Res.string.cancel),
             onDismissRequest = { dialogOpen.value = false; navController.navigateUp() },
         )
     }
