@@ -19,6 +19,8 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.balance.DashboardViewModel
 import app.budget.Account
+import app.budget.Category
+import app.budget.CategoryType
 import app.budget.RecurringInterval
 import app.budget.RecurringTransaction
 import app.calendar.today
@@ -36,6 +38,7 @@ import app.resources.delete
 import app.resources.error_empty_title
 import app.resources.ok
 import app.resources.save
+import app.resources.select_category
 import app.resources.select_account
 import app.resources.transaction_type_expense
 import app.resources.transaction_type_transfer
@@ -154,13 +157,18 @@ class TransactionEditorTest {
     }
 
     @Test
-    fun addAnExpenseWithTheKeypadBooksItOnTheFirstAccount() {
+    fun addAnExpenseWithTheKeypadAndCategorySheetBooksItOnTheFirstAccount() {
+        val food = runBlocking { db.categoryDao().insertCategory(Category().apply { title = "Food"; type = CategoryType.EXPENSE.value }).also { data.loadCategories() } }
         val (cash) = seedAccounts("Cash", "Bank")
         openEditor(-1)
         fill("Lunch", Res.string.transaction_type_expense, "1", "2", ".", "5")
+        rule.onNodeWithText(text(Res.string.select_category)).performClick()
+        waitFor("Food")
+        rule.onNodeWithText("Food").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text(Res.string.select_category)).fetchSemanticsNodes().size == 1 }
         save()
         val saved = transactions().single()
-        assertEquals(listOf("Lunch", 1250L, TransactionType.EXPENSE.value, cash), listOf(saved.title, saved.value, saved.type, saved.accountId))
+        assertEquals(listOf("Lunch", 1250L, TransactionType.EXPENSE.value, cash, food), listOf(saved.title, saved.value, saved.type, saved.accountId, saved.categoryId))
         runBlocking { data.loadTransactions() }
         assertEquals(-1250L, data.getAccountBalance(cash))
     }
