@@ -1,7 +1,5 @@
 package filter
 
-import V.l_2
-import V.x_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,6 +8,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Deselect
+import androidx.compose.material.icons.filled.SelectAll
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -22,6 +22,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -35,16 +37,16 @@ import app.budget.CategoryType
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import app.reports.settings.ReportBottomSheetSettingCheckboxItem
-import resources.Res
-import resources.close_bottom_sheet
-import resources.deselect_all
-import resources.filters_confirm
-import resources.select_all
-import resources.transaction_type_transfer
+import app.resources.Res
+import app.resources.select_category
+import app.resources.deselect_all
+import app.resources.filters_confirm
+import app.resources.select_all
+import app.resources.without_category
 import app.premium.SettingsStore
 import ui.theme.SpacingLarge
 import ui.theme.SpacingMedium
-import viewmodel.CategoryViewModel
+import app.balance.DashboardViewModel
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -54,12 +56,12 @@ fun FilterCategoryBottomSheet(
     onCloseBottomSheet: (filtersChanged: Boolean, selectedFilters: List<String>?) -> Unit,
 ) {
     // while true, an empty selection counts as "everything selected"
-    var isFirstLoad = true
-    val categoryViewModel: CategoryViewModel = koinInject<CategoryViewModel>()
+    var isFirstLoad by remember { mutableStateOf(true) }
+    val categoryViewModel: DashboardViewModel = koinInject<DashboardViewModel>()
     val settingsStore: SettingsStore = koinInject<SettingsStore>()
     val scope = rememberCoroutineScope()
     val otherCategoryLabel: String =
-        stringResource(Res.string.transaction_type_transfer)
+        stringResource(Res.string.without_category)
     val filteredIncomeCategoryList: MutableState<List<Category>> =
         remember {
             mutableStateOf(listOf())
@@ -100,35 +102,35 @@ fun FilterCategoryBottomSheet(
         // ids -1 and -2 stand for the "other" income and expense entries
         transactionCategoryList.value =
             (
-                categoryViewModel.categories.value.firstOrNull()
+                categoryViewModel.categoryList.replayCache.firstOrNull()
                     ?.filter {
-                        it.parentId == null
+                        it.deletedAt == null
                     } ?: listOf()
             ).plus(
                 Category().copy(
                     id = -1L,
-                    name = otherCategoryLabel,
-                    type = CategoryType.INCOME.id,
+                    title = otherCategoryLabel,
+                    type = CategoryType.INCOME.value,
                 ),
             ).plus(
                 Category().copy(
                     id = -2L,
-                    name = otherCategoryLabel,
-                    type = CategoryType.EXPENSE.id,
+                    title = otherCategoryLabel,
+                    type = CategoryType.EXPENSE.value,
                 ),
             )
 
         filteredIncomeCategoryList.value =
             transactionCategoryList.value
                 .filter {
-                    it.type == CategoryType.INCOME.id
-                }.sortedWith(compareBy { it.itemOrder })
+                    it.type == CategoryType.INCOME.value
+                }.sortedWith(compareBy { it.orderId })
 
         filteredCategoryList.value =
             transactionCategoryList.value
                 .filter {
-                    it.type == CategoryType.EXPENSE.id
-                }.sortedWith(compareBy { it.itemOrder })
+                    it.type == CategoryType.EXPENSE.value
+                }.sortedWith(compareBy { it.orderId })
     }
 
     // Ids are matched by their string form, which is also the form the filter lists are stored and
@@ -190,7 +192,7 @@ fun FilterCategoryBottomSheet(
                     Modifier
                         .padding(start = SpacingMedium, end = SpacingMedium)
                         .fillMaxWidth(),
-                text = stringResource(Res.string.close_bottom_sheet),
+                text = stringResource(Res.string.select_category),
             )
             Spacer(Modifier.padding(4.dp))
             val scrollState = rememberScrollState()
@@ -205,7 +207,7 @@ fun FilterCategoryBottomSheet(
                 // The list already holds -1 and -2, so the two extra calls only repeat ids that
                 // are present, and distinct keeps a single copy.
                 SheetElementItem(
-                    icon = x_2.a(Icons.Filled),
+                    icon = Icons.Filled.SelectAll,
                     title = stringResource(Res.string.select_all),
                     onClick = {
                         transactionCategoryList.value.forEach { onItemCheckChanged(it.id, true) }
@@ -214,7 +216,7 @@ fun FilterCategoryBottomSheet(
                     },
                 )
                 SheetElementItem(
-                    icon = l_2.a(Icons.Filled),
+                    icon = Icons.Filled.Deselect,
                     title = stringResource(Res.string.deselect_all),
                     onClick = {
                         transactionCategoryList.value.forEach { onItemCheckChanged(it.id, false) }
@@ -241,12 +243,12 @@ fun FilterCategoryBottomSheet(
                         // selection changes.
                         val isChecked = isItemChecked(item.id)
                         ReportBottomSheetSettingCheckboxItem(
-                            item.name,
+                            item.title,
                             null,
                             Color(item.color),
                             item.icon,
-                            checkedState = isChecked,
-                            onCheckedChange = {
+                            checked = isChecked,
+                            onCheckedChanged = {
                                 onItemCheckChanged(
                                     item.id,
                                     it,
@@ -271,12 +273,12 @@ fun FilterCategoryBottomSheet(
                     Column {
                         val isChecked = isItemChecked(item.id)
                         ReportBottomSheetSettingCheckboxItem(
-                            item.name,
+                            item.title,
                             null,
                             Color(item.color),
                             item.icon,
-                            checkedState = isChecked,
-                            onCheckedChange = {
+                            checked = isChecked,
+                            onCheckedChanged = {
                                 onItemCheckChanged(
                                     item.id,
                                     it,

@@ -17,12 +17,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.budget.TransactionType
 import app.premium.SettingsStore
-import app.reports.settings.checkboxItem
+import app.reports.settings.ReportBottomSheetSettingCheckboxItem
 import app.resources.Res
 import app.resources.button_apply
 import app.resources.transaction_types
@@ -42,7 +44,7 @@ fun FilterTransactionTypeBottomSheet(
 ) {
   val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
   // While true, an empty selection is shown as "all types selected"
-  var isInside = true
+  var isInside by remember { mutableStateOf(true) }
   val settingsStore: SettingsStore = koinInject()
   val coroutineScope = rememberCoroutineScope()
   // Budgets cannot be filtered by transfers, so TRANSFER is left out there and the "all selected"
@@ -91,21 +93,21 @@ fun FilterTransactionTypeBottomSheet(
           Column {
             // Each toggle rebuilds the list in listOfFilterTypes order. An implied "all" is first
             // expanded to every listed id, so unticking one leaves the others ticked.
-            checkboxItem(
-              text = stringResource(type.stringResId),
+            ReportBottomSheetSettingCheckboxItem(
+              title = stringResource(type.stringResId),
               null,
               checked = selected.value.isEmpty() && isInside || selected.value.contains(
-                type.id
+                type.value
               ),
-              onCheckedChange = { isChecked ->
+              onCheckedChanged = { isChecked ->
                 val newSet =
-                  listOfFilterTypes.map { it.id }
+                  listOfFilterTypes.map { it.value }
                     .filter { selected.value.isEmpty() && isInside || selected.value.contains(it) }
                     .toMutableList()
                 if (isChecked) {
-                  newSet.add(type.id)
+                  newSet.add(type.value)
                 } else {
-                  newSet.remove(type.id)
+                  newSet.remove(type.value)
                 }
                 selected.value = newSet.distinct()
                 isInside = false
@@ -132,7 +134,7 @@ fun FilterTransactionTypeBottomSheet(
             FilterType.RECURRING_TRANSACTIONS -> {
               settingsStore.setTransactionTypeFilter(
                 filterType = filterType,
-                selectedFilters = result
+                typeIds = result
               )
             }
               else -> Unit
