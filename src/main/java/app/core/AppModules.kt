@@ -68,6 +68,7 @@ fun createViewModelModule(): Module = module {
     viewModel { app.recurring.RecurringViewModel(get(), get(), get()) }
     viewModel { app.recurring.upcoming.TransactionsViewModel(get()) }
     viewModel { app.recurring2.RecurringViewModel(get(), get()) }
+    viewModel { app.transactions.MoneyTrackerViewModel(get(), get(), get()) }
     single<PreferencesStore> { get<AppDatabase>().preferencesStore() }
     single { SettingsStore(get()) }
     single { CurrencyRepository(get(), createHttpClient()) }

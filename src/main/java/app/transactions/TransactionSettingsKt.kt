@@ -18,6 +18,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.FilterAltOff
 import app.balance.DashboardViewModel
 import app.budget.Category
 import app.budget.CategoryType
@@ -56,12 +58,12 @@ fun showTransactionSettingsSheet(
     // Deleted accounts and accounts hidden from reports are left out. A saved id of such an
     // account therefore adds to neither count in the account row.
     val accounts =
-        viewModel.accounts.c()
-            .l0()?.filter { it.deletedAt == null && !it.hideInReports }
+        viewModel.balanceAccounts.replayCache
+            .firstOrNull()?.filter { it.deletedAt == null && !it.hideInReports }
             ?: emptyList()
     val existingCategories =
-        viewModel.categories.c()
-            .l0()?.filter { it.deletedAt == null }
+        viewModel.categoryList.replayCache
+            .firstOrNull()?.filter { it.deletedAt == null }
             ?: emptyList()
 
     // Add special categories for "Without category" transactions
@@ -88,7 +90,7 @@ fun showTransactionSettingsSheet(
     var showAccountSheet by remember { mutableStateOf(false) }
     var selectedAccountIds by remember { mutableStateOf<List<String>>(emptyList()) }
     var selectedCategoryIds by remember { mutableStateOf<List<String>>(emptyList()) }
-    var selectedTypeIds by remember { mutableStateOf<List<String>>(emptyList()) }
+    var selectedTypeIds by remember { mutableStateOf<List<Int>>(emptyList()) }
     var hasAnyFilter by remember { mutableStateOf(false) }
 
     // Keyed on Unit, so the saved filters are read once when the sheet first appears. After that,
@@ -132,7 +134,7 @@ fun showTransactionSettingsSheet(
                             loadFilterOptions(filterType, settings, { selectedAccountIds = it }, { selectedCategoryIds = it }, { selectedTypeIds = it }, { hasAnyFilter = it })
                         }
                     }
-                    add(Triple(V.t_2.a(R.a_2.c_2.a), onResetFilters, null))
+                    add(Triple(Icons.Filled.FilterAltOff, onResetFilters, null))
                 }
             }
             LabelText(
@@ -152,15 +154,15 @@ fun showTransactionSettingsSheet(
             for (type in TransactionType.entries) {
                 // An empty type filter means no restriction, so every type title is listed.
                 // Otherwise only the saved types appear, joined by ", ".
-                if (selectedTypeIds.contains(type.id) || selectedTypeIds.isEmpty()) {
+                if (selectedTypeIds.contains(type.value) || selectedTypeIds.isEmpty()) {
                     if (filterTypeText.isNotEmpty()) filterTypeText += ", "
-                    filterTypeText += stringResource(type.title)
+                    filterTypeText += stringResource(type.stringResId)
                 }
             }
             ReportBottomSheetSettingItem(
                 title = stringResource(Res.string.transactionType),
-                value = filterTypeText,
-                onClickAction = { showTypeSheet = true }
+                subtitle = filterTypeText,
+                onClick = { showTypeSheet = true }
             )
 
             Spacer(modifier = androidx.compose.ui.Modifier.height(Spacing.medium()))
@@ -176,8 +178,8 @@ fun showTransactionSettingsSheet(
             }
             ReportBottomSheetSettingItem(
                 title = stringResource(Res.string.appName),
-                value = accountValue,
-                onClickAction = { showAccountSheet = true }
+                subtitle = accountValue,
+                onClick = { showAccountSheet = true }
             )
 
             Spacer(modifier = androidx.compose.ui.Modifier.height(Spacing.medium()))
@@ -192,8 +194,8 @@ fun showTransactionSettingsSheet(
             }
             ReportBottomSheetSettingItem(
                 title = stringResource(Res.string.appTitle),
-                value = categoriesValue,
-                onClickAction = { showCategorySheet = true }
+                subtitle = categoriesValue,
+                onClick = { showCategorySheet = true }
             )
 
             Spacer(modifier = androidx.compose.ui.Modifier.height(Spacing.medium()))
@@ -213,7 +215,7 @@ fun showTransactionSettingsSheet(
     if (showTypeSheet) {
         FilterTransactionTypeBottomSheet(
             filterType = filterType,
-            onConfirm = { changed, _ ->
+            onCloseBottomSheet = { changed, _ ->
                 if (changed) {
                     loadFilterOptions(filterType, settings, { selectedAccountIds = it }, { selectedCategoryIds = it }, { selectedTypeIds = it }, { hasAnyFilter = it })
                 }
@@ -225,7 +227,7 @@ fun showTransactionSettingsSheet(
     if (showAccountSheet) {
         FilterAccountBottomSheet(
             filterType = filterType,
-            onConfirm = { changed, _ ->
+            onCloseBottomSheet = { changed, _ ->
                 if (changed) {
                     loadFilterOptions(filterType, settings, { selectedAccountIds = it }, { selectedCategoryIds = it }, { selectedTypeIds = it }, { hasAnyFilter = it })
                 }
@@ -237,7 +239,7 @@ fun showTransactionSettingsSheet(
     if (showCategorySheet) {
         FilterCategoryBottomSheet(
             filterType = filterType,
-            onConfirm = { changed, _ ->
+            onCloseBottomSheet = { changed, _ ->
                 if (changed) {
                     loadFilterOptions(filterType, settings, { selectedAccountIds = it }, { selectedCategoryIds = it }, { selectedTypeIds = it }, { hasAnyFilter = it })
                 }
@@ -257,7 +259,7 @@ private fun loadFilterOptions(
     settings: SettingsStore,
     setSelectedAccountIds: (List<String>) -> Unit,
     setSelectedCategoryIds: (List<String>) -> Unit,
-    setSelectedTypeIds: (List<String>) -> Unit,
+    setSelectedTypeIds: (List<Int>) -> Unit,
     setHasAnyFilter: (Boolean) -> Unit,
 ) {
     // An empty list here means no account restriction. The account row then shows the generic
