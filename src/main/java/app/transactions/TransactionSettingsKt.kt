@@ -30,14 +30,15 @@ import app.reports.settings.FilterAccountBottomSheet
 import app.reports.settings.ReportBottomSheetSettingItem
 import app.resources.Res
 import app.resources.accountsCount
-import app.resources.appName
-import app.resources.appTitle
-import app.resources.categoriesAdd
 import app.resources.categoriesCount
-import app.resources.reportsStatistics
 import app.resources.settingsTitle
 import app.resources.transactionType
 import app.resources.withoutCategory
+import app.resources.accounts
+import app.resources.all_categories
+import app.resources.categories
+import app.resources.close_bottom_sheet
+import app.resources.show_all_accounts
 import app.ui.bottomsheet.LabelText
 import ui.theme.Spacing
 import filter.FilterCategoryBottomSheet
@@ -174,10 +175,10 @@ fun showTransactionSettingsSheet(
                     stringResource(Res.string.accountsCount, it.size, accounts.size)
                 }
             } else {
-                stringResource(Res.string.reportsStatistics)
+                stringResource(Res.string.show_all_accounts)
             }
             ReportBottomSheetSettingItem(
-                title = stringResource(Res.string.appName),
+                title = stringResource(Res.string.accounts),
                 subtitle = accountValue,
                 onClick = { showAccountSheet = true }
             )
@@ -190,10 +191,10 @@ fun showTransactionSettingsSheet(
                     stringResource(Res.string.categoriesCount, it.size, categories.size)
                 }
             } else {
-                stringResource(Res.string.categoriesAdd)
+                stringResource(Res.string.all_categories)
             }
             ReportBottomSheetSettingItem(
-                title = stringResource(Res.string.appTitle),
+                title = stringResource(Res.string.categories),
                 subtitle = categoriesValue,
                 onClick = { showCategorySheet = true }
             )
@@ -207,7 +208,7 @@ fun showTransactionSettingsSheet(
                     .padding(start = Spacing.medium(), end = Spacing.medium())
                     .fillMaxWidth(),
             ) {
-                Text(stringResource(Res.string.appName))
+                Text(stringResource(Res.string.close_bottom_sheet))
             }
         }
     }
