@@ -35,6 +35,10 @@ import app.resources.Res
 import app.resources.recurring_save_all
 import app.resources.recurring_save_single
 import app.resources.save
+import app.resources.recurring_next_date
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.SnackbarHostState
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.DateTimeUnit
@@ -98,6 +102,21 @@ class RecurringScreensTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    @Test
+    fun recurringTabScreenShowsTheSeriesWithItsNextDateAndSearchNarrowsIt() {
+        seedMonthlyRent()
+        runBlocking { db.recurringTransactionDao().insertRecurring(RecurringTransaction(title = "Gym", value = 3000, type = TransactionType.EXPENSE.value, accountId = 1, nextTimestamp = start.toEpochMillis(), effectiveDate = start.toEpochMillis())); data.loadRecurringTransactions() }
+        rule.setContent {
+            MoneyTrackerTheme { RecurringOverviewScreen(SnackbarHostState(), PaddingValues(), rememberNavController(), rememberLazyListState()) }
+        }
+        waitFor("Gym")
+        rule.onNodeWithText("Rent").assertExists()
+        assertEquals(2, rule.onAllNodesWithText(text(Res.string.recurring_next_date, DateFormatter.formatShortDate(start))).fetchSemanticsNodes().size)
+        rule.onNode(hasSetTextAction()).performTextReplacement("gym")
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Rent").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Gym").assertExists()
     }
 
     @Test

@@ -12,6 +12,17 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.compose.rememberNavController
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.lifecycle.ViewModelStore
+import app.budget.Category
+import app.budget.CategoryType
+import app.premium.SettingsStore
+import app.resources.deselect_all
+import app.resources.filters_confirm
+import filter.FilterCategoryBottomSheet
+import filter.FilterType
+import org.junit.Assert.assertEquals
+import ui.views.ReportState
 import app.balance.DashboardViewModel
 import app.budget.Account
 import app.budget.Transaction as Entry
@@ -110,5 +121,51 @@ class TransactionsScreenTest {
         rule.onNodeWithText(text(Res.string.close_bottom_sheet)).performClick()
         waitGone("Groceries")
         rule.onNodeWithText("Salary").assertExists()
+    }
+
+    @Test
+    fun accountFilterKeepsTransfersIntoTheAccountAndWithoutCategoryMatchesOnlyItsOwnType() {
+        val settings = GlobalContext.get().get<SettingsStore>()
+        val cash = runBlocking {
+            val cash = db.accountDao().insertAccount(Account(title = "Cash", currency = "EUR"))
+            val bank = db.accountDao().insertAccount(Account(title = "Bank", currency = "EUR"))
+            fun entry(title: String, type: TransactionType, account: Long, target: Long? = null) =
+                Entry(title = title, value = 1000, type = type.value, accountId = account, targetAccountId = target, timestamp = day1.toEpochMillis())
+            listOf(entry("Salary", TransactionType.INCOME, bank), entry("Withdrawal", TransactionType.TRANSFER, bank, cash),
+                entry("Coffee", TransactionType.EXPENSE, cash), entry("Gift", TransactionType.INCOME, cash)).forEach { db.transactionDao().insertTransaction(it) }
+            cash
+        }
+        val store = ViewModelStore()
+        fun titlesShown(): Set<String> {
+            val list = MoneyTrackerViewModel(data, settings, db).also { store.put("list$it", it) }
+            list.reload()
+            val end = System.currentTimeMillis() + 5_000
+            while (list.state.value !is ReportState.Success) { check(System.currentTimeMillis() < end); Thread.sleep(10) }
+            return list.filters.value.values.flatten().map { it.title }.toSet()
+        }
+        settings.setTransactionAccountFilter(listOf(cash.toString()))
+        assertEquals(setOf("Withdrawal", "Coffee", "Gift"), titlesShown())
+        settings.setTransactionAccountFilter(null)
+        // "-2" is the expense side's "without category" row of the category sheet.
+        settings.setTransactionCategoryFilter(listOf("-2"))
+        assertEquals(setOf("Coffee"), titlesShown())
+        store.clear()
+    }
+
+    @Test
+    fun categorySheetKeepsItsSelectionAcrossRecompositionsAndStoresWhatIsChecked() {
+        val food = runBlocking {
+            db.categoryDao().insertCategory(Category().copy(title = "Food", type = CategoryType.EXPENSE.value)).also { data.loadCategories() }
+        }
+        var closed = false
+        rule.setContent { MoneyTrackerTheme { FilterCategoryBottomSheet(FilterType.TRANSACTIONS) { changed, _ -> closed = changed } } }
+        waitFor("Food")
+        // After "deselect all" nothing is checked, so there is nothing to confirm.
+        rule.onNodeWithText(text(Res.string.deselect_all)).performClick()
+        rule.onNodeWithText(text(Res.string.filters_confirm)).assertIsNotEnabled()
+        rule.onNodeWithText("Food").performClick()
+        rule.onNodeWithText(text(Res.string.filters_confirm)).performClick()
+        rule.waitUntil(5_000) { closed }
+        assertEquals(listOf(food.toString()), GlobalContext.get().get<SettingsStore>().getTransactionCategoryFilter())
     }
 }
