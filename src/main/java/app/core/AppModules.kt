@@ -68,11 +68,13 @@ fun createViewModelModule(): Module = module {
     viewModel { app.recurring.RecurringViewModel(get(), get(), get()) }
     viewModel { app.recurring.upcoming.TransactionsViewModel(get()) }
     viewModel { app.recurring2.RecurringViewModel(get(), get()) }
+    viewModel { app.transactions.MoneyTrackerViewModel(get(), get(), get()) }
     single<PreferencesStore> { get<AppDatabase>().preferencesStore() }
     single { SettingsStore(get()) }
     single { CurrencyRepository(get(), createHttpClient()) }
     single { DashboardViewModel(get(), get(), get()) }
     single { PremiumManager(get(), get()) }
+    viewModel { app.viewmodel.PremiumViewModel() }
     viewModel { AccountsViewModel(get(), get()) }
     viewModel { AccountEditViewModel(get(), get(), get()) }
     viewModel { SetupViewModel(get(), get(), get()) }
@@ -82,6 +84,7 @@ fun createViewModelModule(): Module = module {
     viewModel { BudgetOverviewViewModel(get(), get()) }
     viewModel { EditTransactionViewModel(get(), get()) }
     viewModel { PeriodViewModel(get(), get()) }
+    viewModel { addedit.TransactionEditViewModel(get(), get(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {

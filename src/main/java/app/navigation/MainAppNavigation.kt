@@ -134,7 +134,7 @@ fun MainAppNavigation(showReviewDialog: () -> Unit, database: AppDatabase) {
 
             composable(route = About.route) {
                 // The libraries screen is pushed onto the back stack, so back returns here.
-                AboutScreen(navController, showLibraries = {
+                AboutScreen(navController, onRedirectToLibrariesLicenses = {
                     navController.navigate(Libraries.route)
                 })
             }

@@ -4,12 +4,11 @@ import addedit.AddEditScreenContent
 import addedit.TransactionEditViewModel
 import addedit.launchOnMain
 import addedit.navigateBack
+import addedit.saveTransaction
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -42,8 +41,8 @@ import ui.views.showConfirmDialog
 
 /**
  * Adds or edits a transaction (or, with isRecurring, a recurring series); with isConfirm the due
- * occurrence of the series is booked. The amount comes back from the keypad (Route.NumberInput)
- * on this entry's saved state.
+ * occurrence of the series is shown as a single transaction and booked (bookTransaction). The
+ * amount comes back from the keypad (Route.NumberInput) on this entry's saved state.
  */
 @Composable
 fun AddEditTransactionsScreen(navController: NavController, id: Long, isRecurring: Boolean, isConfirm: Boolean = false) {
@@ -56,6 +55,9 @@ fun AddEditTransactionsScreen(navController: NavController, id: Long, isRecurrin
     val showDeleteDialog = remember { mutableStateOf(false) }
     val accountSheet = remember { mutableStateOf(false) }
     val errorMessage = stringResource(Res.string.delete_error)
+    val titleMessage = stringResource(Res.string.error_empty_title)
+    val accountMessage = stringResource(Res.string.select_account)
+    val amountMessage = stringResource(Res.string.transaction_value)
 
     LaunchedEffect(id) {
         viewModel.isRecurringMode.value = isRecurring
@@ -74,12 +76,11 @@ fun AddEditTransactionsScreen(navController: NavController, id: Long, isRecurrin
     BackHandler { navigateBack(viewModel, navController, dialogOpen) }
 
     Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
+        Box(Modifier.fillMaxSize().padding(padding)) {
             AddEditScreenContent(
                 viewModel, navController, valueText, snackbarHostState,
-                stringResource(Res.string.error_empty_title), stringResource(Res.string.select_account),
-                stringResource(Res.string.transaction_value), stringResource(Res.string.select_account),
-                errorMessage, isConfirm, scope, isRecurring, dialogOpen,
+                titleMessage, accountMessage, amountMessage, accountMessage,
+                errorMessage, isConfirm, scope, isRecurring && !isConfirm, dialogOpen,
                 { navController.navigate(Route.NumberInput.buildPath(viewModel.transactionState.value?.value ?: 0L, false)) },
                 showDeleteDialog, accountSheet, focusManager,
             ).renderContent()
@@ -117,9 +118,13 @@ fun AddEditTransactionsScreen(navController: NavController, id: Long, isRecurrin
         showConfirmDialog(
             title = stringResource(Res.string.AskSaveChangesMadeHeader),
             message = stringResource(Res.string.AskSaveChangesMadeMessage),
-            confirmText = stringResource(Res.string.cancel),
-            onConfirm = { dialogOpen.value = false },
-            dismissText = stringResource(Res.string.ok),
+            confirmText = stringResource(Res.string.ok),
+            onConfirm = {
+                dialogOpen.value = false
+                saveTransaction(viewModel, scope, snackbarHostState, titleMessage, accountMessage, amountMessage, isConfirm,
+                    accountMessage, valueText, navController, errorMessage)
+            },
+            dismissText = stringResource(Res.string.cancel),
             onDismissRequest = { dialogOpen.value = false; navController.navigateUp() },
         )
     }

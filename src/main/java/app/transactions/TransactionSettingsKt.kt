@@ -18,6 +18,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.FilterAltOff
 import app.balance.DashboardViewModel
 import app.budget.Category
 import app.budget.CategoryType
@@ -28,14 +30,15 @@ import app.reports.settings.FilterAccountBottomSheet
 import app.reports.settings.ReportBottomSheetSettingItem
 import app.resources.Res
 import app.resources.accountsCount
-import app.resources.appName
-import app.resources.appTitle
-import app.resources.categoriesAdd
 import app.resources.categoriesCount
-import app.resources.reportsStatistics
 import app.resources.settingsTitle
 import app.resources.transactionType
 import app.resources.withoutCategory
+import app.resources.accounts
+import app.resources.all_categories
+import app.resources.categories
+import app.resources.close_bottom_sheet
+import app.resources.show_all_accounts
 import app.ui.bottomsheet.LabelText
 import ui.theme.Spacing
 import filter.FilterCategoryBottomSheet
@@ -56,12 +59,12 @@ fun showTransactionSettingsSheet(
     // Deleted accounts and accounts hidden from reports are left out. A saved id of such an
     // account therefore adds to neither count in the account row.
     val accounts =
-        viewModel.accounts.c()
-            .l0()?.filter { it.deletedAt == null && !it.hideInReports }
+        viewModel.balanceAccounts.replayCache
+            .firstOrNull()?.filter { it.deletedAt == null && !it.hideInReports }
             ?: emptyList()
     val existingCategories =
-        viewModel.categories.c()
-            .l0()?.filter { it.deletedAt == null }
+        viewModel.categoryList.replayCache
+            .firstOrNull()?.filter { it.deletedAt == null }
             ?: emptyList()
 
     // Add special categories for "Without category" transactions
@@ -88,7 +91,7 @@ fun showTransactionSettingsSheet(
     var showAccountSheet by remember { mutableStateOf(false) }
     var selectedAccountIds by remember { mutableStateOf<List<String>>(emptyList()) }
     var selectedCategoryIds by remember { mutableStateOf<List<String>>(emptyList()) }
-    var selectedTypeIds by remember { mutableStateOf<List<String>>(emptyList()) }
+    var selectedTypeIds by remember { mutableStateOf<List<Int>>(emptyList()) }
     var hasAnyFilter by remember { mutableStateOf(false) }
 
     // Keyed on Unit, so the saved filters are read once when the sheet first appears. After that,
@@ -132,7 +135,7 @@ fun showTransactionSettingsSheet(
                             loadFilterOptions(filterType, settings, { selectedAccountIds = it }, { selectedCategoryIds = it }, { selectedTypeIds = it }, { hasAnyFilter = it })
                         }
                     }
-                    add(Triple(V.t_2.a(R.a_2.c_2.a), onResetFilters, null))
+                    add(Triple(Icons.Filled.FilterAltOff, onResetFilters, null))
                 }
             }
             LabelText(
@@ -152,15 +155,15 @@ fun showTransactionSettingsSheet(
             for (type in TransactionType.entries) {
                 // An empty type filter means no restriction, so every type title is listed.
                 // Otherwise only the saved types appear, joined by ", ".
-                if (selectedTypeIds.contains(type.id) || selectedTypeIds.isEmpty()) {
+                if (selectedTypeIds.contains(type.value) || selectedTypeIds.isEmpty()) {
                     if (filterTypeText.isNotEmpty()) filterTypeText += ", "
-                    filterTypeText += stringResource(type.title)
+                    filterTypeText += stringResource(type.stringResId)
                 }
             }
             ReportBottomSheetSettingItem(
                 title = stringResource(Res.string.transactionType),
-                value = filterTypeText,
-                onClickAction = { showTypeSheet = true }
+                subtitle = filterTypeText,
+                onClick = { showTypeSheet = true }
             )
 
             Spacer(modifier = androidx.compose.ui.Modifier.height(Spacing.medium()))
@@ -172,12 +175,12 @@ fun showTransactionSettingsSheet(
                     stringResource(Res.string.accountsCount, it.size, accounts.size)
                 }
             } else {
-                stringResource(Res.string.reportsStatistics)
+                stringResource(Res.string.show_all_accounts)
             }
             ReportBottomSheetSettingItem(
-                title = stringResource(Res.string.appName),
-                value = accountValue,
-                onClickAction = { showAccountSheet = true }
+                title = stringResource(Res.string.accounts),
+                subtitle = accountValue,
+                onClick = { showAccountSheet = true }
             )
 
             Spacer(modifier = androidx.compose.ui.Modifier.height(Spacing.medium()))
@@ -188,12 +191,12 @@ fun showTransactionSettingsSheet(
                     stringResource(Res.string.categoriesCount, it.size, categories.size)
                 }
             } else {
-                stringResource(Res.string.categoriesAdd)
+                stringResource(Res.string.all_categories)
             }
             ReportBottomSheetSettingItem(
-                title = stringResource(Res.string.appTitle),
-                value = categoriesValue,
-                onClickAction = { showCategorySheet = true }
+                title = stringResource(Res.string.categories),
+                subtitle = categoriesValue,
+                onClick = { showCategorySheet = true }
             )
 
             Spacer(modifier = androidx.compose.ui.Modifier.height(Spacing.medium()))
@@ -205,7 +208,7 @@ fun showTransactionSettingsSheet(
                     .padding(start = Spacing.medium(), end = Spacing.medium())
                     .fillMaxWidth(),
             ) {
-                Text(stringResource(Res.string.appName))
+                Text(stringResource(Res.string.close_bottom_sheet))
             }
         }
     }
@@ -213,7 +216,7 @@ fun showTransactionSettingsSheet(
     if (showTypeSheet) {
         FilterTransactionTypeBottomSheet(
             filterType = filterType,
-            onConfirm = { changed, _ ->
+            onCloseBottomSheet = { changed, _ ->
                 if (changed) {
                     loadFilterOptions(filterType, settings, { selectedAccountIds = it }, { selectedCategoryIds = it }, { selectedTypeIds = it }, { hasAnyFilter = it })
                 }
@@ -225,7 +228,7 @@ fun showTransactionSettingsSheet(
     if (showAccountSheet) {
         FilterAccountBottomSheet(
             filterType = filterType,
-            onConfirm = { changed, _ ->
+            onCloseBottomSheet = { changed, _ ->
                 if (changed) {
                     loadFilterOptions(filterType, settings, { selectedAccountIds = it }, { selectedCategoryIds = it }, { selectedTypeIds = it }, { hasAnyFilter = it })
                 }
@@ -237,7 +240,7 @@ fun showTransactionSettingsSheet(
     if (showCategorySheet) {
         FilterCategoryBottomSheet(
             filterType = filterType,
-            onConfirm = { changed, _ ->
+            onCloseBottomSheet = { changed, _ ->
                 if (changed) {
                     loadFilterOptions(filterType, settings, { selectedAccountIds = it }, { selectedCategoryIds = it }, { selectedTypeIds = it }, { hasAnyFilter = it })
                 }
@@ -257,7 +260,7 @@ private fun loadFilterOptions(
     settings: SettingsStore,
     setSelectedAccountIds: (List<String>) -> Unit,
     setSelectedCategoryIds: (List<String>) -> Unit,
-    setSelectedTypeIds: (List<String>) -> Unit,
+    setSelectedTypeIds: (List<Int>) -> Unit,
     setHasAnyFilter: (Boolean) -> Unit,
 ) {
     // An empty list here means no account restriction. The account row then shows the generic
