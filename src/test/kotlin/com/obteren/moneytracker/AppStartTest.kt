@@ -40,6 +40,8 @@ import app.resources.calendar
 import app.resources.categories
 import app.resources.settingsTitle
 import app.resources.add
+import app.resources.add_recurring_transaction
+import app.resources.add_transaction
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
@@ -47,6 +49,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,7 +96,7 @@ class AppStartTest {
     }
 
     /** Prints the screen's texts and saves its screenshot as target/screenshots/<name>.png. */
-    private fun show(name: String) {
+    private fun show(name: String): List<String> {
         compose.waitForIdle()
         val texts = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
@@ -111,6 +114,7 @@ class AppStartTest {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
             }
         }
+        return texts
     }
 
     @Test
@@ -125,10 +129,13 @@ class AppStartTest {
         start { it.preferencesStore().setOnboardingCompleted(true) }
         waitForText(text(Res.string.Upgrade))
         show("main-dashboard")
-        for ((tab, name) in listOf(Res.string.main_tab_transactions to "main-transactions",
-            Res.string.recurringLabel to "main-recurring", Res.string.main_tab_more to "main-more")) {
+        // Each tab shows its own page: the add button of the list it holds, or the More page's entries.
+        for ((tab, name, shown) in listOf(
+            Triple(Res.string.main_tab_transactions, "main-transactions", Res.string.add_transaction),
+            Triple(Res.string.recurringLabel, "main-recurring", Res.string.add_recurring_transaction),
+            Triple(Res.string.main_tab_more, "main-more", Res.string.budgets))) {
             compose.onAllNodesWithText(text(tab)).onFirst().performClick()
-            show(name)
+            assertTrue(name, text(shown) in show(name))
         }
         // The More page leads on to the rest of the app.
         compose.onNodeWithText(text(Res.string.categories)).performClick()
@@ -151,7 +158,7 @@ class AppStartTest {
             compose.waitForIdle()
             // Each entry leaves the main screen for a screen of its own; back returns to the More page.
             compose.onNodeWithText(text(Res.string.main_tab_more)).assertDoesNotExist()
-            show("more-" + entry.key)
+            assertTrue(entry.key, show("more-" + entry.key).isNotEmpty())
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             compose.waitForIdle()
         }
