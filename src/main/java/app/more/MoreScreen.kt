@@ -21,6 +21,7 @@ import app.resources.budgets
 import app.resources.calendar
 import app.resources.categories
 import app.resources.ic_manage_importexport
+import app.resources.ic_menu_apps
 import app.resources.ic_menu_budgets
 import app.resources.ic_menu_calendar
 import app.resources.ic_menu_categories
@@ -29,6 +30,7 @@ import app.resources.ic_menu_notification
 import app.resources.ic_menu_reports
 import app.resources.ic_menu_settings
 import app.resources.ic_menu_upgrade
+import app.resources.main_more_other_apps
 import app.resources.settingsTitle
 import kotlinx.datetime.Clock
 import org.jetbrains.compose.resources.DrawableResource
@@ -63,6 +65,7 @@ fun MoreScreen(padding: PaddingValues, navController: NavController) {
         if (premiumManager.proState.value) null
         else MoreEntry(Res.drawable.ic_menu_upgrade, Res.string.Upgrade) { Route.PremiumScreen.route },
         MoreEntry(Res.drawable.ic_menu_info, Res.string.action_about) { Route.About.route },
+        MoreEntry(Res.drawable.ic_menu_apps, Res.string.main_more_other_apps) { Route.AboutApps.route },
     )
     LazyColumn(
         modifier = Modifier.fillMaxSize().padding(padding),

@@ -27,6 +27,7 @@ import app.balance.DashboardViewModel
 import app.resources.Res
 import app.resources.Upgrade
 import app.resources.AboutApp_Version
+import app.resources.main_more_other_apps
 import app.resources.main_tab_more
 import app.resources.main_tab_transactions
 import app.resources.OnboardingStart
@@ -150,7 +151,7 @@ class AppStartTest {
         compose.onNodeWithText(text(Res.string.main_tab_more)).performClick()
         val entries = listOf(Res.string.categories, Res.string.budgets, Res.string.calendar, Res.string.Reports_Summary,
             Res.string.settingsTitle, Res.string.Settings_Notifications, Res.string.Settings_ImportExport,
-            Res.string.Upgrade, Res.string.action_about)
+            Res.string.Upgrade, Res.string.action_about, Res.string.main_more_other_apps)
         for (entry in entries) {
             val row = hasText(text(entry)) and hasAnyAncestor(hasScrollAction())
             compose.onNode(hasScrollAction()).performScrollToNode(row)
