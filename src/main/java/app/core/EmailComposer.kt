@@ -8,7 +8,7 @@ fun sendEmail(
     body: String,
     receiver: String?
 ) {
-    val context: Context by y8.b_2.e(Context::class.java)
+    val context: Context by org.koin.java.KoinJavaComponent.inject(Context::class.java)
     val intent = Intent(Intent.ACTION_SEND).apply {
         type = "plain/text"
         putExtra(Intent.EXTRA_SUBJECT, subject)

@@ -30,3 +30,6 @@ fun isAndroid(): Boolean {
 fun isIOS(): Boolean {
     return AppUtils.getPlatformName() == "iOS"
 }
+
+/** The theme is read once when the app's content starts, so a new theme shows after a restart. */
+fun shouldRestartAfterThemeChange(): Boolean = true

@@ -29,7 +29,7 @@ import androidx.navigation.NavController
 import app.core.AppUtils
 import app.core.ReminderScheduler
 import app.extensions.atTimeToday
-import app.extensions.format
+import app.extensions.formatTime
 import app.extensions.screenBackground
 import app.extensions.toLocalTime
 import app.premium.SnackbarHelper
@@ -56,7 +56,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import ui.libraries.chip.SettingRow
-import ui.libraries.chip.SwitchSettingRow
+import ui.libraries.chip.SettingSwitchRow
 import ui.theme.screenPadding
 import ui.theme.sectionSpacing
 import ui.views.AppBar
@@ -143,7 +143,7 @@ fun NotificationPreferencesScreen(navController: NavController) {
                 viewModel.setReminderEnabled(true)
                 // Schedules at the stored reminder time. The early return skips both the snackbar
                 // and the permission request.
-                reminderScheduler.schedule(
+                reminderScheduler.scheduleDailyReminder(
                     viewModel.reminderTimeState.value,
                     settingImportantNotification,
                     reminderTitle
@@ -166,7 +166,7 @@ fun NotificationPreferencesScreen(navController: NavController) {
                 message = reminderText,
                 action = openSettingsButton,
                 onActionClicked = {
-                    AppUtils.restartApp()
+                    AppUtils.openAppSettings()
                 },
             )
         } else {
@@ -215,15 +215,16 @@ fun NotificationPreferencesScreen(navController: NavController) {
         ) {
             val notificationCardReminderEnabled = viewModel.reminderEnabledState.value
 
-            SwitchSettingRow(
+            SettingSwitchRow(
                 icon = painterResource(Res.drawable.ic_notification),
                 title = stringResource(Res.string.reminder_notification),
-                enabled = notificationCardReminderEnabled,
-                onChecked = {
+                checked = notificationCardReminderEnabled,
+                onCheckedChange = {
                     if (it) {
                         requestNotificationPermission()
                     } else {
                         viewModel.setReminderEnabled(false)
+                        reminderScheduler.cancel()
                     }
                 },
             )
@@ -232,7 +233,7 @@ fun NotificationPreferencesScreen(navController: NavController) {
             // while reminders are off.
             val isReminderEnabled = viewModel.reminderEnabledState.value
             val currentTime = viewModel.reminderTimeState.value
-                .format()
+                .formatTime()
             SettingRow(
                 icon = painterResource(Res.drawable.ic_time),
                 highlighted = false,
@@ -261,7 +262,7 @@ fun NotificationPreferencesScreen(navController: NavController) {
             currentInstant = timePickerState,
             onDateSelected = {
                 viewModel.setReminderTime(it.toLocalTime())
-                reminderScheduler.schedule(
+                reminderScheduler.scheduleDailyReminder(
                     it.toLocalTime(),
                     settingImportantNotification,
                     reminderTitle

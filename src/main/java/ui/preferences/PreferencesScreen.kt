@@ -27,8 +27,8 @@ import androidx.navigation.NavController
 import app.core.AppUtils
 import app.core.shouldRestartAfterThemeChange
 import app.navigation.Route
-import app.premium.BadgePosition
-import app.premium.BadgeStyle
+import app.premium.Position
+import app.premium.BracketStyle
 import app.premium.PremiumManager
 import app.premium.SnackbarHelper
 import app.preferences.sheets.ThemeModeBottomSheet
@@ -41,16 +41,16 @@ import app.resources.ic_premium_option
 import app.resources.ic_theme
 import app.resources.info_dialog_text
 import app.resources.info_dialog_title
-import app.resources.notification_daily_reminder
+import app.resources.Settings_ImportExport
 import app.resources.premium_feature_action
 import app.resources.premium_feature_message
-import app.resources.premium_option_subtitle
-import app.resources.premium_option_title
-import app.resources.premium_option_title_prefix
+import app.resources.Settings_Lock_Summary
+import app.resources.Settings_Lock
+import app.resources.pro
 import app.resources.restart_dialog_title
-import app.resources.select_account
-import app.resources.select_account_type
-import app.resources.settings_restore_error_filetype
+import app.resources.Settings_Default_Currency
+import app.resources.Settings_Change_Theme_Type_Restart
+import app.resources.settingsTitle
 import app.resources.settings_restore_error_pro_feature
 import app.settings.viewmodel.GeneralSettingsViewModel
 import org.jetbrains.compose.resources.painterResource
@@ -147,7 +147,7 @@ fun PreferencesScreen(
             SettingRow(
                 icon = painterResource(Res.drawable.ic_currency),
                 compact = false,
-                title = stringResource(Res.string.select_account),
+                title = stringResource(Res.string.Settings_Default_Currency),
                 clickable = true,
                 onClick = { showInfoDialog.value = true }
             )
@@ -156,19 +156,19 @@ fun PreferencesScreen(
             // Premium-only option: non-premium users get a snackbar instead
             SettingSwitchRow(
                 icon = painterResource(Res.drawable.ic_premium_option),
-                title = premiumManager.withPremiumBadge(
-                    stringResource(Res.string.premium_option_title_prefix),
-                    BadgePosition.SUFFIX,
-                    BadgeStyle.SQUARE
-                ) + stringResource(Res.string.premium_option_title),
-                subtitle = stringResource(Res.string.premium_option_subtitle),
-                checked = viewModel.premiumOptionEnabled.value,
+                title = premiumManager.formatProLabel(
+                    stringResource(Res.string.pro),
+                    Position.SUFFIX,
+                    BracketStyle.SQUARE
+                ) + stringResource(Res.string.Settings_Lock),
+                subtitle = stringResource(Res.string.Settings_Lock_Summary),
+                checked = viewModel.booleanState.value,
                 onCheckedChange = { enabled ->
-                    if (premiumManager.isPremium.value) {
+                    if (premiumManager.proState.value) {
                         // Only premium users reach the view model. For others the switch keeps
                         // showing premiumOptionEnabled unchanged, and the snackbar is shown
                         // instead.
-                        viewModel.setPremiumOptionEnabled(enabled)
+                        viewModel.setBooleanPreference(enabled)
                     } else {
                         SnackbarHelper.showUpgradeAction(
                             messageString = premiumFeatureMessage,
@@ -185,7 +185,7 @@ fun PreferencesScreen(
             SettingRow(
                 icon = painterResource(Res.drawable.ic_import_export),
                 compact = false,
-                title = stringResource(Res.string.notification_daily_reminder),
+                title = stringResource(Res.string.Settings_ImportExport),
                 clickable = true,
                 onClick = { navController.navigate(Route.ImportExportOverview.route) }
             )
@@ -230,7 +230,7 @@ fun PreferencesScreen(
         snackbarHostState = snackbarHostState,
         onConfirm = {
             showInfoDialog.value = false
-            navController.navigate(Route.CurrencySelection.route)
+            navController.navigate(Route.SelectCurrency.buildPath(viewModel.database.preferencesStore().getSelectedCurrency().value))
         },
         onDismiss = { showInfoDialog.value = false },
         title = stringResource(Res.string.info_dialog_title),
@@ -243,7 +243,7 @@ fun PreferencesScreen(
         // returned true.
         showConfirmDialog(
             title = stringResource(Res.string.restart_dialog_title),
-            message = stringResource(Res.string.select_account_type),
+            message = stringResource(Res.string.Settings_Change_Theme_Type_Restart),
             confirmText = stringResource(Res.string.ok),
             onConfirm = { AppUtils.restartApp() },
             onDismissRequest = { showRestartDialog = false },
@@ -258,7 +258,7 @@ private fun PreferencesAppBar(
     // The title is passed as a resource rather than a resolved string. The bar has no elevation
     // and no actions.
     AppBar(
-        titleRes = Res.string.settings_restore_error_filetype,
+        titleRes = Res.string.settingsTitle,
         navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
         navigationAction = Pair(onBack, stringResource(Res.string.content_description_back)),
         actions = null,

@@ -33,7 +33,7 @@ internal object BackupDatabaseSingletons {
         ) {
             // This controller is remembered locally and is separate from the app's own navigation
             // graph.
-            progressContent(rememberNavController())
+            BackupDatabaseScreen(rememberNavController())
         }
     }
 }

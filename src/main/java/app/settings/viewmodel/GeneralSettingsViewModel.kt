@@ -20,7 +20,7 @@ class GeneralSettingsViewModel(
      * Empty until the first load completes.
      */
     private var currencyCodeState: MutableState<String> = mutableStateOf("")
-    private var currencyNameState: MutableState<String?> = mutableStateOf(null)
+    private var currencyNameState: MutableState<app.currency.Currency?> = mutableStateOf(null)
     var booleanState: MutableState<Boolean> = mutableStateOf(false)
         private set
 
@@ -34,7 +34,7 @@ class GeneralSettingsViewModel(
      */
     private suspend fun loadCurrency() {
         // Load code first
-        currencyCodeState.value = database.settingsDao().getLastAccountIdValue()
+        currencyCodeState.value = database.preferencesStore().getDefaultCurrency()
 
         // Then resolve the currency from the code
         currencyNameState.value = dataManager.findCurrency(
@@ -42,7 +42,7 @@ class GeneralSettingsViewModel(
         )
 
         // Lastly update the boolean
-        booleanState.value = database.settingsDao().getDashboardSectionsText()
+        booleanState.value = database.preferencesStore().isAppLockEnabled()
     }
 
     /**
@@ -52,13 +52,13 @@ class GeneralSettingsViewModel(
     fun setCurrencyCode(currencyCode: String) {
         viewModelScope.launch(Dispatchers.IO) {
             // Save currency first
-            database.settingsDao().setDefaultCurrency(currencyCode)
+            database.preferencesStore().setDefaultCurrency(currencyCode)
 
             // Reload everything
             loadCurrency()
 
             // Also publish the new code through the preference store
-            preferenceStore.currencyCodeFlow().emit(currencyCode)
+            preferenceStore.getChangesFlow().emit(currencyCode)
         }
     }
 
@@ -68,7 +68,7 @@ class GeneralSettingsViewModel(
     fun setBooleanPreference(enabled: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
             // Save change
-            database.settingsDao().setShowRateMessage(enabled)
+            database.preferencesStore().setAppLock(enabled)
 
             // Reload settings
             loadCurrency()

@@ -33,9 +33,9 @@ class ReminderSettingsViewModel(
      * Each stored value overwrites its state, so a reload discards unsaved local changes.
      */
     private suspend fun loadSettings() {
-        reminderEnabledState.value = database.settingsDao().getAppStartCountValue()
-        autoSaveEnabledState.value = database.settingsDao().getAppLock()
-        reminderTimeState.value = database.settingsDao().getNotificationTimeValue()
+        reminderEnabledState.value = database.preferencesStore().isNotificationsEnabled()
+        autoSaveEnabledState.value = database.preferencesStore().isAppLockEnabled()
+        reminderTimeState.value = database.preferencesStore().getNotificationTime()
     }
 
     fun setReminderEnabled(enabled: Boolean) {
@@ -45,7 +45,7 @@ class ReminderSettingsViewModel(
 
         viewModelScope.launch(Dispatchers.IO) {
             // Save changes
-            database.settingsDao().setOnboardingCompleted(enabled)
+            database.preferencesStore().setNotificationsEnabled(enabled)
 
             // Reload
             loadSettings()
@@ -58,7 +58,7 @@ class ReminderSettingsViewModel(
     fun setReminderTime(time: LocalTime) {
         viewModelScope.launch(Dispatchers.IO) {
             // Save new time
-            database.settingsDao().setNotificationTime(time)
+            database.preferencesStore().setNotificationTime(time)
 
             // Reload settings
             loadSettings()
