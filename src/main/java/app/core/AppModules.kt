@@ -82,6 +82,8 @@ fun createViewModelModule(): Module = module {
     viewModel { BudgetOverviewViewModel(get(), get()) }
     viewModel { EditTransactionViewModel(get(), get()) }
     viewModel { PeriodViewModel(get(), get()) }
+    viewModel { app.settings.viewmodel.GeneralSettingsViewModel(get(), get(), get()) }
+    viewModel { app.settings.viewmodel.ReminderSettingsViewModel(get(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {
