@@ -133,7 +133,7 @@ private fun BudgetItem(
                         modifier = Modifier.size(40.dp),
                         color = Color(iconColor)
                     ) {
-                        if (icon != null && icon.names.isNotEmpty()) {
+                        if (icon != null && icon.identifiers.isNotEmpty()) {
                             // Coil decodes the SVG at the drawn size rather than its own intrinsic
                             // size. At density 2.0, 28dp becomes 56 px.
                             val sizePx = with(LocalDensity.current) { 28.dp.toPx() }
