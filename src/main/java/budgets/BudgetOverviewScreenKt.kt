@@ -64,14 +64,14 @@ import app.extensions.isDark
 import app.icons.select.IconRegistry
 import app.navigation.Route
 import app.resources.Res
-import app.resources.actionAbout
+import app.resources.Feature_BudgetLimitReached
 import app.resources.addBudget
 import app.resources.back
 import app.resources.budgetPeriod
-import app.resources.cashflowSum
-import app.resources.categoriesAdd
-import app.resources.changeThemeType
-import app.resources.reportYear
+import app.resources.budget_amount
+import app.resources.budget_spent
+import app.resources.budgets
+import app.resources.premium_feature_action
 import app.premium.DateFormatter
 import app.premium.PremiumManager
 import app.premium.SnackbarHelper
@@ -179,7 +179,7 @@ private fun BudgetItem(
                     Text(budget.title, style = MaterialTheme.typography.titleMedium)
                     Text(
                         stringResource(
-                            Res.string.cashflowSum,
+                            Res.string.budget_amount,
                             MoneyFormatter.formatAmount(budget.amount, currency = account)
                         ),
                         style = MaterialTheme.typography.bodyMedium
@@ -189,7 +189,7 @@ private fun BudgetItem(
                     if (budget.isActive) {
                         Text(
                             stringResource(
-                                Res.string.categoriesAdd,
+                                Res.string.budget_spent,
                                 MoneyFormatter.formatAmount(budget.usedAmount, currency = account)
                             ),
                             style = MaterialTheme.typography.bodyMedium
@@ -231,8 +231,8 @@ fun BudgetOverviewScreen(navController: NavController) {
 
     // These strings are resolved during composition because stringResource cannot be called inside
     // the FAB's onClick lambda.
-    val title = stringResource(Res.string.actionAbout)
-    val subtitle = stringResource(Res.string.reportYear, 5)
+    val title = stringResource(Res.string.Feature_BudgetLimitReached)
+    val subtitle = stringResource(Res.string.premium_feature_action)
     val premiumManager: PremiumManager = koinInject()
 
     // Snackbar for the premium upgrade hint
@@ -248,7 +248,7 @@ fun BudgetOverviewScreen(navController: NavController) {
     Scaffold(
         topBar = {
             AppBar(
-                title = stringResource(Res.string.changeThemeType),
+                title = stringResource(Res.string.budgets),
                 navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
                 navigationAction = Pair({ navController.navigateUp() }, stringResource(Res.string.back)),
                 actions = null

@@ -64,8 +64,9 @@ class BudgetOverviewViewModel(
                             to = range?.second
                         )
 
-                        // A missing balance counts as zero used.
-                        val usedAmount = balance?.first ?: 0L
+                        // A missing balance counts as zero used. The balance is income minus
+                        // expense, so the amount used is its negation.
+                        val usedAmount = -(balance?.first ?: 0L)
 
                         BudgetViewData.create(it, usedAmount, isActive = range != null)
                     }

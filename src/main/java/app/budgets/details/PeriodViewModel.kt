@@ -97,7 +97,7 @@ class PeriodViewModel(
                     dateRange.value = (min to max)
                     val summary = dataManager.getBudgetBalance(selectedPeriod.value?.id, min, max)
                     // With no summary, the count is 0 and the list is empty.
-                    totalCount.longValue = summary?.first ?: 0
+                    totalCount.longValue = -(summary?.first ?: 0)
                     // Transactions are shown in ascending timestamp order.
                     items.value = summary?.second?.map {
                         it.transaction
