@@ -74,6 +74,7 @@ fun createViewModelModule(): Module = module {
     single { CurrencyRepository(get(), createHttpClient()) }
     single { DashboardViewModel(get(), get(), get()) }
     single { PremiumManager(get(), get()) }
+    viewModel { app.viewmodel.PremiumViewModel() }
     viewModel { AccountsViewModel(get(), get()) }
     viewModel { AccountEditViewModel(get(), get(), get()) }
     viewModel { SetupViewModel(get(), get(), get()) }
@@ -85,6 +86,7 @@ fun createViewModelModule(): Module = module {
     viewModel { PeriodViewModel(get(), get()) }
     viewModel { app.settings.viewmodel.GeneralSettingsViewModel(get(), get(), get()) }
     viewModel { app.settings.viewmodel.ReminderSettingsViewModel(get(), get()) }
+    viewModel { addedit.TransactionEditViewModel(get(), get(), get()) }
 }
 
 fun createDatabase(scope: Scope, parameters: ParametersHolder): AppDatabase {
