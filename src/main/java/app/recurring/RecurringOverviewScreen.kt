@@ -48,7 +48,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import app.balance.DashboardViewModel
 import app.budget.RecurringEndType
 import app.budget.RecurringTransaction
@@ -98,7 +98,7 @@ import ui.views.SearchBar
 fun RecurringOverviewScreen(
     snackbarHostState: SnackbarHostState,
     padding: PaddingValues,
-    navController: NavHostController,
+    navController: NavController,
     recurringListState: LazyListState,
 ) {
     val vm = koinViewModel<RecurringViewModel>()
