@@ -22,8 +22,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.generated.resources.Res
-import app.generated.resources.title_hint
+import app.resources.Res
+import app.resources.title_hint
 import org.jetbrains.compose.resources.stringResource
 
 internal class BudgetFormContent(

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import app.generated.resources.Res
+import app.resources.Res
 import app.icons.select.SafeIcon
 import app.extensions.isDark
 import coil3.compose.rememberAsyncImagePainter
@@ -27,7 +27,7 @@ internal class BudgetIconContent(
     @Composable
     fun Content() {
         // A null icon or empty identifier reserves a 48 dp slot and loads nothing.
-        if (icon == null || icon.identifier.isEmpty()) {
+        if (icon == null || icon.identifiers.isEmpty()) {
             Box(
                 modifier = Modifier.size(48.dp),
             )
