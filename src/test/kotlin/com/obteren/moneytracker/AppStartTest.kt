@@ -24,9 +24,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import app.balance.DashboardViewModel
+import app.budget.Account
+import app.budget.Transaction
 import app.resources.Res
 import app.resources.Upgrade
 import app.resources.AboutApp_Version
+import app.resources.limit_transactions
 import app.resources.main_more_other_apps
 import app.resources.main_tab_more
 import app.resources.main_tab_transactions
@@ -50,6 +53,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -163,6 +167,29 @@ class AppStartTest {
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             compose.waitForIdle()
         }
+    }
+
+    @Test
+    fun sixthTransactionOfTheDayOffersTheUpgrade() {
+        start { db ->
+            db.preferencesStore().setOnboardingCompleted(true)
+            val account = db.accountDao().insertAccount(Account(title = "Cash", orderId = 0))
+            repeat(5) { db.transactionDao().insertTransaction(Transaction(title = "Coffee $it", value = 300, accountId = account)) }
+        }
+        val dataManager = GlobalContext.get().get<DashboardViewModel>()
+        compose.waitUntil(15_000) { dataManager.transactions.replayCache.firstOrNull()?.size == 5 }
+        compose.onNodeWithText(text(Res.string.add_transaction), useUnmergedTree = true).performClick()
+        waitForText(text(Res.string.limit_transactions).replace("%1\$s", "5"))
+        show("transaction-limit")
+    }
+
+    @Test
+    fun fifthStartAsksForAReviewOnce() {
+        start { it.preferencesStore().setOnboardingCompleted(true); it.preferencesStore().setAppStartCount(4) }
+        waitForText(text(Res.string.main_tab_more))
+        val store = GlobalContext.get().get<AppDatabase>().preferencesStore()
+        compose.waitUntil(5_000) { runBlocking { !store.isShowRateMessage() } }
+        assertEquals(5, runBlocking { store.getAppStartCount() })
     }
 
     @Test
