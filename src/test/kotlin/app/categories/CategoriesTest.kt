@@ -84,6 +84,9 @@ class CategoriesTest {
     // The editor's top bar ends with delete and save.
     private fun save() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
 
+    // The editor's name field is gone once the saved category's screen has popped back to the overview.
+    private fun backOnOverview() = rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+
     private fun titles() = runBlocking { db.categoryDao().getAllCategories() }.filter { it.deletedAt == null }.map { it.title }
 
     @Test
@@ -96,14 +99,14 @@ class CategoriesTest {
         waitForText(text(Res.string.category_name_empty))
         rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Books")
         save()
-        waitForText("Books")
+        backOnOverview()
         assertEquals(listOf("Books"), titles())
 
         rule.onNodeWithText("Books", useUnmergedTree = true).performClick()
         rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Novels")
         save()
-        waitForText("Novels")
+        backOnOverview()
         assertEquals(listOf("Novels"), titles())
 
         rule.onNodeWithText("Novels", useUnmergedTree = true).performClick()
