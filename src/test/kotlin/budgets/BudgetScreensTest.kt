@@ -45,6 +45,7 @@ import app.resources.budget_action_second
 import app.resources.budget_interval_missing
 import app.resources.budget_name_missing
 import app.resources.delete
+import app.resources.delete_budget_confirmation
 import app.resources.save
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.cancel
@@ -171,7 +172,7 @@ class BudgetScreensTest {
     }
 
     @Test
-    fun addAndEditAMonthlyBudget() {
+    fun addEditAndDeleteAMonthlyBudget() {
         openEditor()
         nameField().performTextInput("Food budget")
         rule.onNodeWithText(text(Res.string.amount)).performClick()
@@ -192,6 +193,16 @@ class BudgetScreensTest {
         waitForText("Groceries")
 
         assertEquals("Groceries", runBlocking { db.budgetDao().getAllBudgets() }.single().title)
+
+        // The stored budget's editor offers delete between back and save.
+        rule.onNodeWithText("Groceries").performClick()
+        waitForText(text(Res.string.budget_action_second))
+        rule.onNodeWithText(text(Res.string.budget_action_second)).performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction() and hasText("Groceries")).fetchSemanticsNodes().isNotEmpty() }
+        topBarButton(1).performClick()
+        waitForText(text(Res.string.delete_budget_confirmation))
+        rule.onNode(hasText(text(Res.string.delete)) and hasClickAction()).performClick()
+        rule.waitUntil(5_000) { runBlocking { db.budgetDao().getAllBudgets() }.none { it.deletedAt == null } }
     }
 
     @Test
