@@ -1,9 +1,21 @@
 package accounts
 
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import app.resources.delete_account_confirmation
+import app.resources.initial_balance
+import app.resources.save
+import ui.views.NumberInputScreen
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
@@ -54,10 +66,12 @@ import ui.theme.MoneyTrackerTheme
 import java.io.File
 
 /** The accounts overview and editor as the app joins them, with the rates server stand-in running. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest {
     @get:Rule
-    val rule = createComposeRule()
+    // Effects run on the main thread, as on a device: the editor pops its screen from a save callback.
+    val rule = createAndroidComposeRule<androidx.activity.ComponentActivity>(effectContext = kotlinx.coroutines.Dispatchers.Main)
     private val server = RatesServer(File("stubs/ratesserver/rates.json")).start()
     private lateinit var nav: NavHostController
     private val db get() = GlobalContext.get().get<AppDatabase>()
@@ -90,6 +104,10 @@ class AccountsTest {
                     composable(Route.AccountEdit.route, listOf(navArgument("id") { type = NavType.LongType })) {
                         AddEditAccountScreen(nav, it.arguments?.getLong("id") ?: -1)
                     }
+                    composable(Route.NumberInput.route, listOf(navArgument("value") { type = NavType.LongType },
+                        navArgument("ARG_SHOW_PLUS_MINUS") { type = NavType.BoolType }, navArgument("ARG_FORCE_MINUS") { type = NavType.BoolType })) {
+                        NumberInputScreen(nav, it.arguments!!.getLong("value"), it.arguments!!.getBoolean("ARG_SHOW_PLUS_MINUS"), it.arguments!!.getBoolean("ARG_FORCE_MINUS"))
+                    }
                 }
             }
         }
@@ -119,6 +137,45 @@ class AccountsTest {
         // 100.00 USD + 50.00 EUR at the stub's 1.25 USD a euro
         waitForText(text(Res.string.accounts_total, MoneyFormatter.formatAmount(16_250L, currency = usd)))
         rule.onNodeWithText(text(Res.string.add_account), useUnmergedTree = true).assertExists()
+    }
+
+    private fun editorTitle() = rule.onAllNodes(hasSetTextAction()).onFirst()
+
+    private fun waitForEditor() = rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+
+    // The editor's title field is gone once the saved account's screen has popped back to the overview.
+    private fun backOnOverview() = rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+
+    @Test
+    fun accountIsAddedWithAStartingBalanceRenamedAndDeleted() {
+        seed("Cash")
+        showOverview()
+        waitForText("Cash")
+        rule.onNodeWithText(text(Res.string.add_account), useUnmergedTree = true).performClick()
+        waitForEditor()
+        editorTitle().performTextInput("Savings")
+        rule.onNodeWithText(text(Res.string.initial_balance)).performClick()
+        listOf("5", "0", "0", "0").forEach { rule.onNodeWithText(it).performClick() }
+        rule.onNodeWithContentDescription(text(Res.string.save)).performClick()
+        waitForEditor()
+        rule.onNodeWithText(text(Res.string.save)).performClick()
+        backOnOverview()
+        val savings = accounts().single { it.title == "Savings" }
+        // The starting balance of 5000.00 is booked as the account's opening transaction.
+        assertEquals(500_000L, transactions().single { it.accountId == savings.id }.value)
+
+        rule.onNodeWithText("Savings").performClick()
+        waitForEditor()
+        editorTitle().performTextReplacement("Reserve")
+        rule.onNodeWithText(text(Res.string.save)).performClick()
+        backOnOverview()
+        assertEquals("Reserve", accounts().single { it.id == savings.id }.title)
+
+        rule.onNodeWithText("Reserve").performClick()
+        rule.onNodeWithText(text(Res.string.delete)).performClick()
+        waitForText(text(Res.string.delete_account_confirmation))
+        rule.onAllNodes(hasText(text(Res.string.delete)) and hasClickAction()).onLast().performClick()
+        rule.waitUntil(10_000) { accounts().single { it.id == savings.id }.deletedAt != null }
     }
 
     @Test
