@@ -97,7 +97,7 @@ class AppStartTest {
     private fun text(res: StringResource) = runBlocking { getString(res) }
 
     private fun waitForText(text: String) = compose.waitUntil(15_000) {
-        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     }
 
     /** Prints the screen's texts and saves its screenshot as target/screenshots/<name>.png. */
@@ -176,6 +176,7 @@ class AppStartTest {
             val account = db.accountDao().insertAccount(Account(title = "Cash", orderId = 0))
             repeat(5) { db.transactionDao().insertTransaction(Transaction(title = "Coffee $it", value = 300, accountId = account)) }
         }
+        waitForText(text(Res.string.add_transaction))
         val dataManager = GlobalContext.get().get<DashboardViewModel>()
         compose.waitUntil(15_000) { dataManager.transactions.replayCache.firstOrNull()?.size == 5 }
         compose.onNodeWithText(text(Res.string.add_transaction), useUnmergedTree = true).performClick()
