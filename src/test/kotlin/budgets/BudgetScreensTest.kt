@@ -133,6 +133,9 @@ class BudgetScreensTest {
     private fun waitForText(value: String, substring: Boolean = false) =
         rule.waitUntil(5_000) { rule.onAllNodesWithText(value, substring).fetchSemanticsNodes().isNotEmpty() }
 
+    // the name also stands in the editor's field: wait for the editor to pop back to the overview
+    private fun waitForOverview() = rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+
     private fun buttons() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
 
     // The editor's top bar (back, delete for a stored budget, save) and its name field come after its content.
@@ -179,7 +182,7 @@ class BudgetScreensTest {
         listOf("1", "0", "0").forEach { rule.onNodeWithText(it).performClick() }
         rule.onNodeWithContentDescription(text(Res.string.save)).performClick()
         topBarButton(0).performClick()
-        waitForText("Food budget")
+        waitForOverview()
         val stored = runBlocking { db.budgetDao().getAllBudgets() }.single()
         assertEquals(10_000L to PeriodType.MONTHLY.value, stored.amount to stored.periodType)
 
@@ -190,7 +193,7 @@ class BudgetScreensTest {
         nameField().performTextClearance()
         nameField().performTextInput("Groceries")
         topBarButton(0).performClick()
-        waitForText("Groceries")
+        waitForOverview()
 
         assertEquals("Groceries", runBlocking { db.budgetDao().getAllBudgets() }.single().title)
 
