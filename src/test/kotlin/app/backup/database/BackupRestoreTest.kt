@@ -12,6 +12,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -19,6 +22,12 @@ import app.budget.Account
 import app.premium.FileOperations
 import app.resources.Res
 import app.resources.Settings_Restore_Error_Filetype
+import app.resources.backup_database_as
+import app.resources.ok
+import androidx.navigation.NavHostController
+import java.security.Permission
+import org.jetbrains.compose.resources.StringResource
+import org.junit.Assert.assertThrows
 import com.obteren.moneytracker.data.AppDatabase
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -54,7 +63,9 @@ class BackupRestoreTest {
         stopKoin()
     }
 
-    private fun accountTitles(database: AppDatabase) = runBlocking { database.accountDao().getAllAccounts().map { it.title } }
+    private fun accountTitles(path: String) = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use {
+        it.rawQuery("SELECT name FROM accounts", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+    }
 
     /** Answers the picker the screen opened with the given document. */
     private fun pick(uri: Uri) {
@@ -73,6 +84,45 @@ class BackupRestoreTest {
         pick(uri)
     }
 
+    private fun click(res: StringResource) = rule.onNodeWithText(runBlocking { getString(res) }).performClick()
+
+    @Test
+    fun aBackupSavedAsANamedFileIsRestoredOverLaterChanges() {
+        runBlocking { db.accountDao().insertAccount(Account(title = "Cash")) }
+        lateinit var nav: NavHostController
+        rule.setContent {
+            nav = rememberNavController()
+            NavHost(nav, startDestination = "backup") {
+                composable("backup") { BackupDatabaseScreen(nav) }
+                composable("restore") { RestoreDatabaseScreen(nav) }
+            }
+        }
+        click(Res.string.backup_database_as)
+        click(Res.string.ok)
+        val backup = File(rule.activity.cacheDir, "backup.db")
+        pick(Uri.fromFile(backup))
+        assertEquals(listOf("Cash"), accountTitles(backup.path))
+
+        runBlocking { db.accountDao().insertAccount(Account(title = "Bank")) }
+        rule.runOnIdle { nav.navigate("restore") }
+        pick(Uri.fromFile(backup))
+        // The restore ends in the app's restart, which exits the process: the exit is stopped here.
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit")
+        })
+        try {
+            // A click's semantics action runs on this thread, so the stopped exit reaches the test.
+            assertThrows(SecurityException::class.java) {
+                rule.onNodeWithText(runBlocking { getString(Res.string.ok) }).performSemanticsAction(SemanticsActions.OnClick)
+            }
+        } finally {
+            System.setSecurityManager(null)
+        }
+        val live: FileOperations = GlobalContext.get().get()
+        assertEquals(listOf("Cash"), accountTitles(live.getDatabaseLocation().fullPath))
+    }
+
     @Test
     fun backupFileHoldsTheDatabase() {
         runBlocking { db.accountDao().insertAccount(Account(title = "Cash")) }
@@ -80,9 +130,7 @@ class BackupRestoreTest {
         val files: FileOperations = GlobalContext.get().get()
         val backup = File(rule.activity.cacheDir, "backup.db")
         assertTrue(files.copyFile(files.getDatabaseLocation().fullPath, backup.path))
-        SQLiteDatabase.openDatabase(backup.path, null, SQLiteDatabase.OPEN_READONLY).use {
-            it.rawQuery("SELECT COUNT(*) FROM accounts", null).use { c -> c.moveToFirst(); assertEquals(1, c.getInt(0)) }
-        }
+        assertEquals(listOf("Cash"), accountTitles(backup.path))
 
     }
 

@@ -25,6 +25,10 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import app.balance.DashboardViewModel
 import app.budget.Account
+import app.premium.SettingsStore
+import app.premium.ThemeMode
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.Color
 import app.budget.Transaction
 import app.resources.Res
 import app.resources.Upgrade
@@ -110,16 +114,21 @@ class AppStartTest {
         }
         walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
         println("[$name] " + texts.joinToString(" | "))
-        scenario.onActivity { activity ->
-            val view = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-            PixelCopy.request(activity.window, bitmap, { }, Handler(Looper.getMainLooper()))
-            shadowOf(Looper.getMainLooper()).idle()
-            File("target/screenshots").apply { mkdirs() }.resolve("$name.png").outputStream().use {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
-            }
+        File("target/screenshots").apply { mkdirs() }.resolve("$name.png").outputStream().use {
+            screenshot().compress(Bitmap.CompressFormat.PNG, 100, it)
         }
         return texts
+    }
+
+    private fun screenshot(): Bitmap {
+        lateinit var bitmap: Bitmap
+        scenario.onActivity { activity ->
+            val view = activity.window.decorView
+            bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            PixelCopy.request(activity.window, bitmap, { }, Handler(Looper.getMainLooper()))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return bitmap
     }
 
     @Test
@@ -191,6 +200,16 @@ class AppStartTest {
         val store = GlobalContext.get().get<AppDatabase>().preferencesStore()
         compose.waitUntil(5_000) { runBlocking { !store.isShowRateMessage() } }
         assertEquals(5, runBlocking { store.getAppStartCount() })
+    }
+
+    @Test
+    fun theThemeSavedInThePreferencesIsAppliedAtTheNextStart() {
+        start { it.preferencesStore().setOnboardingCompleted(true); GlobalContext.get().get<SettingsStore>().setThemeMode(ThemeMode.DARK) }
+        waitForText(text(Res.string.main_tab_more))
+        show("main-dark")
+        val shot = screenshot()
+        val samples = (0 until 100).map { Color(shot.getPixel((it % 10 * 2 + 1) * shot.width / 20, (it / 10 * 2 + 1) * shot.height / 20)).luminance() }
+        assertTrue("the dark theme draws a dark screen", samples.average() < 0.5)
     }
 
     @Test
