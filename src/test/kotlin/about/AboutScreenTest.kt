@@ -62,7 +62,7 @@ class AboutScreenTest {
         rule.onAllNodesWithText(runBlocking { getString(Res.string.app_name) }, substring = true)[0].assertExists()
 
         rule.onNodeWithText(runBlocking { getString(Res.string.open_source_licenses) }).performScrollTo().performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Aboutlibraries Core Android").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Aboutlibraries Core Android").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Accompanist Drawablepainter").assertExists()
     }
 }

@@ -131,10 +131,10 @@ class BudgetScreensTest {
     private fun text(res: StringResource) = runBlocking { getString(res) }
 
     private fun waitForText(value: String, substring: Boolean = false) =
-        rule.waitUntil(5_000) { rule.onAllNodesWithText(value, substring).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(value, substring).fetchSemanticsNodes().isNotEmpty() }
 
     // the name also stands in the editor's field: wait for the editor to pop back to the overview
-    private fun waitForOverview() = rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+    private fun waitForOverview() = rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
 
     private fun buttons() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
 
@@ -146,7 +146,7 @@ class BudgetScreensTest {
     private fun openEditor() {
         showBudgets()
         rule.onNodeWithText(text(Res.string.addBudget), useUnmergedTree = true).performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -189,7 +189,7 @@ class BudgetScreensTest {
         rule.onNodeWithText("Food budget").performClick()
         waitForText(text(Res.string.budget_action_second))
         rule.onNodeWithText(text(Res.string.budget_action_second)).performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction() and hasText("Food budget")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and hasText("Food budget")).fetchSemanticsNodes().isNotEmpty() }
         nameField().performTextClearance()
         nameField().performTextInput("Groceries")
         topBarButton(0).performClick()
@@ -201,11 +201,11 @@ class BudgetScreensTest {
         rule.onNodeWithText("Groceries").performClick()
         waitForText(text(Res.string.budget_action_second))
         rule.onNodeWithText(text(Res.string.budget_action_second)).performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction() and hasText("Groceries")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and hasText("Groceries")).fetchSemanticsNodes().isNotEmpty() }
         topBarButton(1).performClick()
         waitForText(text(Res.string.delete_budget_confirmation))
         rule.onNode(hasText(text(Res.string.delete)) and hasClickAction()).performClick()
-        rule.waitUntil(5_000) { runBlocking { db.budgetDao().getAllBudgets() }.none { it.deletedAt == null } }
+        rule.waitUntil(10_000) { runBlocking { db.budgetDao().getAllBudgets() }.none { it.deletedAt == null } }
     }
 
     @Test

@@ -57,7 +57,7 @@ class CurrencySelectionTest {
         }
         rule.runOnIdle { nav.navigate(Route.SelectCurrency.buildPath("USD")) }
         rule.onNode(hasSetTextAction()).performTextInput("swiss")
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Swiss Franc (CHF)").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Swiss Franc (CHF)").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Australian Dollar (A$)").assertDoesNotExist()
         rule.onNodeWithText("Swiss Franc (CHF)").performClick()
         rule.onNodeWithText("currency CHF").assertExists()

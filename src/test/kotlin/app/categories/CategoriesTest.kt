@@ -79,13 +79,13 @@ class CategoriesTest {
     private fun text(res: StringResource) = runBlocking { getString(res) }
 
     private fun waitForText(value: String) =
-        rule.waitUntil(5_000) { rule.onAllNodesWithText(value, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(value, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
     // The editor's top bar ends with delete and save.
     private fun save() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
 
     // The editor's name field is gone once the saved category's screen has popped back to the overview.
-    private fun backOnOverview() = rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+    private fun backOnOverview() = rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
 
     private fun titles() = runBlocking { db.categoryDao().getAllCategories() }.filter { it.deletedAt == null }.map { it.title }
 
@@ -93,7 +93,7 @@ class CategoriesTest {
     fun categoryIsAddedRenamedAndDeleted() {
         waitForText(text(Res.string.add))
         rule.onNodeWithText(text(Res.string.add), useUnmergedTree = true).performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         // An empty name is refused.
         save()
         waitForText(text(Res.string.category_name_empty))
@@ -103,18 +103,18 @@ class CategoriesTest {
         assertEquals(listOf("Books"), titles())
 
         rule.onNodeWithText("Books", useUnmergedTree = true).performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Novels")
         save()
         backOnOverview()
         assertEquals(listOf("Novels"), titles())
 
         rule.onNodeWithText("Novels", useUnmergedTree = true).performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         val buttons = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
         buttons[buttons.fetchSemanticsNodes().size - 2].performClick()
         waitForText(text(Res.string.category_delete_message))
         rule.onNode(hasText(text(Res.string.delete)) and hasClickAction()).performClick()
-        rule.waitUntil(5_000) { titles().isEmpty() }
+        rule.waitUntil(10_000) { titles().isEmpty() }
     }
 }

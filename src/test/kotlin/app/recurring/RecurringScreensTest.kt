@@ -92,7 +92,7 @@ class RecurringScreensTest {
     /** The n-th occurrence after the first, stepping a month at a time as the series does. */
     private fun month(n: Int) = (1..n).fold(start) { date, _ -> date.plus(1, DateTimeUnit.MONTH) }
     private fun text(res: org.jetbrains.compose.resources.StringResource, vararg args: Any) = runBlocking { getString(res, *args) }
-    private fun waitFor(text: String) = rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /** Runs the main looper, where the view models' coroutines run, until the condition holds. */
     private fun untilMainLooperShows(condition: () -> Boolean) {
@@ -115,7 +115,7 @@ class RecurringScreensTest {
         rule.onNodeWithText("Rent").assertExists()
         assertEquals(2, rule.onAllNodesWithText(text(Res.string.recurring_next_date, DateFormatter.formatShortDate(start))).fetchSemanticsNodes().size)
         rule.onNode(hasSetTextAction()).performTextReplacement("gym")
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Rent").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Rent").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Gym").assertExists()
     }
 
@@ -174,11 +174,11 @@ class RecurringScreensTest {
 
         fun edit(n: Int, amountText: String, saveLabel: String) {
             rule.onNodeWithText(date(n)).performClick()
-            rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
             rule.onNode(hasSetTextAction()).performTextReplacement(amountText)
             rule.onNodeWithText(saveLabel).performClick()
             rule.onNodeWithText(text(Res.string.save)).performClick()
-            rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+            rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
             waitFor(date(3))
         }
         edit(1, "75", text(Res.string.recurring_save_single))

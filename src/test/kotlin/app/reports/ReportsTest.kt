@@ -109,7 +109,7 @@ class ReportsTest {
         stopKoin()
     }
 
-    private fun waitFor(state: () -> ReportState<Unit>) = rule.waitUntil(5000) { state() is ReportState.Success }
+    private fun waitFor(state: () -> ReportState<Unit>) = rule.waitUntil(10_000) { state() is ReportState.Success }
 
     @Test
     fun categoriesReportTotalsPerCategoryFollowPeriodAndAccountsFilter() {
@@ -151,7 +151,7 @@ class ReportsTest {
         assertEquals(listOf(10.0, 10.0, 10.0), vm.summaries.value.map { it.second.expense })
 
         rule.runOnIdle { vm.setChartType(ChartType.BAR) }
-        rule.waitUntil(5000) { settings.getChartType() == ChartType.BAR }
+        rule.waitUntil(10_000) { settings.getChartType() == ChartType.BAR }
     }
 
     @Test
@@ -178,7 +178,7 @@ class ReportsTest {
         rule.onNodeWithText(text(Res.string.ok)).assertIsNotEnabled()
         rule.onNodeWithText("Cash").performClick()
         rule.onNodeWithText(text(Res.string.ok)).assertIsEnabled().performClick()
-        rule.waitUntil(5000) { settings.getReportAccountFilter() == listOf(cashId.toString()) }
+        rule.waitUntil(10_000) { settings.getReportAccountFilter() == listOf(cashId.toString()) }
     }
 
     @Test

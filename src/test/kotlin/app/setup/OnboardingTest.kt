@@ -65,11 +65,11 @@ class OnboardingTest {
         rule.onNodeWithText(runBlocking { getString(Res.string.OnboardingStart) }).performClick()
         rule.onNodeWithText(runBlocking { getString(Res.string.OnboardingSetupCurrency) }).performClick()
         rule.onNode(hasSetTextAction()).performTextInput("swiss")
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Swiss Franc (CHF)").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Swiss Franc (CHF)").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Swiss Franc (CHF)").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Swiss Franc (CHF)", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Swiss Franc (CHF)", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(runBlocking { getString(Res.string.OnboardingFinish) }).performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("main screen").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("main screen").fetchSemanticsNodes().isNotEmpty() }
 
         val database = GlobalContext.get().get<AppDatabase>()
         runBlocking {

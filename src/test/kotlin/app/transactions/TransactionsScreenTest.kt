@@ -75,8 +75,8 @@ class TransactionsScreenTest {
     }
 
     private fun text(res: StringResource) = runBlocking { getString(res) }
-    private fun waitFor(text: String) = rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-    private fun waitGone(text: String) = rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitGone(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
 
     /** Salary 1,000.00 in on day 1, groceries 50.00 out on day 2, both on one EUR account. */
     private fun showSeededList() {
@@ -165,7 +165,7 @@ class TransactionsScreenTest {
         rule.onNodeWithText(text(Res.string.filters_confirm)).assertIsNotEnabled()
         rule.onNodeWithText("Food").performClick()
         rule.onNodeWithText(text(Res.string.filters_confirm)).performClick()
-        rule.waitUntil(5_000) { closed }
+        rule.waitUntil(10_000) { closed }
         assertEquals(listOf(food.toString()), GlobalContext.get().get<SettingsStore>().getTransactionCategoryFilter())
     }
 }

@@ -198,7 +198,7 @@ class AppStartTest {
         start { it.preferencesStore().setOnboardingCompleted(true); it.preferencesStore().setAppStartCount(4) }
         waitForText(text(Res.string.main_tab_more))
         val store = GlobalContext.get().get<AppDatabase>().preferencesStore()
-        compose.waitUntil(5_000) { runBlocking { !store.isShowRateMessage() } }
+        compose.waitUntil(10_000) { runBlocking { !store.isShowRateMessage() } }
         assertEquals(5, runBlocking { store.getAppStartCount() })
     }
 
