@@ -236,9 +236,9 @@ fun AddEditAccountScreen(navController: NavController, accountId: Long) {
                 { savedId ->
                     coroutineScope.launch {
                         // The saved id is written into the previous entry's saved state before
-                        // popping, so the caller can read it under ARG_SELECTED_VALUE when it
+                        // popping, so the caller can read it under ARG_CREATED_ACCOUNT_ID when it
                         // resumes.
-                        navController.previousBackStackEntry?.savedStateHandle?.set("ARG_SELECTED_VALUE", savedId)
+                        navController.previousBackStackEntry?.savedStateHandle?.set("ARG_CREATED_ACCOUNT_ID", savedId)
                         navController.popBackStack()
                     }
                 },
