@@ -79,11 +79,11 @@ fun ColorSelector(
                                 .build()
                         ),
                         contentDescription = null,
-                        modifier = Modifier.size(60.dp),
+                        modifier = Modifier.size(60.dp).clickable(onClick = onClick),
                         contentScale = ContentScale.FillHeight,
                     )
                 }
-                // Empty box over the whole card that receives the clicks
+                // Empty box that receives the clicks; the card's column leaves it no height under an icon, which takes them instead
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
