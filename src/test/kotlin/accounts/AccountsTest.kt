@@ -12,6 +12,25 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import app.icons.select.IconRegistry
+import app.icons.select.SelectIconScreen
+import currencies.CurrencySelectionScreen
+import app.resources.archived
+import app.resources.balance_adjustment_note
+import app.resources.color
+import app.resources.currency
+import app.resources.current_balance
+import app.resources.default_icon
+import app.resources.exchange_rate_title
+import app.resources.exclude_from_total
+import app.resources.icon
+import app.resources.ok
 import app.resources.delete_account_confirmation
 import app.resources.initial_balance
 import app.resources.save
@@ -108,6 +127,10 @@ class AccountsTest {
                         navArgument("ARG_SHOW_PLUS_MINUS") { type = NavType.BoolType }, navArgument("ARG_FORCE_MINUS") { type = NavType.BoolType })) {
                         NumberInputScreen(nav, it.arguments!!.getLong("value"), it.arguments!!.getBoolean("ARG_SHOW_PLUS_MINUS"), it.arguments!!.getBoolean("ARG_FORCE_MINUS"))
                     }
+                    composable(Route.SelectIcon.route) { SelectIconScreen(nav) }
+                    composable(Route.SelectCurrency.route, listOf(navArgument("id") { type = NavType.StringType })) {
+                        CurrencySelectionScreen(nav, it.arguments?.getString("id") ?: "")
+                    }
                 }
             }
         }
@@ -187,5 +210,133 @@ class AccountsTest {
         rule.onNodeWithText(text(Res.string.delete)).performClick()
         waitForText(text(Res.string.account_delete_not_possible))
         assertNull(accounts().single().deletedAt)
+    }
+
+    /** Picks [code] on the currency screen from the editor, then confirms the rate the editor asks for. */
+    private fun chooseCurrency(name: String, code: String) {
+        rule.onNodeWithText(text(Res.string.currency)).performScrollTo().performClick()
+        rule.waitForIdle()
+        rule.onNode(hasSetTextAction()).performTextInput(name)
+        waitForText(code)
+        rule.onNodeWithText(code).performClick()
+        waitForText(text(Res.string.exchange_rate_title))
+        rule.onNodeWithText(text(Res.string.ok)).performClick()
+        waitForEditor()
+    }
+
+    @Test
+    fun accountIsAddedInAnotherCurrencyAndCountedInTheTotalAtTheServersRate() {
+        seed("Cash")
+        showOverview()
+        waitForText("Cash")
+        rule.onNodeWithText(text(Res.string.add_account), useUnmergedTree = true).performClick()
+        waitForEditor()
+        editorTitle().performTextInput("Euro")
+        chooseCurrency("Euro", "EUR")
+        rule.onNodeWithText(text(Res.string.initial_balance)).performClick()
+        listOf("5", "0").forEach { rule.onNodeWithText(it).performClick() }
+        rule.onNodeWithContentDescription(text(Res.string.save)).performClick()
+        waitForEditor()
+        rule.onNodeWithText(text(Res.string.save)).performClick()
+        backOnOverview()
+        val euro = accounts().single { it.title == "Euro" }
+        assertEquals("EUR", euro.currency)
+        // The new account's id goes back to the caller under its own key, not as an amount.
+        assertEquals(euro.id, nav.currentBackStackEntry?.savedStateHandle?.get<Long>("ARG_CREATED_ACCOUNT_ID"))
+        val opening = transactions().single { it.accountId == euro.id }
+        assertEquals(5_000L, opening.value)
+        assertEquals(1.25, opening.exchangeRate!!, 1e-9)
+        // 50.00 EUR at the stub's 1.25 USD a euro
+        val usd = GlobalContext.get().get<DashboardViewModel>().findCurrency("USD")
+        waitForText(text(Res.string.accounts_total, MoneyFormatter.formatAmount(6_250L, currency = usd)))
+    }
+
+    @Test
+    fun changingTheCurrencyConvertsTheAccountsTransactionsAtTheGivenRate() {
+        val (cash) = seed("Cash")
+        runBlocking {
+            db.transactionDao().insertTransaction(Transaction(title = "Salary", value = 10_000, accountId = cash))
+            db.transactionDao().insertRecurring(RecurringTransaction(title = "Rent", value = 1_000, accountId = cash))
+        }
+        showOverview()
+        waitForText("Cash")
+        rule.onNodeWithText("Cash").performClick()
+        waitForEditor()
+        // The editor offers the server's rate from USD to EUR (0.8) and books the transactions at it.
+        chooseCurrency("Euro", "EUR")
+        rule.onNodeWithText(text(Res.string.save)).performClick()
+        backOnOverview()
+        assertEquals("EUR", accounts().single().currency)
+        val salary = transactions().single()
+        assertEquals(8_000L, salary.value)
+        assertEquals(1.25, salary.exchangeRate!!, 1e-9)
+        assertEquals(800L, runBlocking { db.transactionDao().getRecurringWithRelations() }.single().transaction.value)
+    }
+
+    @Test
+    fun iconColourAndHideFlagsAreSaved() {
+        val (_, card) = seed("Cash", "Card")
+        showOverview()
+        waitForText("Card")
+        rule.onNodeWithText("Card").performClick()
+        waitForEditor()
+        rule.onNodeWithText(text(Res.string.icon)).performScrollTo().performClick()
+        waitForText(text(Res.string.default_icon))
+        rule.onNodeWithText(text(Res.string.default_icon)).performClick()
+        waitForEditor()
+        // The last swatch of the colour row opens the colour picker; its sliders start at mid grey.
+        val tappable = SemanticsMatcher("has a height") { it.size.height > 0 }
+        rule.onAllNodes(hasClickAction() and tappable and hasAnyAncestor(hasAnyChild(hasText(text(Res.string.color))))).onLast()
+            .performScrollTo().performClick()
+        rule.onNodeWithText("OK").performClick()
+        rule.onNodeWithText(text(Res.string.archived)).performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.exclude_from_total)).performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.save)).performClick()
+        backOnOverview()
+        val saved = accounts().single { it.id == card }
+        assertEquals(IconRegistry.defaultIcon().identifiers.first(), saved.icon)
+        assertEquals(Color(0.5f, 0.5f, 0.5f).toArgb(), saved.color)
+        assertTrue(saved.hideInSelection && saved.hideInReports)
+    }
+
+    @Test
+    fun settingTheCurrentBalanceBooksAnAdjustment() {
+        val (cash) = seed("Cash", "Card")
+        runBlocking { db.transactionDao().insertTransaction(Transaction(title = "Salary", value = 10_000, accountId = cash)) }
+        showOverview()
+        waitForText("Cash")
+        rule.onNodeWithText("Cash").performClick()
+        waitForEditor()
+        rule.onNodeWithText(text(Res.string.current_balance)).performClick()
+        listOf("AC", "1", "2", "5").forEach { rule.onNodeWithText(it).performClick() }
+        rule.onNodeWithContentDescription(text(Res.string.save)).performClick()
+        waitForEditor()
+        rule.onNodeWithText(text(Res.string.save)).performClick()
+        backOnOverview()
+        val adjustment = transactions().single { it.title == text(Res.string.balance_adjustment_title) }
+        assertEquals(cash, adjustment.accountId)
+        assertEquals(2_500L, adjustment.value)
+        assertEquals(TransactionType.INCOME.value, adjustment.type)
+        val usd = GlobalContext.get().get<DashboardViewModel>().findCurrency("USD")
+        assertEquals(text(Res.string.balance_adjustment_note, MoneyFormatter.formatAmount(12_500L, currency = usd)), adjustment.comment)
+    }
+
+    @Test
+    fun deletingAnAccountKeepsItsTransactionsAndDeletesItsRecurringSeries() {
+        val (_, card) = seed("Cash", "Card")
+        runBlocking {
+            db.transactionDao().insertTransaction(Transaction(title = "Lunch", value = 2_000, accountId = card))
+            db.transactionDao().insertRecurring(RecurringTransaction(title = "Rent", value = 1_000, accountId = card))
+        }
+        showOverview()
+        waitForText("Card")
+        rule.onNodeWithText("Card").performClick()
+        rule.onNodeWithText(text(Res.string.delete)).performClick()
+        waitForText(text(Res.string.delete_account_confirmation))
+        rule.onAllNodes(hasText(text(Res.string.delete)) and hasClickAction()).onLast().performClick()
+        backOnOverview()
+        assertNotNull(accounts().single { it.id == card }.deletedAt)
+        assertNull(transactions().single().deletedAt)
+        assertNotNull(runBlocking { db.transactionDao().getRecurringWithRelations() }.single().transaction.deletedAt)
     }
 }
