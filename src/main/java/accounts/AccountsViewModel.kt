@@ -100,7 +100,7 @@ class AccountsViewModel(
             // Accounts with deletedAt set are dropped; sortedWith is stable, so a shared orderId
             // keeps the emitted order.
             val accounts = value.filter { it.deletedAt == null }
-                .sortedWith(OrderComparator()) // compare by orderId
+                .sortedWith(OrderComparator()) // by type, then orderId: the overview's positions, section by section
                 .map {
                     // An unknown currency falls back to the selected one.
                     val currency = dataManager.findCurrency(it.currency) ?: selectedCurrency
@@ -141,6 +141,6 @@ class AccountsViewModel(
     }
 
     private class OrderComparator : Comparator<Account> {
-        override fun compare(a: Account, b: Account): Int = compareValues(a.orderId, b.orderId)
+        override fun compare(a: Account, b: Account): Int = compareValuesBy(a, b, { it.accountType }, { it.orderId })
     }
 }

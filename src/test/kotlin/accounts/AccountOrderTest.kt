@@ -19,6 +19,7 @@ import ui.views.ReportState
 import java.util.concurrent.CountDownLatch
 import app.balance.DashboardViewModel
 import app.budget.Account
+import app.budget.AccountType
 import app.budget.RecurringTransaction
 import app.budget.Transaction
 import app.budget.TransactionType
@@ -99,5 +100,18 @@ class AccountOrderTest {
         list.moveAccount(0, 2)
         list.saveOrder()
         waitFor { accounts().sortedBy { it.orderId }.map { it.id } == listOf(ids[1], ids[2], ids[0]) }
+    }
+
+    @Test
+    fun positionsFollowTheOverviewsSectionsOfAssetsThenLiabilities() {
+        val (a, loan, b) = seed("A", "Loan", "B")
+        runBlocking { db.accountDao().updateAccount(accounts().first { it.id == loan }.copy(accountType = AccountType.LIABILITY.value)) }
+        val list = GlobalContext.get().get<AccountsViewModel>()
+        list.loadAccounts()
+        waitFor { list.accountsState.value.size == 3 }
+        // The overview lists A, B, then Loan under the liabilities; B is dragged to the top.
+        list.moveAccount(1, 0)
+        list.saveOrder()
+        waitFor { accounts().sortedBy { it.orderId }.map { it.id } == listOf(b, a, loan) }
     }
 }
