@@ -22,6 +22,10 @@ import app.icons.select.IconRegistry
 import app.icons.select.SelectIconScreen
 import currencies.CurrencySelectionScreen
 import app.resources.archived
+import app.resources.account_type
+import app.resources.account_entries
+import app.budget.AccountType
+import org.jetbrains.compose.resources.getPluralString
 import app.resources.balance_adjustment_note
 import app.resources.color
 import app.resources.currency
@@ -159,6 +163,7 @@ class AccountsTest {
         waitForText(text(Res.string.account_balance, MoneyFormatter.formatAmount(5_000L, currency = data.findCurrency("EUR"))))
         // 100.00 USD + 50.00 EUR at the stub's 1.25 USD a euro
         waitForText(text(Res.string.accounts_total, MoneyFormatter.formatAmount(16_250L, currency = usd)))
+        waitForText(runBlocking { getPluralString(Res.plurals.account_entries, 1, 1) })
         rule.onNodeWithText(text(Res.string.add_account), useUnmergedTree = true).assertExists()
     }
 
@@ -274,12 +279,15 @@ class AccountsTest {
     }
 
     @Test
-    fun iconColourAndHideFlagsAreSaved() {
+    fun typeIconColourAndHideFlagsAreSaved() {
         val (_, card) = seed("Cash", "Card")
         showOverview()
         waitForText("Card")
         rule.onNodeWithText("Card").performClick()
         waitForEditor()
+        rule.onNodeWithText(text(Res.string.account_type)).performClick()
+        rule.onNodeWithText(text(AccountType.LIABILITY.label)).performClick()
+        rule.waitForIdle()
         rule.onNodeWithText(text(Res.string.icon)).performScrollTo().performClick()
         waitForText(text(Res.string.default_icon))
         rule.onNodeWithText(text(Res.string.default_icon)).performClick()
@@ -294,6 +302,7 @@ class AccountsTest {
         rule.onNodeWithText(text(Res.string.save)).performClick()
         backOnOverview()
         val saved = accounts().single { it.id == card }
+        assertEquals(AccountType.LIABILITY.value, saved.accountType)
         assertEquals(IconRegistry.defaultIcon().identifiers.first(), saved.icon)
         assertEquals(Color(0.5f, 0.5f, 0.5f).toArgb(), saved.color)
         assertTrue(saved.hideInSelection && saved.hideInReports)
