@@ -15,6 +15,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ActivityScenario
@@ -50,6 +51,8 @@ import app.resources.settingsTitle
 import app.resources.add
 import app.resources.add_recurring_transaction
 import app.resources.add_transaction
+import app.resources.accounts_section_title
+import app.resources.add_account
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
@@ -143,6 +146,11 @@ class AppStartTest {
         start { it.preferencesStore().setOnboardingCompleted(true) }
         waitForText(text(Res.string.Upgrade))
         show("main-dashboard")
+        // The dashboard's accounts section leads to the accounts overview.
+        compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text(Res.string.accounts_section_title)))
+        compose.onNodeWithText(text(Res.string.accounts_section_title)).performClick()
+        assertTrue(text(Res.string.add_account) in show("accounts"))
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         // Each tab shows its own page: the add button of the list it holds, or the More page's entries.
         for ((tab, name, shown) in listOf(
             Triple(Res.string.main_tab_transactions, "main-transactions", Res.string.add_transaction),
