@@ -231,8 +231,8 @@ fun BudgetOverviewScreen(navController: NavController) {
 
     // These strings are resolved during composition because stringResource cannot be called inside
     // the FAB's onClick lambda.
-    val title = stringResource(Res.string.Feature_BudgetLimitReached)
-    val subtitle = stringResource(Res.string.premium_feature_action)
+    val title = stringResource(Res.string.premium_feature_action)
+    val subtitle = stringResource(Res.string.Feature_BudgetLimitReached, 5)
     val premiumManager: PremiumManager = koinInject()
 
     // Snackbar for the premium upgrade hint

@@ -37,6 +37,7 @@ import app.budgets.details.BudgetDetailsScreen
 import app.core.AppUtils
 import app.navigation.Route
 import app.premium.DateFormatter
+import app.resources.Feature_BudgetLimitReached
 import app.resources.Res
 import app.resources.addBudget
 import app.resources.amount
@@ -46,6 +47,7 @@ import app.resources.budget_interval_missing
 import app.resources.budget_name_missing
 import app.resources.delete
 import app.resources.delete_budget_confirmation
+import app.resources.premium_feature_action
 import app.resources.save
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.cancel
@@ -128,7 +130,7 @@ class BudgetScreensTest {
         stopKoin()
     }
 
-    private fun text(res: StringResource) = runBlocking { getString(res) }
+    private fun text(res: StringResource, vararg args: Any) = runBlocking { getString(res, *args) }
 
     private fun waitForText(value: String, substring: Boolean = false) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(value, substring).fetchSemanticsNodes().isNotEmpty() }
@@ -220,5 +222,16 @@ class BudgetScreensTest {
         topBarButton(0).performClick()
         waitForText(text(Res.string.budget_interval_missing))
         assertTrue(runBlocking { db.budgetDao().getAllBudgets() }.isEmpty())
+    }
+
+    @Test
+    fun pastTheFreeLimitOfFiveBudgetsAddOffersTheUpgrade() {
+        runBlocking { (1..5).forEach { db.budgetDao().insertBudget(Budget().copy(title = "Budget $it", amount = 10_000, endDate = null, linkedCategories = listOf(food))) } }
+        showBudgets()
+        waitForText("Budget 1")
+        rule.onNodeWithText(text(Res.string.addBudget), useUnmergedTree = true).performClick()
+        // the snackbar's message names the limit, its button the upgrade
+        waitForText(text(Res.string.Feature_BudgetLimitReached, 5))
+        rule.onNode(hasText(text(Res.string.premium_feature_action)) and hasClickAction()).assertExists()
     }
 }

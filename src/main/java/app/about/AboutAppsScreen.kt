@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.resources.Res
-import app.resources.action_about
+import app.resources.main_more_other_apps
 import app.resources.back
 import app.resources.passwordsafe_icon
 import app.resources.solcalc_icon
@@ -31,7 +31,7 @@ import ui.views.AppBar
 fun AboutAppsScreen(navController: NavController) {
     Scaffold(topBar = {
         AppBar(
-            titleRes = Res.string.action_about,
+            titleRes = Res.string.main_more_other_apps,
             navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
             navigationAction = Pair({ navController.popBackStack(); Unit }, stringResource(Res.string.back)),
         )

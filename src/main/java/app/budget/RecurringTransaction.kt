@@ -68,8 +68,8 @@ data class RecurringTransaction(
         val nextDate = nextDateUtc.withTimeOf(fromDate)
 
         if (!skipChecks) {
-            if (endType == RecurringEndType.DATE.value && stopDate != null) {
-                if (nextDate > Instant.fromEpochMilliseconds(stopDate!!))
+            if (endType == RecurringEndType.DATE.value && endDate != null) {
+                if (nextDate > Instant.fromEpochMilliseconds(endDate!!))
                     return null
             }
 

@@ -45,7 +45,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import org.burnoutcrew.reorderable.ItemPosition
 import org.burnoutcrew.reorderable.ReorderableLazyListState
-import org.burnoutcrew.reorderable.detectReorder
+import org.burnoutcrew.reorderable.detectReorderAfterLongPress
 import org.burnoutcrew.reorderable.rememberReorderableLazyListState
 import org.burnoutcrew.reorderable.reorderable
 import org.koin.compose.viewmodel.koinViewModel
@@ -108,7 +108,7 @@ fun DashboardScreen(
                     // scrolls and taps reach the sections.
                     Modifier
                         .reorderable(reorderState)
-                        .detectReorder(reorderState)
+                        .detectReorderAfterLongPress(reorderState)
                 } else {
                     Modifier
                 }

@@ -120,7 +120,7 @@ class RecurringViewModel(
                         val isSumExactlyEqualRepeatCount =
                             entry.transaction.repeatedCount >= entry.transaction.repeatCount
                         val hasStopDate = entry.transaction.endType == RecurringEndType.DATE.value
-                        val effectiveStopDate = entry.transaction.stopDate
+                        val effectiveStopDate = entry.transaction.endDate
                         val hasStopDateInTheFuture =
                             hasStopDate && effectiveStopDate != null && effectiveStopDate > entry.transaction.nextTimestamp
                         val hasNeverEndType = entry.transaction.endType == RecurringEndType.NEVER.value

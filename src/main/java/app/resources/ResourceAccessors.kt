@@ -285,7 +285,6 @@ val Res.string.all_accounts: StringResource get() = StringResources3.reportAccou
 val Res.string.amusementCategory: StringResource get() = UpgradeStrings.deleteErrorLazy.value
 val Res.string.appName: StringResource get() = UpgradeStrings.appNameResourceLazy.value
 val Res.string.appTitle: StringResource get() = UpgradeStrings.appNameResourceLazy.value
-val Res.string.app_version_label: StringResource get() = StringResources3.aboutAppLibraries.value
 val Res.string.backDescription: StringResource get() = StringResources3.aboutAppVersion.value
 val Res.string.backup_database: StringResource get() = StringResources3.settingsBackupLazy.value
 val Res.string.budgetCategoriesString: StringResource get() = UpgradeStrings.categoriesAddStrings.value

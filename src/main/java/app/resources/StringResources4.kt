@@ -154,8 +154,10 @@ internal object StringResources4 {
     val yearlyRepeatFor by lazy { init_yearlyRepeatFor() }
     val Reports_Summary by lazy { init_Reports_Summary() }
     val confirm by lazy { init_confirm() }
+    val app_version_label by lazy { init_app_version_label() }
 }
 
+val Res.string.app_version_label: StringResource get() = StringResources4.app_version_label
 val Res.string.OnboardingFinish: StringResource get() = StringResources4.OnboardingFinish
 val Res.string.OnboardingManageAccounts: StringResource get() = StringResources4.OnboardingManageAccounts
 val Res.string.OnboardingRestore: StringResource get() = StringResources4.OnboardingRestore
@@ -319,565 +321,569 @@ private fun init_OnboardingSetup(): StringResource = StringResource(
 )
 private fun init_OnboardingSetupAccount(): StringResource = StringResource(
     "string:OnboardingSetupAccount", "OnboardingSetupAccount",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19376, 66)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19376, 38)),
 )
 private fun init_OnboardingSetupCurrency(): StringResource = StringResource(
     "string:OnboardingSetupCurrency", "OnboardingSetupCurrency",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19443, 59)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19415, 59)),
 )
 private fun init_OnboardingSetupTop1(): StringResource = StringResource(
     "string:OnboardingSetupTop1", "OnboardingSetupTop1",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19503, 59)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19475, 59)),
 )
 private fun init_OnboardingSetupTop2(): StringResource = StringResource(
     "string:OnboardingSetupTop2", "OnboardingSetupTop2",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19563, 83)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19535, 83)),
 )
 private fun init_OnboardingStart(): StringResource = StringResource(
     "string:OnboardingStart", "OnboardingStart",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19647, 31)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19619, 31)),
 )
 private fun init_OnboardingStepStartText(): StringResource = StringResource(
     "string:OnboardingStepStartText", "OnboardingStepStartText",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19679, 83)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19651, 83)),
 )
 private fun init_OnboardingTermsLink(): StringResource = StringResource(
     "string:OnboardingTermsLink", "OnboardingTermsLink",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19763, 43)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19735, 43)),
 )
 private fun init_OnboardingTermsPrefix(): StringResource = StringResource(
     "string:OnboardingTermsPrefix", "OnboardingTermsPrefix",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19807, 69)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19779, 69)),
 )
 private fun init_account_balance(): StringResource = StringResource(
     "string:account_balance", "account_balance",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19877, 43)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19849, 43)),
 )
 private fun init_account_delete_not_possible(): StringResource = StringResource(
     "string:account_delete_not_possible", "account_delete_not_possible",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19921, 115)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 19893, 115)),
 )
 private fun init_accountsCount(): StringResource = StringResource(
     "string:accountsCount", "accountsCount",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20037, 49)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20009, 49)),
 )
 private fun init_accounts_section_summary(): StringResource = StringResource(
     "string:accounts_section_summary", "accounts_section_summary",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20087, 40)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20059, 40)),
 )
 private fun init_accounts_section_title(): StringResource = StringResource(
     "string:accounts_section_title", "accounts_section_title",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20128, 42)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20100, 42)),
 )
 private fun init_accounts_selected_count(): StringResource = StringResource(
     "string:accounts_selected_count", "accounts_selected_count",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20171, 59)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20143, 59)),
 )
 private fun init_accounts_total(): StringResource = StringResource(
     "string:accounts_total", "accounts_total",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20231, 38)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20203, 38)),
 )
 private fun init_add(): StringResource = StringResource(
     "string:add", "add",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20270, 15)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20242, 15)),
 )
 private fun init_add_recurring_transaction(): StringResource = StringResource(
     "string:add_recurring_transaction", "add_recurring_transaction",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20286, 69)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20258, 69)),
 )
 private fun init_add_transaction(): StringResource = StringResource(
     "string:add_transaction", "add_transaction",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20356, 43)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20328, 43)),
 )
 private fun init_all_categories(): StringResource = StringResource(
     "string:all_categories", "all_categories",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20400, 42)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20372, 42)),
 )
 private fun init_amount(): StringResource = StringResource(
     "string:amount", "amount",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20443, 22)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20415, 22)),
 )
 private fun init_app_edition(): StringResource = StringResource(
     "string:app_edition", "app_edition",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20466, 31)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20438, 31)),
 )
 private fun init_app_icon(): StringResource = StringResource(
     "string:app_icon", "app_icon",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20498, 28)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20470, 28)),
 )
 private fun init_archived(): StringResource = StringResource(
     "string:archived", "archived",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20527, 28)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20499, 28)),
 )
 private fun init_backup_database_as(): StringResource = StringResource(
     "string:backup_database_as", "backup_database_as",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20556, 54)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20528, 54)),
 )
 private fun init_backup_database_as_summary(): StringResource = StringResource(
     "string:backup_database_as_summary", "backup_database_as_summary",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20611, 94)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20583, 94)),
 )
 private fun init_backup_database_summary(): StringResource = StringResource(
     "string:backup_database_summary", "backup_database_summary",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20706, 79)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20678, 79)),
 )
 private fun init_balance_adjustment_note(): StringResource = StringResource(
     "string:balance_adjustment_note", "balance_adjustment_note",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20786, 55)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20758, 55)),
 )
 private fun init_balance_adjustment_title(): StringResource = StringResource(
     "string:balance_adjustment_title", "balance_adjustment_title",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20842, 52)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20814, 52)),
 )
 private fun init_budget_action_first(): StringResource = StringResource(
     "string:budget_action_first", "budget_action_first",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20895, 39)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20867, 39)),
 )
 private fun init_budget_action_second(): StringResource = StringResource(
     "string:budget_action_second", "budget_action_second",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20935, 36)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20907, 36)),
 )
 private fun init_budget_action_third(): StringResource = StringResource(
     "string:budget_action_third", "budget_action_third",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20972, 35)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20944, 35)),
 )
 private fun init_budget_delete_failed(): StringResource = StringResource(
     "string:budget_delete_failed", "budget_delete_failed",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21008, 72)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 20980, 72)),
 )
 private fun init_budget_end_date_missing(): StringResource = StringResource(
     "string:budget_end_date_missing", "budget_end_date_missing",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21081, 67)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21053, 67)),
 )
 private fun init_budget_interval_missing(): StringResource = StringResource(
     "string:budget_interval_missing", "budget_interval_missing",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21149, 63)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21121, 63)),
 )
 private fun init_budget_name(): StringResource = StringResource(
     "string:budget_name", "budget_name",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21213, 27)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21185, 27)),
 )
 private fun init_budget_name_missing(): StringResource = StringResource(
     "string:budget_name_missing", "budget_name_missing",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21241, 55)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21213, 55)),
 )
 private fun init_budget_save_failed(): StringResource = StringResource(
     "string:budget_save_failed", "budget_save_failed",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21297, 66)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21269, 66)),
 )
 private fun init_categoriesCount(): StringResource = StringResource(
     "string:categoriesCount", "categoriesCount",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21364, 55)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21336, 55)),
 )
 private fun init_categories_selected_count(): StringResource = StringResource(
     "string:categories_selected_count", "categories_selected_count",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21420, 61)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21392, 61)),
 )
 private fun init_category_delete_error(): StringResource = StringResource(
     "string:category_delete_error", "category_delete_error",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21482, 77)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21454, 77)),
 )
 private fun init_category_delete_message(): StringResource = StringResource(
     "string:category_delete_message", "category_delete_message",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21560, 59)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21532, 59)),
 )
 private fun init_category_icon(): StringResource = StringResource(
     "string:category_icon", "category_icon",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21620, 41)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21592, 41)),
 )
 private fun init_category_name_empty(): StringResource = StringResource(
     "string:category_name_empty", "category_name_empty",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21662, 55)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21634, 55)),
 )
 private fun init_category_save_error(): StringResource = StringResource(
     "string:category_save_error", "category_save_error",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21718, 71)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21690, 71)),
 )
 private fun init_category_type_title(): StringResource = StringResource(
     "string:category_type_title", "category_type_title",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21790, 47)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21762, 47)),
 )
 private fun init_close_bottom_sheet(): StringResource = StringResource(
     "string:close_bottom_sheet", "close_bottom_sheet",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21838, 34)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21810, 34)),
 )
 private fun init_createDate(): StringResource = StringResource(
     "string:createDate", "createDate",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21873, 30)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21845, 30)),
 )
 private fun init_defaultFinance(): StringResource = StringResource(
     "string:defaultFinance", "defaultFinance",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21904, 34)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21876, 34)),
 )
 private fun init_default_category_apparel(): StringResource = StringResource(
     "string:default_category_apparel", "default_category_apparel",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21939, 44)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21911, 44)),
 )
 private fun init_default_category_basket(): StringResource = StringResource(
     "string:default_category_basket", "default_category_basket",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21984, 43)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 21956, 43)),
 )
 private fun init_default_category_house(): StringResource = StringResource(
     "string:default_category_house", "default_category_house",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22028, 42)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22000, 42)),
 )
 private fun init_default_category_mask(): StringResource = StringResource(
     "string:default_category_mask", "default_category_mask",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22071, 49)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22043, 49)),
 )
 private fun init_default_icon(): StringResource = StringResource(
     "string:default_icon", "default_icon",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22121, 36)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22093, 36)),
 )
 private fun init_delete_account_confirmation(): StringResource = StringResource(
     "string:delete_account_confirmation", "delete_account_confirmation",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22158, 63)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22130, 63)),
 )
 private fun init_delete_budget_confirmation(): StringResource = StringResource(
     "string:delete_budget_confirmation", "delete_budget_confirmation",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22222, 62)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22194, 62)),
 )
 private fun init_discard(): StringResource = StringResource(
     "string:discard", "discard",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22285, 27)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22257, 27)),
 )
 private fun init_dismiss(): StringResource = StringResource(
     "string:dismiss", "dismiss",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22313, 27)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22285, 27)),
 )
 private fun init_entry_delete_message(): StringResource = StringResource(
     "string:entry_delete_message", "entry_delete_message",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22341, 52)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22313, 52)),
 )
 private fun init_error_delete_account(): StringResource = StringResource(
     "string:error_delete_account", "error_delete_account",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22394, 72)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22366, 72)),
 )
 private fun init_error_empty_title(): StringResource = StringResource(
     "string:error_empty_title", "error_empty_title",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22467, 53)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22439, 53)),
 )
 private fun init_error_save_account(): StringResource = StringResource(
     "string:error_save_account", "error_save_account",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22521, 70)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22493, 70)),
 )
 private fun init_export_database(): StringResource = StringResource(
     "string:export_database", "export_database",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22592, 43)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22564, 43)),
 )
 private fun init_file_name(): StringResource = StringResource(
     "string:file_name", "file_name",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22636, 29)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22608, 29)),
 )
 private fun init_file_name_message(): StringResource = StringResource(
     "string:file_name_message", "file_name_message",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22666, 61)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22638, 61)),
 )
 private fun init_file_name_title(): StringResource = StringResource(
     "string:file_name_title", "file_name_title",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22728, 35)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22700, 35)),
 )
 private fun init_icon(): StringResource = StringResource(
     "string:icon", "icon",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22764, 20)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22736, 20)),
 )
 private fun init_import_database(): StringResource = StringResource(
     "string:import_database", "import_database",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22785, 43)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22757, 43)),
 )
 private fun init_info_dialog_text(): StringResource = StringResource(
     "string:info_dialog_text", "info_dialog_text",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22829, 96)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22801, 96)),
 )
 private fun init_info_dialog_title(): StringResource = StringResource(
     "string:info_dialog_title", "info_dialog_title",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22926, 33)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22898, 33)),
 )
 private fun init_limit_recurring_transactions(): StringResource = StringResource(
     "string:limit_recurring_transactions", "limit_recurring_transactions",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22960, 80)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 22932, 80)),
 )
 private fun init_limit_transactions(): StringResource = StringResource(
     "string:limit_transactions", "limit_transactions",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23041, 66)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23013, 66)),
 )
 private fun init_modified_label(): StringResource = StringResource(
     "string:modified_label", "modified_label",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23108, 34)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23080, 34)),
 )
 private fun init_net_equity(): StringResource = StringResource(
     "string:net_equity", "net_equity",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23143, 30)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23115, 30)),
 )
 private fun init_new_category(): StringResource = StringResource(
     "string:new_category", "new_category",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23174, 36)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23146, 36)),
 )
 private fun init_noEntryStored(): StringResource = StringResource(
     "string:noEntryStored", "noEntryStored",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23211, 41)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23183, 41)),
 )
 private fun init_notification_daily_reminder(): StringResource = StringResource(
     "string:notification_daily_reminder", "notification_daily_reminder",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23253, 55)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23225, 55)),
 )
 private fun init_notification_permission_message(): StringResource = StringResource(
     "string:notification_permission_message", "notification_permission_message",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23309, 103)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23281, 103)),
 )
 private fun init_open_link_failed(): StringResource = StringResource(
     "string:open_link_failed", "open_link_failed",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23413, 64)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23385, 64)),
 )
 private fun init_open_settings(): StringResource = StringResource(
     "string:open_settings", "open_settings",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23478, 41)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23450, 41)),
 )
 private fun init_original_balance(): StringResource = StringResource(
     "string:original_balance", "original_balance",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23520, 48)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23492, 48)),
 )
 private fun init_outcome(): StringResource = StringResource(
     "string:outcome", "outcome",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23569, 27)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23541, 27)),
 )
 private fun init_paymentRangeLabel(): StringResource = StringResource(
     "string:paymentRangeLabel", "paymentRangeLabel",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23597, 37)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23569, 37)),
 )
 private fun init_period_icon_description(): StringResource = StringResource(
     "string:period_icon_description", "period_icon_description",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23635, 51)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23607, 51)),
 )
 private fun init_premium_feature(): StringResource = StringResource(
     "string:premium_feature", "premium_feature",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23687, 39)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23659, 39)),
 )
 private fun init_premium_feature_action(): StringResource = StringResource(
     "string:premium_feature_action", "premium_feature_action",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23727, 42)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23699, 42)),
 )
 private fun init_premium_feature_message(): StringResource = StringResource(
     "string:premium_feature_message", "premium_feature_message",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23770, 71)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23742, 71)),
 )
 private fun init_premium_option_subtitle(): StringResource = StringResource(
     "string:premium_option_subtitle", "premium_option_subtitle",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23842, 59)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23814, 59)),
 )
 private fun init_premium_option_title(): StringResource = StringResource(
     "string:premium_option_title", "premium_option_title",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23902, 44)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23874, 44)),
 )
 private fun init_premium_option_title_prefix(): StringResource = StringResource(
     "string:premium_option_title_prefix", "premium_option_title_prefix",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23947, 43)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23919, 43)),
 )
 private fun init_pro(): StringResource = StringResource(
     "string:pro", "pro",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23991, 15)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23963, 15)),
 )
 private fun init_pro_feature_limit(): StringResource = StringResource(
     "string:pro_feature_limit", "pro_feature_limit",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24007, 77)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 23979, 77)),
 )
 private fun init_pro_feature_message(): StringResource = StringResource(
     "string:pro_feature_message", "pro_feature_message",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24085, 75)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24057, 43)),
 )
 private fun init_purchaseButtonLabel(): StringResource = StringResource(
     "string:purchaseButtonLabel", "purchaseButtonLabel",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24161, 31)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24101, 31)),
 )
 private fun init_recurringCurrentCount(): StringResource = StringResource(
     "string:recurringCurrentCount", "recurringCurrentCount",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24193, 45)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24133, 45)),
 )
 private fun init_recurringDescription(): StringResource = StringResource(
     "string:recurringDescription", "recurringDescription",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24239, 52)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24179, 52)),
 )
 private fun init_recurringDoNotRepeat(): StringResource = StringResource(
     "string:recurringDoNotRepeat", "recurringDoNotRepeat",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24292, 48)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24232, 48)),
 )
 private fun init_recurringEditDescription(): StringResource = StringResource(
     "string:recurringEditDescription", "recurringEditDescription",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24341, 72)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24281, 72)),
 )
 private fun init_recurringEndOfTransaction(): StringResource = StringResource(
     "string:recurringEndOfTransaction", "recurringEndOfTransaction",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24414, 41)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24354, 41)),
 )
 private fun init_recurringLabel(): StringResource = StringResource(
     "string:recurringLabel", "recurringLabel",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24456, 34)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24396, 34)),
 )
 private fun init_recurringNewDescription(): StringResource = StringResource(
     "string:recurringNewDescription", "recurringNewDescription",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24491, 67)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24431, 67)),
 )
 private fun init_recurringNextPayment(): StringResource = StringResource(
     "string:recurringNextPayment", "recurringNextPayment",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24559, 44)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24499, 44)),
 )
 private fun init_recurringRepeatEvery(): StringResource = StringResource(
     "string:recurringRepeatEvery", "recurringRepeatEvery",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24604, 44)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24544, 44)),
 )
 private fun init_recurringRepeatsHeader(): StringResource = StringResource(
     "string:recurringRepeatsHeader", "recurringRepeatsHeader",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24649, 42)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24589, 42)),
 )
 private fun init_recurring_advance_message(): StringResource = StringResource(
     "string:recurring_advance_message", "recurring_advance_message",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24692, 73)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24632, 117)),
 )
 private fun init_recurring_advance_title(): StringResource = StringResource(
     "string:recurring_advance_title", "recurring_advance_title",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24766, 59)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24750, 51)),
 )
 private fun init_recurring_advanced(): StringResource = StringResource(
     "string:recurring_advanced", "recurring_advanced",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24826, 70)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24802, 70)),
 )
 private fun init_recurring_next_date(): StringResource = StringResource(
     "string:recurring_next_date", "recurring_next_date",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24897, 43)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24873, 43)),
 )
 private fun init_recurring_regenerate_message(): StringResource = StringResource(
     "string:recurring_regenerate_message", "recurring_regenerate_message",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24941, 108)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 24917, 108)),
 )
 private fun init_recurring_regenerate_title(): StringResource = StringResource(
     "string:recurring_regenerate_title", "recurring_regenerate_title",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25050, 50)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25026, 50)),
 )
 private fun init_reminder_description(): StringResource = StringResource(
     "string:reminder_description", "reminder_description",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25101, 88)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25077, 88)),
 )
 private fun init_reminder_notification(): StringResource = StringResource(
     "string:reminder_notification", "reminder_notification",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25190, 49)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25166, 49)),
 )
 private fun init_reminder_notification_text(): StringResource = StringResource(
     "string:reminder_notification_text", "reminder_notification_text",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25240, 90)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25216, 90)),
 )
 private fun init_reminder_time(): StringResource = StringResource(
     "string:reminder_time", "reminder_time",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25331, 41)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25307, 41)),
 )
 private fun init_reorder_sections(): StringResource = StringResource(
     "string:reorder_sections", "reorder_sections",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25373, 48)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25349, 48)),
 )
 private fun init_repeatDaily(): StringResource = StringResource(
     "string:repeatDaily", "repeatDaily",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25422, 27)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25398, 27)),
 )
 private fun init_report_data_source(): StringResource = StringResource(
     "string:report_data_source", "report_data_source",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25450, 42)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25426, 42)),
 )
 private fun init_restart_dialog_title(): StringResource = StringResource(
     "string:restart_dialog_title", "restart_dialog_title",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25493, 52)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25469, 52)),
 )
 private fun init_selectAccounts(): StringResource = StringResource(
     "string:selectAccounts", "selectAccounts",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25546, 42)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25522, 42)),
 )
 private fun init_select_account(): StringResource = StringResource(
     "string:select_account", "select_account",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25589, 42)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25565, 42)),
 )
 private fun init_select_category(): StringResource = StringResource(
     "string:select_category", "select_category",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25632, 43)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25608, 43)),
 )
 private fun init_select_icon_title(): StringResource = StringResource(
     "string:select_icon_title", "select_icon_title",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25676, 41)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25652, 41)),
 )
 private fun init_settingsTitle(): StringResource = StringResource(
     "string:settingsTitle", "settingsTitle",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25718, 33)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25694, 33)),
 )
 private fun init_settings_restore_error_pro_feature(): StringResource = StringResource(
     "string:settings_restore_error_pro_feature", "settings_restore_error_pro_feature",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25752, 50)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25728, 50)),
 )
 private fun init_shareChooserTitle(): StringResource = StringResource(
     "string:shareChooserTitle", "shareChooserTitle",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25803, 41)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25779, 41)),
 )
 private fun init_show_all_accounts(): StringResource = StringResource(
     "string:show_all_accounts", "show_all_accounts",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25845, 49)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25821, 49)),
 )
 private fun init_size_label(): StringResource = StringResource(
     "string:size_label", "size_label",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25895, 26)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25871, 34)),
 )
 private fun init_storage_permission_denied(): StringResource = StringResource(
     "string:storage_permission_denied", "storage_permission_denied",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25922, 61)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25906, 61)),
 )
 private fun init_storage_permission_title(): StringResource = StringResource(
     "string:storage_permission_title", "storage_permission_title",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25984, 52)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25968, 52)),
 )
 private fun init_time_period_section_title(): StringResource = StringResource(
     "string:time_period_section_title", "time_period_section_title",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26037, 49)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26021, 49)),
 )
 private fun init_time_picker_title(): StringResource = StringResource(
     "string:time_picker_title", "time_picker_title",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26087, 41)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26071, 41)),
 )
 private fun init_title_hint(): StringResource = StringResource(
     "string:title_hint", "title_hint",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26129, 26)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26113, 26)),
 )
 private fun init_toggle_view(): StringResource = StringResource(
     "string:toggle_view", "toggle_view",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26156, 35)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26140, 35)),
 )
 private fun init_total(): StringResource = StringResource(
     "string:total", "total",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26192, 21)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26176, 21)),
 )
 private fun init_transaction_title_hint(): StringResource = StringResource(
     "string:transaction_title_hint", "transaction_title_hint",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26214, 54)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26198, 54)),
 )
 private fun init_transaction_types(): StringResource = StringResource(
     "string:transaction_types", "transaction_types",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26269, 49)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26253, 49)),
 )
 private fun init_understood(): StringResource = StringResource(
     "string:understood", "understood",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26319, 26)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26303, 26)),
 )
 private fun init_upgradeDialogDismiss(): StringResource = StringResource(
     "string:upgradeDialogDismiss", "upgradeDialogDismiss",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26346, 40)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26330, 40)),
 )
 private fun init_upgrade_message(): StringResource = StringResource(
     "string:upgrade_message", "upgrade_message",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26387, 63)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26371, 63)),
 )
 private fun init_yearlyRepeatFor(): StringResource = StringResource(
     "string:yearlyRepeatFor", "yearlyRepeatFor",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26451, 39)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26435, 39)),
 )
 private fun init_Reports_Summary(): StringResource = StringResource(
     "string:Reports_Summary", "Reports_Summary",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26491, 35)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26475, 35)),
 )
 private fun init_confirm(): StringResource = StringResource(
     "string:confirm", "confirm",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26527, 27)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26511, 27)),
+)
+private fun init_app_version_label(): StringResource = StringResource(
+    "string:app_version_label", "app_version_label",
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26539, 33)),
 )

@@ -166,7 +166,7 @@ fun MainScreen(
                             onClick = { navController.navigate(Route.PremiumScreen.route) },
                             modifier = Modifier.padding(start = Dimens.spacingMedium),
                             shape = RoundedCornerShape(50),
-                            colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent)
+                            colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent, contentColor = MaterialTheme.colorScheme.primary)
                         ) {
                             Text(stringResource(Res.string.upgrade))
                         }
@@ -180,7 +180,7 @@ fun MainScreen(
                             Icon(
                                 if (showImportButton.value) Icons.Filled.Visibility else Icons.Filled.VisibilityOff,
                                 stringResource(Res.string.toggle_view),
-                                tint = Color.White
+                                tint = MaterialTheme.colorScheme.onSurface
                             )
                         }
                     }

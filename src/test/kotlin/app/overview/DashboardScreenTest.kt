@@ -11,6 +11,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
 import androidx.navigation.compose.rememberNavController
 import app.balance.DashboardViewModel
 import app.budget.Account
@@ -20,6 +22,7 @@ import app.budget.TransactionType
 import app.extensions.toEpochMillis
 import app.resources.Res
 import app.resources.calendar
+import app.resources.paymentRangeLabel
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
@@ -41,6 +44,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import overview.OverviewItem
 import overview.OverviewItemType
 import overview.sections.AddDashboardSectionBottomSheet
@@ -96,6 +100,7 @@ class DashboardScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "h1500dp") // all four sections on screen, so the drag below needs no scrolling
     fun movedHiddenAndAddedSectionsKeepTheirPlace() {
         lateinit var vm: OverviewViewModel
         var showSheet by mutableStateOf(false)
@@ -107,9 +112,14 @@ class DashboardScreenTest {
             }
         }
         rule.waitUntil(10_000) { vm.typeOrder.size == 4 }
+        // A long press on the first section (the total balance), then a drag down past the others, moves it last.
+        val section = rule.onNodeWithText(runBlocking { getString(Res.string.paymentRangeLabel) })
+        section.performTouchInput { down(center) }
+        rule.mainClock.advanceTimeBy(1000)
+        // Steps below the touch slop, as a finger moves, so the list does not take the drag for a scroll.
+        section.performTouchInput { repeat(200) { moveBy(Offset(0f, 6f)) } }
+        section.performTouchInput { up() }
         rule.runOnIdle {
-            vm.moveType(0, 3)
-            vm.saveTypeOrder()
             vm.removeType(vm.typeOrder.first { it.type == OverviewItemType.CALENDAR })
             showSheet = true
         }

@@ -30,10 +30,10 @@ class RecurringRulesTest {
     }
 
     @Test
-    fun seriesEndsByStopDateByCountAndBeforeItsSegmentEnd() {
+    fun seriesEndsByEndDateByCountAndBeforeItsSegmentEnd() {
         val start = LocalDate(2025, 1, 10)
         val byDate = series(start, RecurringInterval.MONTHLY).apply {
-            endType = RecurringEndType.DATE.value; stopDate = LocalDate(2025, 3, 10).toEpochMillis()
+            endType = RecurringEndType.DATE.value; endDate = LocalDate(2025, 3, 20).toEpochMillis()
         }
         assertEquals(listOf(LocalDate(2025, 2, 10), LocalDate(2025, 3, 10)), byDate.dates(5))
         val byCount = series(start, RecurringInterval.WEEKLY).apply { endType = RecurringEndType.COUNT.value; repeatCount = 3 }

@@ -20,6 +20,7 @@ import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import ui.views.ReportState
 import app.budget.Account
+import app.budget.RecurringEndType
 import app.budget.RecurringInterval
 import app.budget.RecurringTransaction
 import app.budget.TransactionType
@@ -106,8 +107,9 @@ class RecurringScreensTest {
 
     @Test
     fun recurringTabScreenShowsTheSeriesWithItsNextDateAndSearchNarrowsIt() {
+        // Gym ends on a date, stored as the editor stores it.
         seedMonthlyRent()
-        runBlocking { db.recurringTransactionDao().insertRecurring(RecurringTransaction(title = "Gym", value = 3000, type = TransactionType.EXPENSE.value, accountId = 1, nextTimestamp = start.toEpochMillis(), effectiveDate = start.toEpochMillis())); data.loadRecurringTransactions() }
+        runBlocking { db.recurringTransactionDao().insertRecurring(RecurringTransaction(title = "Gym", value = 3000, type = TransactionType.EXPENSE.value, accountId = 1, nextTimestamp = start.toEpochMillis(), effectiveDate = start.toEpochMillis(), endType = RecurringEndType.DATE.value, endDate = month(3).toEpochMillis())); data.loadRecurringTransactions() }
         rule.setContent {
             MoneyTrackerTheme { RecurringOverviewScreen(SnackbarHostState(), PaddingValues(), rememberNavController(), rememberLazyListState()) }
         }

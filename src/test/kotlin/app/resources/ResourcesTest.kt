@@ -10,16 +10,23 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getPluralString
+import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ResourcesTest {
@@ -54,5 +61,23 @@ class ResourcesTest {
         rule.onNodeWithText("3 transactions").assertExists()
         rule.onNodeWithTag("icon").assertHeightIsEqualTo(24.dp)
         rule.onNodeWithTag("background").assertExists()
+    }
+
+    @Test
+    fun noStringOrPluralEndsInSpaces() = runBlocking {
+        // Every Res.string and Res.plurals accessor of app.resources, read as the app reads it.
+        val accessors = File("target/classes/app/resources").listFiles()!!
+            .filter { it.name.endsWith("Kt.class") }
+            .flatMap { Class.forName("app.resources." + it.name.removeSuffix(".class")).declaredMethods.toList() }
+        val texts = accessors.flatMap { method ->
+            when (method.parameterTypes.singleOrNull().takeUnless { method.isSynthetic }) {
+                Res.string::class.java -> (method.invoke(null, Res.string) as StringResource).let { listOf(it.key to getString(it)) }
+                Res.plurals::class.java -> (method.invoke(null, Res.plurals) as PluralStringResource).let { res -> listOf(1, 2).map { res.key to getPluralString(res, it) } }
+                else -> emptyList()
+            }
+        }
+        assertEquals(true, texts.size > 400)
+        // The terms prefix is followed by its link and keeps the space between them.
+        assertEquals(listOf("OnboardingTermsPrefix"), texts.filter { it.second.endsWith(" ") }.map { it.first }.distinct())
     }
 }

@@ -74,7 +74,7 @@ class OnboardingTest {
         val database = GlobalContext.get().get<AppDatabase>()
         runBlocking {
             val accounts = database.accountDao().getAllAccounts()
-            assertEquals(listOf("CHF"), accounts.map { it.currency })
+            assertEquals(listOf("CHF" to "Cash"), accounts.map { it.currency to it.title })
             assertEquals(11, database.categoryDao().getAllCategories().size)
             assertTrue(database.preferencesStore().isOnboardingCompleted())
             assertEquals("CHF", database.preferencesStore().getDefaultCurrency())

@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -22,6 +23,7 @@ import app.budget.Account
 import app.premium.FileOperations
 import app.resources.Res
 import app.resources.Settings_Restore_Error_Filetype
+import app.resources.Settings_Backup_Success
 import app.resources.backup_database_as
 import app.resources.ok
 import androidx.navigation.NavHostController
@@ -35,6 +37,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -101,6 +104,9 @@ class BackupRestoreTest {
         click(Res.string.ok)
         val backup = File(rule.activity.cacheDir, "backup.db")
         pick(Uri.fromFile(backup))
+        val saved = runBlocking { getString(Res.string.Settings_Backup_Success) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(saved).fetchSemanticsNodes().isNotEmpty() }
+        assertNotEquals(-1L, runBlocking { db.preferencesStore().getLastBackupTime() })
         assertEquals(listOf("Cash"), accountTitles(backup.path))
 
         runBlocking { db.accountDao().insertAccount(Account(title = "Bank")) }

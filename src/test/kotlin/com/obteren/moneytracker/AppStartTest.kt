@@ -13,6 +13,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -53,6 +55,8 @@ import app.resources.add_recurring_transaction
 import app.resources.add_transaction
 import app.resources.accounts_section_title
 import app.resources.add_account
+import app.resources.toggle_view
+import app.resources.upgrade
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
@@ -71,7 +75,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import ratesserver.RatesServer
 import java.io.File
+import kotlin.math.abs
 
 /**
  * The start command (README): starts MainActivity as Android would, with the providers the manifest names, prints
@@ -84,9 +90,11 @@ class AppStartTest {
     val compose = createEmptyComposeRule()
 
     private lateinit var scenario: ActivityScenario<MainActivity>
+    private val rates = RatesServer(File("stubs/ratesserver/rates.json")).start()
 
-    /** Starts the app as the launcher does, from the stored state that [prepare] writes. */
+    /** Starts the app as the launcher does, with the exchange-rate stand-in, from the stored state that [prepare] writes. */
     private fun start(prepare: suspend (AppDatabase) -> Unit = {}) {
+        System.setProperty("moneytracker.rates.url", rates.url)
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.obteren.moneytracker.resources.AndroidContextProvider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.obteren.moneytracker.androidx-startup")
         runBlocking { prepare(GlobalContext.get().get()) }
@@ -96,6 +104,8 @@ class AppStartTest {
     @After
     fun stop() {
         scenario.close()
+        rates.stop()
+        System.clearProperty("moneytracker.rates.url")
         WorkManagerImpl.setDelegate(null)
         GlobalContext.get().get<DashboardViewModel>().scope.cancel()
         stopKoin()
@@ -134,6 +144,18 @@ class AppStartTest {
         return bitmap
     }
 
+    /** The top bar's upgrade button and section toggle stand out from the bar: some pixel of each differs clearly from its corner. */
+    private fun assertTopBarReadable() {
+        val shot = screenshot()
+        for (node in listOf(compose.onNode(hasText(text(Res.string.upgrade)) and hasClickAction()), compose.onNodeWithContentDescription(text(Res.string.toggle_view)))) {
+            val bounds = node.fetchSemanticsNode().boundsInWindow
+            val xs = bounds.left.toInt() until bounds.right.toInt()
+            val ys = bounds.top.toInt() until bounds.bottom.toInt()
+            val corner = Color(shot.getPixel(xs.first, ys.first)).luminance()
+            assertTrue(xs.any { x -> ys.any { y -> abs(Color(shot.getPixel(x, y)).luminance() - corner) > 0.3f } })
+        }
+    }
+
     @Test
     fun firstStartShowsOnboarding() {
         start()
@@ -146,6 +168,7 @@ class AppStartTest {
         start { it.preferencesStore().setOnboardingCompleted(true) }
         waitForText(text(Res.string.Upgrade))
         show("main-dashboard")
+        assertTopBarReadable()
         // The dashboard's accounts section leads to the accounts overview.
         compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text(Res.string.accounts_section_title)))
         compose.onNodeWithText(text(Res.string.accounts_section_title)).performClick()
@@ -173,6 +196,7 @@ class AppStartTest {
         val entries = listOf(Res.string.categories, Res.string.budgets, Res.string.calendar, Res.string.Reports_Summary,
             Res.string.settingsTitle, Res.string.Settings_Notifications, Res.string.Settings_ImportExport,
             Res.string.Upgrade, Res.string.action_about, Res.string.main_more_other_apps)
+        val untitled = mutableListOf<String>()
         for (entry in entries) {
             val row = hasText(text(entry)) and hasAnyAncestor(hasScrollAction())
             compose.onNode(hasScrollAction()).performScrollToNode(row)
@@ -180,10 +204,12 @@ class AppStartTest {
             compose.waitForIdle()
             // Each entry leaves the main screen for a screen of its own; back returns to the More page.
             compose.onNodeWithText(text(Res.string.main_tab_more)).assertDoesNotExist()
-            assertTrue(entry.key, show("more-" + entry.key).isNotEmpty())
+            if (text(entry) !in show("more-" + entry.key)) untitled += entry.key
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             compose.waitForIdle()
         }
+        // The screens are titled as their entries; the calendar shows its month, the about screen the app's name.
+        assertEquals(listOf("calendar", "action_about"), untitled)
     }
 
     @Test
@@ -215,6 +241,7 @@ class AppStartTest {
         start { it.preferencesStore().setOnboardingCompleted(true); GlobalContext.get().get<SettingsStore>().setThemeMode(ThemeMode.DARK) }
         waitForText(text(Res.string.main_tab_more))
         show("main-dark")
+        assertTopBarReadable()
         val shot = screenshot()
         val samples = (0 until 100).map { Color(shot.getPixel((it % 10 * 2 + 1) * shot.width / 20, (it / 10 * 2 + 1) * shot.height / 20)).luminance() }
         assertTrue("the dark theme draws a dark screen", samples.average() < 0.5)
