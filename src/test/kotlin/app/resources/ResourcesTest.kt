@@ -20,6 +20,7 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -76,7 +77,7 @@ class ResourcesTest {
                 else -> emptyList()
             }
         }
-        assertEquals(true, texts.size > 400)
+        assertTrue(texts.size > 400)
         // The terms prefix is followed by its link and keeps the space between them.
         assertEquals(listOf("OnboardingTermsPrefix"), texts.filter { it.second.endsWith(" ") }.map { it.first }.distinct())
     }
