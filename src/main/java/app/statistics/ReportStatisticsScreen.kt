@@ -37,8 +37,8 @@ fun ReportStatisticsScreen(navController: NavController) {
             modifier = Modifier.applyCutoutPadding().padding(padding).padding(vertical = Spacing.medium),
             verticalArrangement = Arrangement.spacedBy(Spacing.small),
         ) {
-            ReportBottomSheetSettingItem(stringResource(Res.string.Report_Aggregated).trim(), null) { navController.navigate(Route.ReportBelneLix.buildPath(false)) }
-            ReportBottomSheetSettingItem(stringResource(Res.string.Report_Single).trim(), null) { navController.navigate(Route.ReportBelneLix.buildPath(true)) }
+            ReportBottomSheetSettingItem(stringResource(Res.string.Report_Aggregated), null) { navController.navigate(Route.ReportBelneLix.buildPath(false)) }
+            ReportBottomSheetSettingItem(stringResource(Res.string.Report_Single), null) { navController.navigate(Route.ReportBelneLix.buildPath(true)) }
         }
     }
 }

@@ -75,7 +75,7 @@ class ReportsTest {
     private fun at(monthsFromNow: Long) =
         YearMonth.now().plusMonths(monthsFromNow).atDay(10).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
-    private fun text(res: StringResource) = runBlocking { getString(res) }.trim()
+    private fun text(res: StringResource) = runBlocking { getString(res) }
 
     @Before
     fun seed() = runBlocking {

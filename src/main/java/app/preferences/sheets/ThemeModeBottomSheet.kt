@@ -54,7 +54,7 @@ fun ThemeModeBottomSheet(
     var selected by remember { mutableStateOf(settings.getThemeMode()) }
 
     Column(modifier = Modifier.padding(horizontal = Spacing.large).padding(bottom = Spacing.large)) {
-        Text(text = stringResource(Res.string.Settings_Change_Theme_Type).trim(), style = MaterialTheme.typography.titleLarge)
+        Text(text = stringResource(Res.string.Settings_Change_Theme_Type), style = MaterialTheme.typography.titleLarge)
         Spacer(modifier = Modifier.height(Spacing.medium))
         ThemeMode.entries.forEach { mode ->
             val (icon, label) = when (mode) {
