@@ -11,6 +11,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
+import kotlinx.datetime.yearsUntil
 
 data class Budget(
     var id: Long?,
@@ -112,9 +113,9 @@ data class Budget(
             return Pair(currentPeriodStart, currentPeriodEnd)
         } else if (periodType == PeriodType.YEARLY.value) {
             val recurrenceInterval = max((interval ?: 1).toLong(), 1L)
-            // Counts whole intervals of calendar years only. With interval 2 and a date 3 years
-            // after the start year, the result is 2.
-            val yearsFromStart = (data.year - startDateValue.year).div(recurrenceInterval) * recurrenceInterval
+            // Counts whole intervals of complete years since the start date. With interval 2 and a
+            // date 3 years after the start, the result is 2.
+            val yearsFromStart = startDateValue.yearsUntil(data).div(recurrenceInterval) * recurrenceInterval
             val currentPeriodStart: LocalDate =
                 if (data < startDateValue) {
                     startDateValue.plus(yearsFromStart, DateTimeUnit.YEAR)

@@ -24,6 +24,9 @@ class BudgetPeriodTest {
         assertEquals(LocalDate(2025, 1, 7) to LocalDate(2025, 1, 9), daily.periodRange(LocalDate(2025, 1, 8)))
         val yearly = budget(LocalDate(2023, 3, 1), PeriodType.YEARLY, 2)
         assertEquals(LocalDate(2025, 3, 1) to LocalDate(2027, 2, 28), yearly.periodRange(LocalDate(2026, 5, 1)))
+        // a day before the start's month and day lies in the year that began at the last anniversary
+        val yearlyFromJuly = budget(LocalDate(2024, 7, 1), PeriodType.YEARLY, 1)
+        assertEquals(LocalDate(2024, 7, 1) to LocalDate(2025, 6, 30), yearlyFromJuly.periodRange(LocalDate(2025, 3, 1)))
     }
 
     @Test
