@@ -83,7 +83,7 @@ data class RecurringTransaction(
             if (effectiveDate != null && nextDate < Instant.fromEpochMilliseconds(effectiveDate!!))
                 return null
 
-            if (endDate != null && nextDate >= Instant.fromEpochMilliseconds(endDate!!))
+            if (endType != RecurringEndType.DATE.value && endDate != null && nextDate >= Instant.fromEpochMilliseconds(endDate!!))
                 return null
         }
 

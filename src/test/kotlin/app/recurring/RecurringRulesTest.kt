@@ -36,6 +36,8 @@ class RecurringRulesTest {
             endType = RecurringEndType.DATE.value; endDate = LocalDate(2025, 3, 20).toEpochMillis()
         }
         assertEquals(listOf(LocalDate(2025, 2, 10), LocalDate(2025, 3, 10)), byDate.dates(5))
+        // an end date that falls on an occurrence keeps that occurrence
+        assertEquals(listOf(LocalDate(2025, 2, 10), LocalDate(2025, 3, 10)), byDate.apply { endDate = LocalDate(2025, 3, 10).toEpochMillis() }.dates(5))
         val byCount = series(start, RecurringInterval.WEEKLY).apply { endType = RecurringEndType.COUNT.value; repeatCount = 3 }
         assertEquals(2, byCount.dates(5).size)
         // A segment closed at a day (as an edit closes it) holds no occurrence on that day.
