@@ -210,12 +210,12 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                                     .clickable { isPeriodTypeMenuVisible = true }
                                     .padding(Spacing.item)
                             ) {
-                                // Throws NoSuchElementException when no period type matches the current item
-                                val periodType = PeriodType.entries.first {
+                                // Shows no label when no period type matches the current item
+                                val periodType = PeriodType.entries.firstOrNull {
                                     it.value == viewModel.currentItemState.value?.periodType
                                 }
                                 Text(
-                                    text = stringResource(periodType.label),
+                                    text = periodType?.let { stringResource(it.label) } ?: "",
                                     modifier = Modifier.weight(1f)
                                 )
                                 Icon(
@@ -266,7 +266,8 @@ fun BudgetPeriodDataElement(viewModel: EditTransactionViewModel) {
                             ) {
                                 Text(
                                     text = DateFormatter.formatShortDate(
-                                        Instant.fromEpochMilliseconds(viewModel.currentItemState.value?.endDate ?: 0L).toLocalDate()
+                                        viewModel.currentItemState.value?.endDate
+                                            ?.let { Instant.fromEpochMilliseconds(it).toLocalDate() } ?: LocalDateTime.today().date
                                     ),
                                     modifier = Modifier.weight(1f)
                                 )
