@@ -68,8 +68,8 @@ class EditTransactionViewModel(
                 setOriginalItem(currentItemState.value?.copy())
                 loadingState.value = ReportState.Success(Unit)
             } else {
-                // If no budget matches the id, neither the item nor the loading state changes.
-                dataManager.findBudgetById(id)?.let { item ->
+                // If no budget matches the id, the item stays empty and the loading state becomes an error.
+                dataManager.findBudgetById(id).let { item ->
                     currentItemState.value = item
                     setOriginalItem(currentItemState.value?.copy())
                     loadingState.value = if (currentItemState.value != null) ReportState.Success(Unit) else ReportState.Error(
