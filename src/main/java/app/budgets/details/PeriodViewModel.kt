@@ -17,6 +17,7 @@ import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ui.views.ReportState
 
@@ -38,6 +39,8 @@ class PeriodViewModel(
     val progressState = mutableStateOf<Currency?>(null)
 
     val listState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
+
+    private var loadJob: Job? = null
 
     init {
         // Looks up the currency for the last used account off the main thread
@@ -80,7 +83,8 @@ class PeriodViewModel(
     }
 
     fun loadTransactions(budgetId: Long) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             listState.value = ReportState.Loading
 
             // Re-evaluates the selected budget every time the budget list emits
