@@ -24,8 +24,12 @@ import app.navigation.Route
 import app.resources.Res
 import app.resources.add
 import app.resources.category_delete_message
+import app.resources.category_type
+import app.resources.category_type_title
 import app.resources.category_name_empty
 import app.resources.delete
+import app.resources.expense
+import app.resources.transfer
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -98,6 +102,14 @@ class CategoriesTest {
         save()
         waitForText(text(Res.string.category_name_empty))
         rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Books")
+        // The type row names the type picked in its sheet, transfer included.
+        for (type in listOf(Res.string.transfer, Res.string.expense)) {
+            rule.onNodeWithText(text(Res.string.category_type)).performClick()
+            waitForText(text(Res.string.category_type_title))
+            rule.onNodeWithText(text(type)).performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText(text(Res.string.category_type_title)).fetchSemanticsNodes().isEmpty() }
+            rule.onNodeWithText(text(type)).assertExists()
+        }
         save()
         backOnOverview()
         assertEquals(listOf("Books"), titles())

@@ -215,7 +215,7 @@ fun AddEditCategoryScreen(
 						icon = Icons.Filled.Category,
 						title = stringResource(Res.string.category_type),
 						subtitle = stringResource(
-							if (viewModel.categoryState.value?.type == CategoryType.INCOME.value) Res.string.income else Res.string.expense
+							if (viewModel.categoryState.value?.type == CategoryType.INCOME.value) Res.string.income else if (viewModel.categoryState.value?.type == CategoryType.TRANSFER.value) Res.string.transfer else Res.string.expense
 						),
 						onClick = { showSelectIconSheet = true }
 					)
