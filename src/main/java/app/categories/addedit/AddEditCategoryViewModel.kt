@@ -56,6 +56,8 @@ class AddEditCategoryViewModel(
                     } else {
                         ReportState.Error(RuntimeException())
                     }
+                } else {
+                    _saveResult.value = ReportState.Error(RuntimeException())
                 }
             }
         }
