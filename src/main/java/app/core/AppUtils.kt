@@ -223,7 +223,7 @@ object AppUtils {
             val inputStream = context.applicationContext.assets.open(fileName)
             val charset = Charset.forName("utf-8")
             // peek reads through a view, so the underlying source stays unconsumed.
-            inputStream.source().buffer().peek().readString(charset)
+            inputStream.source().buffer().use { it.peek().readString(charset) }
         } catch (e: Exception) {
             e.printStackTrace()
             return@withContext null
