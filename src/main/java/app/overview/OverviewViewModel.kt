@@ -24,8 +24,10 @@ import app.extensions.toLocalDate
 import app.premium.SettingsStore
 import app.premium.DateFormatter
 import com.obteren.moneytracker.data.AppDatabase
+import kotlin.jvm.Synchronized
 import kotlin.math.roundToLong
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -65,6 +67,10 @@ class OverviewViewModel(
     val summaryEntries  = mutableStateOf<Map<LocalDate, List<Pair<TransactionType, Boolean>>>>(emptyMap())
     val selectedCurrency = mutableStateOf<Currency?>(null)
     private val exchangeRates = mutableStateOf<List<ExchangeRate>>(emptyList())
+    private var totalsJob: Job? = null
+    private var summaryJob: Job? = null
+    private var ratesJob: Job? = null
+    private var settingsJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -72,8 +78,10 @@ class OverviewViewModel(
         }
     }
 
+    @Synchronized
     private fun computeTotals() {
-        viewModelScope.launch(Dispatchers.Default) {
+        totalsJob?.cancel()
+        totalsJob = viewModelScope.launch(Dispatchers.Default) {
             val today = Clock.System.now().toLocalDate()
 
             dataManager.balanceAccounts.distinctUntilChanged().collect {
@@ -120,7 +128,9 @@ class OverviewViewModel(
 
     fun refreshData() {
         selectedCurrency.value = dataManager.getSelectedCurrencyOrUsd()
-        viewModelScope.launch(Dispatchers.Default) {
+        ratesJob?.cancel()
+        settingsJob?.cancel()
+        ratesJob = viewModelScope.launch(Dispatchers.Default) {
             dataManager.exchangeRateFlow.collect {
                 // The rates are stored before recomputing, because convertAmount reads
                 // exchangeRates.value.
@@ -129,7 +139,7 @@ class OverviewViewModel(
                 loadSummary()
             }
         }
-        viewModelScope.launch(Dispatchers.Default) {
+        settingsJob = viewModelScope.launch(Dispatchers.Default) {
             preferenceStore.getChangesFlow().asSharedFlow().collect {
                 // The currency is re-read on every settings change, so totals follow a newly
                 // selected currency.
@@ -235,10 +245,12 @@ class OverviewViewModel(
         return value?.times(convertRate ?: 1.0)?.roundToLong()
     }
 
+    @Synchronized
     private fun loadSummary() {
         val typesByCode = TransactionType.entries.associateBy { it.value }
 
-        viewModelScope.launch(Dispatchers.Default) {
+        summaryJob?.cancel()
+        summaryJob = viewModelScope.launch(Dispatchers.Default) {
             // Clearing the entries makes the first emission of this collection report Loading.
             summaryEntries.value = emptyMap()
 
