@@ -182,7 +182,7 @@ private fun reportCategoryItem(category: Category?, amount: Long, total: Long, a
                 // least as large in magnitude to stay within 0..1. For example, an expense of -50
                 // against a largest expense of -200 gives 0.25.
                 LinearProgressIndicator(
-                    progress = { amount.toFloat() / total },
+                    progress = { if (total == 0L) 0f else amount.toFloat() / total },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = Spacing.small)
