@@ -19,6 +19,7 @@ import app.timeperiod.TimePeriod
 import app.timeperiod.TimePeriodHelper
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
@@ -38,6 +39,8 @@ class SummaryViewModel(
     val totals = mutableStateOf<List<CategoryTotal>>(emptyList())
 
     var transactions: List<Transaction> = mutableListOf()
+
+    private var reloadJob: Job? = null
 
     val timeframe = mutableStateOf(TimeHorizon.PAST)
     val dateRange = mutableStateOf(TimePeriod.THISMONTH)
@@ -73,7 +76,8 @@ class SummaryViewModel(
     fun reload(saveSettings: Boolean = false) {
         uiState.value = ReportState.Loading
 
-        viewModelScope.launch(Dispatchers.IO) {
+        reloadJob?.cancel()
+        reloadJob = viewModelScope.launch(Dispatchers.IO) {
             // false loads the stored horizon and period, true stores the current ones.
             if (!saveSettings) {
                 timeframe.value = preferenceStore.getReportHorizon()
