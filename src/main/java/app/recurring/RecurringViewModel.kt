@@ -17,6 +17,7 @@ import app.premium.SettingsStore
 import com.obteren.moneytracker.data.AppDatabase
 import filter.FilterType
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
@@ -38,6 +39,7 @@ class RecurringViewModel(
         private set
     private val _uiState: MutableState<ReportState<Unit>> = mutableStateOf(ReportState.Loading)
     val uiState: MutableState<ReportState<Unit>> get() = _uiState
+    private var refreshJob: Job? = null
 
     var filter: String = ""
         set(value) {
@@ -77,8 +79,9 @@ class RecurringViewModel(
      * Refresh the upcoming transactions list
      */
     fun refresh() {
-        // Each call starts a new coroutine with its own collection.
-        viewModelScope.launch {
+        // Each call cancels the previous collection and starts a new coroutine with its own.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             _uiState.value = ReportState.Loading
 
             val accountFilter = preferenceStore.getRecurringAccountFilter()
