@@ -97,7 +97,7 @@ class RecurringViewModel(
             // job, so nothing new is inserted.
             val nextOccurrence = current.computeNextDate(Instant.fromEpochMilliseconds(current.nextTimestamp)) ?: run {
                 dataManager.refreshData(DataType.RECURRING_TRANSACTION)
-                onFinishedAction()
+                if (result) onFinishedAction() else onErrorAction()
                 return@launch
             }
 
@@ -332,16 +332,29 @@ class RecurringViewModel(
                                     .compareTo(Instant.fromEpochMilliseconds(currentState.value?.nextTimestamp!!).toLocalDate()) > 0
                         }.forEach { database.recurringTransactionDao().deleteRecurring(it) }
 
-                        // Earliest later entry that survived the deletion above.
+                        // Earliest later entry that survived the deletion above, if any.
                         val nextUpcoming = upcoming.filter { item ->
                             currentState.value?.nextTimestamp != null && item.effectiveDate != null &&
                                 Instant.fromEpochMilliseconds(item.effectiveDate!!).toLocalDate()
                                     .compareTo(Instant.fromEpochMilliseconds(currentState.value?.nextTimestamp!!).toLocalDate()) > 0
-                        }.sortedWith(NextOccurrenceComparator()).first()
+                        }.sortedWith(NextOccurrenceComparator()).firstOrNull()
 
                         // A gap before that entry is filled with a bridging series ending where it
                         // starts. Otherwise that entry is moved to startDate.
-                        if (startDate < nextUpcoming.nextTimestamp) {
+                        if (nextUpcoming == null) {
+                            if (hasOccurrence) {
+                                database.recurringTransactionDao().insertRecurring(
+                                    recurring.copy(
+                                        id = null,
+                                        nextTimestamp = startDate,
+                                        type = rt.type,
+                                        categoryId = if (rt.type == TransactionType.TRANSFER.value) null else rt.categoryId,
+                                        effectiveDate = startDate,
+                                        endDate = null
+                                    )
+                                )
+                            }
+                        } else if (startDate < nextUpcoming.nextTimestamp) {
                             database.recurringTransactionDao().insertRecurring(
                                 recurring.copy(
                                     id = null,
