@@ -105,6 +105,7 @@ fun ReportSettingsBottomSheet(sheetVisibility: ReportSettingsSheetVisibility = R
                         onClick = {
                             currentTimeHorizon.value = horizon
                             resolvePeriod(currentTimePeriod, currentTimeHorizon, previousPastDate, previousFutureDate)
+                            if (!currentTimePeriod.value.granularities.contains(currentGranularity.value)) currentGranularity.value = currentTimePeriod.value.granularities.first()
                         },
                         shape = SegmentedButtonDefaults.itemShape(index, visibleOptions.size),
                         label = {
