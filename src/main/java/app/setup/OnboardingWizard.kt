@@ -222,7 +222,7 @@ fun OnboardingScreen2(modifier: Modifier, viewModel: SetupViewModel, navControll
                     ) {
                     val currencyLabel =onboardingSetupCurrency
                     // Builds "name (symbol)" from the selected currency, for example "Euro (€)".
-                    val currencyResult =viewModel.selectedCurrency.value?.name+" "+"("+ viewModel.selectedCurrency.value?.symbol +")"
+                    val currencyResult =viewModel.selectedCurrency.value?.let { currency -> currency.name+" "+"("+ currency.symbol +")" }
 
                     DataItemClickElement(
                         icon = vectorResource(Res.drawable.ic_currency),
