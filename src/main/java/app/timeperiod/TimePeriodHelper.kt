@@ -64,6 +64,7 @@ object TimePeriodHelper {
                         // because every entry carries the same value.
                         result[date.formatYearWeek()] = value
                     }
+                    result[end.formatYearWeek()] = value
                 } else if (timeScale == Granularity.DAY) {
                     val days = month.lengthOfMonth()
                     for (day in 1..days) {
@@ -102,6 +103,7 @@ object TimePeriodHelper {
                             val weekDate = start.plus((week - 1).toLong(), DateTimeUnit.WEEK)
                             result[weekDate.formatYearWeek()] = value
                         }
+                        result[end.formatYearWeek()] = value
                     } else if (timeScale == Granularity.DAY) {
                         val days = month.lengthOfMonth()
                         for (day in 1..days) {
@@ -133,6 +135,7 @@ object TimePeriodHelper {
                             val date = start.plus((week - 1).toLong(), DateTimeUnit.WEEK)
                             result[date.formatYearWeek()] = value
                         }
+                        result[end.formatYearWeek()] = value
                     }
                 } else if (timeScale == Granularity.DAY) {
                     for (month in 1..12) {
