@@ -275,19 +275,19 @@ fun TransactionsScreen(
                             // One header item per day key, placed before that day's transactions.
                             // The map's iteration order decides the order of the days.
                             item {
-                                // Day total: income rounded per transaction, minus the summed expenses
+                                // Day total: summed incomes minus summed expenses, rounded once
                                 val incomeSum = entry.value
                                     .filter { it.type == TransactionType.INCOME }
-                                    .sumOf { (it.value * (it.exchangeRate ?: 1.0)).roundToLong() }
+                                    .sumOf { it.value * (it.exchangeRate ?: 1.0) }
                                 val expenseSum = entry.value
                                     .filter { it.type == TransactionType.EXPENSE }
                                     .sumOf { it.value * (it.exchangeRate ?: 1.0) }
-                                // Long minus Double yields a Double, and toLong truncates toward
-                                // zero. For example, incomes 10.4 and 10.4 round to 10 + 10 = 20,
-                                // expenses 5.3 + 5.3 stay 10.6, and 20 - 10.6 = 9.4 shows as 9.
+                                // Both sums stay Doubles and only the difference is rounded to
+                                // the nearest unit. For example, incomes 10.4 + 10.4 = 20.8,
+                                // expenses 5.3 + 5.3 = 10.6, and 20.8 - 10.6 = 10.2 shows as 10.
                                 // Transfers count toward neither sum, and a null exchangeRate
                                 // counts as 1.0.
-                                val balance = (incomeSum - expenseSum).toLong()
+                                val balance = (incomeSum - expenseSum).roundToLong()
                                 Row(
                                     modifier = Modifier
                                         .padding(SpacingSmall)
