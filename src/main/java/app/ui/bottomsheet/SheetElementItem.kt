@@ -57,8 +57,8 @@ fun SheetElementItem(
     content: @Composable (() -> Unit)? = null,
     onClick: (() -> Unit)? = null,
 ) {
-    // The whole row is the touch target. Clicks depend only on onClick being non-null; enabled
-    // only changes the alpha.
+    // The whole row is the touch target. Clicks need enabled and a non-null onClick; enabled
+    // also changes the alpha.
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -74,7 +74,7 @@ fun SheetElementItem(
             ).clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = ripple(bounded = true),
-                enabled = onClick != null,
+                enabled = enabled && onClick != null,
             ) {
                 onClick?.invoke()
             },
