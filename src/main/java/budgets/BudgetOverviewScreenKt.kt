@@ -116,7 +116,7 @@ private fun BudgetItem(
                 // Without a budget color the icon sits on a transparent background
                 val iconColor = if (budget.color == 0) Color.Transparent.toArgb() else budget.color
                 val colorFilter = if (budget.color == 0) {
-                    if (MaterialTheme.colorScheme.surface.copy(alpha = 0.075f).isDark()) {
+                    if (!MaterialTheme.colorScheme.surface.copy(alpha = 0.075f).isDark()) {
                         ColorFilter.tint(Color.Black.copy(alpha = 0.7f))
                     } else {
                         null
