@@ -77,7 +77,7 @@ fun renderAccountItem(viewModel: SummaryViewModel, item: AccountViewData) {
                     // A zero colour is fully transparent, so the tile shows the card behind it;
                     // tint is chosen from that card background (the same colour as
                     // categoryBackground) instead.
-                    if (MaterialTheme.colorScheme.tertiaryContainer.copy(alpha = 0.075f).isDark()) {
+                    if (!MaterialTheme.colorScheme.tertiaryContainer.copy(alpha = 0.075f).isDark()) {
                         ColorFilter.tint(Color.Black.copy(alpha = 0.7f))
                     } else {
                         null
