@@ -264,7 +264,7 @@ private fun CalendarCategoryItem(
 
                 // Amount relative to the total
                 LinearProgressIndicator(
-                    progress = { amount.toFloat() / total },
+                    progress = { if (total == 0L) 0f else amount.toFloat() / total },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(bottom = Spacing.itemGap),
