@@ -21,10 +21,12 @@ import com.obteren.moneytracker.data.AppDatabase
 import app.currency.Currency as CurrencyAccount
 import app.budget.ExchangeRate
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
@@ -46,6 +48,9 @@ class SummaryViewModel(
     var transactions: List<Transaction> = mutableListOf()
 
     private var skipReset = false
+
+    private var rowsJob: Job? = null
+    private var totalsJob: Job? = null
 
     val selectedAccount = mutableStateOf<CurrencyAccount?>(null)
     private var currencies = mutableStateOf<List<ExchangeRate>>(emptyList())
@@ -95,11 +100,12 @@ class SummaryViewModel(
     }
 
     /**
-     * Each call starts another collector on the accounts flow. Rows are published only after every
+     * Each call replaces the previous collector on the accounts flow. Rows are published only after every
      * account has been mapped.
      */
     private fun loadRows() {
-        viewModelScope.launch(Dispatchers.Default) {
+        rowsJob?.cancel()
+        rowsJob = viewModelScope.launch(Dispatchers.Default) {
             val active = dataManager.getSelectedCurrencyOrUsd()
             dataManager.balanceAccounts.distinctUntilChanged().collect { accountsList ->
                 if (rows.value.isEmpty()) {
@@ -137,7 +143,8 @@ class SummaryViewModel(
     }
 
     fun loadTotalsByMonth() {
-        viewModelScope.launch(Dispatchers.IO) {
+        totalsJob?.cancel()
+        totalsJob = viewModelScope.launch(Dispatchers.IO) {
             loadState.value = ReportState.Loading
             // Cleared first so markers from the previous month are not shown while loading.
             totalsByMonth.value = emptyMap()
@@ -234,8 +241,10 @@ class SummaryViewModel(
                     totalsByMonth.value = merged
                     // Booked transactions first, then projected ones. applyFilters re-sorts them
                     // by timestamp.
-                    transactions = monthTransactions.map { it.transaction } + plannedTransactions
-                    applyFilters()
+                    withContext(Dispatchers.Main) {
+                        transactions = monthTransactions.map { it.transaction } + plannedTransactions
+                        applyFilters()
+                    }
                     loadState.value = ReportState.Success(Unit)
                 }
         }
