@@ -31,6 +31,7 @@ import ir.ehsannarmani.compose_charts.models.Line
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -118,6 +119,7 @@ class ChartViewModel(
 					.filter { it.transaction.deletedAt == null }
 					.filter { it.transaction.type != TransactionType.TRANSFER.value }
 					.filter { !it.transaction.hideInReports }
+					.filter { it.sourceAccount?.deletedAt == null }
 					.filter { it.sourceAccount != null && it.sourceAccount?.hideInReports == false }
 					.filter { accountFilter.isEmpty() || accountFilter.contains(it.sourceAccount?.id.toString()) }
 					.forEach { raw: RecurringTransactionAccount ->
@@ -294,6 +296,8 @@ class ChartViewModel(
 
 	var rangeLabel = ""
 
+	private var chartJob: Job? = null
+
 	val summaries = mutableStateOf<List<Pair<String, CashFlowItem>>>(emptyList())
 	val categoryTotals = mutableStateOf<List<Line>>(emptyList())
 	val transactions = mutableStateOf<List<Bars>>(emptyList())
@@ -314,8 +318,9 @@ class ChartViewModel(
 		loadState.value = ReportState.Loading
 
 		// collect keeps running while either flow stays active, so this coroutine lasts until the
-		// scope is cancelled.
-		viewModelScope.launch(Dispatchers.IO) {
+		// next loadCharts call or until the scope is cancelled.
+		chartJob?.cancel()
+		chartJob = viewModelScope.launch(Dispatchers.IO) {
 			// When save is false, the stored settings are loaded into state; otherwise the current
 			// state is persisted.
 			if (!save) {
