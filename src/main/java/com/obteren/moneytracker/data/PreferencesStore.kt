@@ -7,6 +7,7 @@ import androidx.sqlite.SQLiteStatement
 import app.budget.Settings
 import app.extensions.formatTime
 import calendar.CalendarSection
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.datetime.LocalTime
 import overview.OverviewItem
@@ -82,11 +83,13 @@ interface PreferencesStore {
 	}
 
 	suspend fun isAppLockEnabled(): Boolean {
-		// This catches every exception, IllegalStateException included, and returns false.
+		// Cancellation is rethrown. Any other read failure, IllegalStateException included, counts as enabled.
 		return try {
 			getAppLockOrNull() == true
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
-			false
+			true
 		}
 	}
 
