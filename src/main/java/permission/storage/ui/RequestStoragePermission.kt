@@ -10,6 +10,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.core.AppUtils
 import app.premium.SnackbarHelper
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import dev.icerock.moko.permissions.Permission
 import dev.icerock.moko.permissions.PermissionsController
 import dev.icerock.moko.permissions.PermissionState
@@ -55,21 +56,25 @@ fun RequestStoragePermission(
             if (permissionStatus.getPermissionState() == PermissionState.DeniedAlways ||
                 permissionStatus.getPermissionState() == PermissionState.NotGranted
             ) {
-                SnackbarHelper.showActionMessage(
-                    scope = scope,
-                    snackbarHostState = snackbarHostState,
-                    message = permissionDeniedMessage,
-                    action = changeSettingsButtonLabel,
-                    onActionClicked = {
-                        openSettingsAndInvoke(onError)
-                    },
-                )
+                LaunchedEffect(Unit) {
+                    SnackbarHelper.showActionMessage(
+                        scope = scope,
+                        snackbarHostState = snackbarHostState,
+                        message = permissionDeniedMessage,
+                        action = changeSettingsButtonLabel,
+                        onActionClicked = {
+                            openSettingsAndInvoke(onError)
+                        },
+                    )
+                }
             } else {
                 // Permission can still be requested: ask directly, refresh the status on failure
                 LaunchedEffect(Unit) {
                     try {
                         permissionRepository.providePermission(Permission.STORAGE)
                         onSuccess()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         // Re-reading the status lets the next composition show the settings
                         // snackbar if the permission is now denied.
