@@ -170,13 +170,20 @@ fun NotificationPreferencesScreen(navController: NavController) {
                 },
             )
         } else {
-            // Any other state, such as null, asks for the permission. A successful grant does not
-            // turn the reminder on here, so the switch stays off until it is toggled again.
+            // Any other state, such as null, asks for the permission. A successful grant turns the
+            // reminder on and schedules it at the stored reminder time.
             scope.launch {
                 try {
                     // Any exception from the request is caught, and the stored state is refreshed
                     // so that the next toggle takes the matching branch.
                     permissionManager.providePermission(Permission.REMOTE_NOTIFICATION)
+                    permissionStatus.value = PermissionState.Granted
+                    viewModel.setReminderEnabled(true)
+                    reminderScheduler.scheduleDailyReminder(
+                        viewModel.reminderTimeState.value,
+                        settingImportantNotification,
+                        reminderTitle
+                    )
                 } catch (e: Exception) {
                     // The request failed; refresh the known permission state
                     permissionStatus.value =
