@@ -16,6 +16,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -67,9 +68,12 @@ class AddEditScreenContent(
         val focusRequester = remember { FocusRequester() }
 
         // Update valueText from the loaded transaction once loading succeeded
-        if (viewModel.loadState.value is ReportState.Success<*>) {
-            val stateValue = viewModel.transactionState.value
-            valueText.value = stateValue?.title ?: ""
+        val loaded = viewModel.loadState.value is ReportState.Success<*>
+        LaunchedEffect(loaded) {
+            if (loaded) {
+                val stateValue = viewModel.transactionState.value
+                valueText.value = stateValue?.title ?: ""
+            }
         }
 
         Column(modifier = Modifier) {
