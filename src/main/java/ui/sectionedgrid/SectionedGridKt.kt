@@ -30,7 +30,7 @@ fun LazyGrid(
     textStyle: TextStyle = TextStyle.Default.copy(fontSize = 13.sp),
 ) {
     LazyVerticalGrid(
-        columns = GridCells.Fixed(minOf(data.size, 3)),
+        columns = GridCells.Fixed(minOf(data.size, 3).coerceAtLeast(1)),
         modifier = Modifier,
     ) {
         items(data) { (title, color) ->
