@@ -56,7 +56,7 @@ public fun SearchBar(
     // The initial query only seeds the local state; later edits are kept here.
     var searchQuery by remember { mutableStateOf(query) }
     val focusManager = LocalFocusManager.current
-    val backgroundColor = Color.Unspecified.copy(alpha = 0.1f)
+    val backgroundColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.1f)
     val shape = RoundedCornerShape(24.dp)
 
     Surface(
