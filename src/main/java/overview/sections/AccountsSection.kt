@@ -78,7 +78,7 @@ fun AccountEntryCard(title: String, balance: Long?, balanceInDefaultCurrency: Lo
 				val coloredValue = if (color == 0) {
 					// Color(0) is fully transparent, so the strip shows the card surface. The tint
 					// decision then uses the container tone instead.
-					if (MaterialTheme.colorScheme.tertiaryContainer.copy(alpha = 0.075f).isDark()) ColorFilter.tint(Color.Black.copy(alpha = 0.7f)) else null
+					if (!MaterialTheme.colorScheme.tertiaryContainer.copy(alpha = 0.075f).isDark()) ColorFilter.tint(Color.Black.copy(alpha = 0.7f)) else null
 				} else if (!Color(color).isDark()) ColorFilter.tint(Color.Black.copy(alpha = 0.7f)) else null
 				val localDensity = LocalDensity.current
 				// The 20 dp size is turned into pixels so the SVG is decoded at the size it is
