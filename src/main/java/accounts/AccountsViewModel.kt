@@ -11,6 +11,7 @@ import app.extensions.formatShortDate
 import app.extensions.today
 import com.obteren.moneytracker.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDateTime
@@ -29,6 +30,8 @@ class AccountsViewModel(
     val accountsState = mutableStateOf<List<AccountViewData>>(value = ArrayList())
     val uiState = mutableStateOf<ReportState<Unit?>>(ReportState.Loading)
     val totalBalance = mutableStateOf(value = "-")
+    private var accountsJob: Job? = null
+    private var ratesJob: Job? = null
 
     fun isSameOrder(itemsOriginal: List<AccountViewData>, items: List<AccountViewData>): Boolean {
         // The lists match only with equal sizes and the same orderId at each position, where null
@@ -41,7 +44,9 @@ class AccountsViewModel(
     }
 
     fun loadAccounts() {
-        viewModelScope.launch {
+        accountsJob?.cancel()
+        ratesJob?.cancel()
+        accountsJob = viewModelScope.launch {
             uiState.value = ReportState.Loading
             val selectedCurrency = dataManager.getSelectedCurrencyOrUsd()
             titleText.value = formatShortDate(LocalDateTime.today())
@@ -49,7 +54,7 @@ class AccountsViewModel(
             dataManager.balanceAccounts.collect(AccountsCollector(selectedCurrency = selectedCurrency))
         }
         // Rates that arrive later convert the balances again.
-        viewModelScope.launch {
+        ratesJob = viewModelScope.launch {
             dataManager.exchangeRateFlow.collect {
                 dataManager.balanceAccounts.replayCache.firstOrNull()?.let { accounts ->
                     AccountsCollector(selectedCurrency = dataManager.getSelectedCurrencyOrUsd()).emit(accounts)
