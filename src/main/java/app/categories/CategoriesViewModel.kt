@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.balance.DashboardViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ui.views.ReportState
 
@@ -18,13 +19,15 @@ class CategoriesViewModel(
 
 	val loadState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
 
+	private var loadJob: Job? = null
+
 	/**
 	 * Collects the categories from the data manager and updates the state on every emission.
 	 */
 	fun loadCategories() {
-		// Every call starts a new collection, and earlier ones keep running until the view model
-		// scope is cancelled.
-		viewModelScope.launch {
+		// Every call replaces the previous collection with a new one.
+		loadJob?.cancel()
+		loadJob = viewModelScope.launch {
 			// Loading is set before collecting. Only the collector sets Success, on an emission.
 			loadState.value = ReportState.Loading
 			val collector = CategoryListCollector(this@CategoriesViewModel)
