@@ -8,6 +8,7 @@ import com.obteren.moneytracker.data.AppDatabase
 import app.currency.Currency
 import app.extensions.toLocalDate
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import ui.views.ReportState
@@ -25,6 +26,7 @@ class BudgetOverviewViewModel(
 
     val title = mutableStateOf<Currency?>(null)
     val uiState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
+    private var observeJob: Job? = null
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -35,11 +37,11 @@ class BudgetOverviewViewModel(
     }
 
     /**
-     * Each call launches another collector that runs in viewModelScope until the ViewModel is
-     * cleared.
+     * Each call replaces the previous collector with a new one that runs in viewModelScope.
      */
     fun observeBudgets() {
-        viewModelScope.launch {
+        observeJob?.cancel()
+        observeJob = viewModelScope.launch {
             // uiState stays Loading until the first emission, then stays Success for later
             // emissions.
             uiState.value = ReportState.Loading
