@@ -3,7 +3,7 @@ package app.budget
 import app.core.AppUtils
 import app.extensions.toLocalDate
 import app.extensions.weeksBetween
-import app.extensions.withMonth
+import app.extensions.withDayOfMonth
 import kotlin.math.max
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
@@ -90,9 +90,9 @@ data class Budget(
             // With the start on the 15th, a date on the 10th belongs to the period from the 15th
             // of the previous month to the 14th of this one.
             month = if (data.dayOfMonth >= startDay) {
-                data.withMonth(startDay)
+                data.withDayOfMonth(startDay)
             } else {
-                month.withMonth(startDay)
+                month.withDayOfMonth(startDay)
             }
             val periodStart = month
             month = month.plus(1, DateTimeUnit.MONTH)

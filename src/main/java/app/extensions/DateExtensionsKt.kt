@@ -81,8 +81,8 @@ fun LocalDate.toYearMonth() = YearMonth(year, month)
  */
 fun LocalDate.weeksBetween(other: LocalDate): Int = daysUntil(other) / 7
 
-fun LocalDate.withMonth(month: Int) =
-    if (dayOfMonth == month) this else LocalDate(year, this.month, minOf(month, daysInMonth()))
+fun LocalDate.withDayOfMonth(day: Int) =
+    if (dayOfMonth == day) this else LocalDate(year, this.month, minOf(day, daysInMonth()))
 
 
 fun LocalDate.nextOrSame(targetDayOfWeek: DayOfWeek): LocalDate {

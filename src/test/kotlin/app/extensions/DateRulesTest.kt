@@ -22,9 +22,9 @@ class DateRulesTest {
     fun dayHelpersKeepTheDayTheyName() {
         val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
         assertTrue(today.isToday())
-        assertFalse(today.withMonth(if (today.dayOfMonth == 1) 2 else 1).isToday())
+        assertFalse(today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1).isToday())
         assertEquals(LocalDate(2025, 2, 1), YearMonth(2025, Month.FEBRUARY).firstDayOfMonth())
-        assertEquals(LocalDate(2024, 2, 29), LocalDate(2024, 2, 3).withMonth(31))
+        assertEquals(LocalDate(2024, 2, 29), LocalDate(2024, 2, 3).withDayOfMonth(31))
         assertEquals(LocalDate(2019, 1, 1), LocalDate(2019, 6, 3).startOfYear())
     }
 
