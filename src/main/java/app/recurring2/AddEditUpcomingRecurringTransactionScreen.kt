@@ -65,7 +65,7 @@ fun AddEditUpcomingRecurringTransactionScreen(navController: NavController, id: 
 
     // The date is set first: loading the entry reads it as the occurrence's date.
     LaunchedEffect(id, date) {
-        viewModel.accountId = date
+        viewModel.occurrenceDate = date
         viewModel.selectedTransactionId = id
     }
 

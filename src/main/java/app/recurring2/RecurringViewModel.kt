@@ -38,7 +38,7 @@ class RecurringViewModel(
      */
     private var originalRecurring: RecurringTransaction? = null
 
-    var accountId: Long? = null
+    var occurrenceDate: Long? = null
 
     var selectedTransactionId: Long? = null
         set(value) {
@@ -78,7 +78,7 @@ class RecurringViewModel(
                 onErrorAction()
                 return@launch
             }
-            val accountId = accountId ?: run {
+            val occurrenceDate = occurrenceDate ?: run {
                 onErrorAction()
                 return@launch
             }
@@ -87,7 +87,7 @@ class RecurringViewModel(
                 return@launch
             }
             // The running series ends before the given date
-            dueTransaction.endDate = Instant.fromEpochMilliseconds(accountId).toLocalDate().toEpochMillis()
+            dueTransaction.endDate = Instant.fromEpochMilliseconds(occurrenceDate).toLocalDate().toEpochMillis()
 
             // Each later write runs only while result is still true, so once one write fails, the
             // remaining writes are skipped and the error path is taken.
@@ -103,7 +103,7 @@ class RecurringViewModel(
 
             // With no later entries, a new open-ended series is started at the next occurrence;
             // otherwise the existing later entries are rewritten in place.
-            if (RecurringUtils.futureTransactions(this@RecurringViewModel.accountId, recurringListState.value).isEmpty()) {
+            if (RecurringUtils.futureTransactions(this@RecurringViewModel.occurrenceDate, recurringListState.value).isEmpty()) {
                 // id = null makes the insert create a new row, and a transfer never carries a
                 // category.
                 val nextRecurring = dueTransaction.copy(
@@ -124,7 +124,7 @@ class RecurringViewModel(
             } else {
                 // Entries are rewritten earliest effectiveDate first, so a failure leaves the
                 // later ones untouched.
-                RecurringUtils.futureTransactions(this@RecurringViewModel.accountId, recurringListState.value)
+                RecurringUtils.futureTransactions(this@RecurringViewModel.occurrenceDate, recurringListState.value)
                     .sortedWith(NextDueComparator())
                     .forEach { upcoming ->
                         val shifted = upcoming.copy(nextTimestamp = upcoming.nextTimestamp, effectiveDate = upcoming.nextTimestamp)
@@ -149,25 +149,25 @@ class RecurringViewModel(
     }
 
     /**
-     * accountId is read as an epoch-millis date. A single-entry list is returned without any date
+     * occurrenceDate is read as an epoch-millis date. A single-entry list is returned without any date
      * check. Otherwise an entry matches when its end falls after that day (or it has no end) and
      * its effectiveDate is on or before it. Entries without effectiveDate never match. The
      * earliest match wins, and null means no match.
      */
     fun findRecurringFor(recurringTransactionList: MutableState<List<RecurringTransaction>?>) : RecurringTransaction? {
         val list = recurringTransactionList.value ?: return null
-        if (list.isEmpty() || accountId == null) return null
+        if (list.isEmpty() || occurrenceDate == null) return null
 
         if (list.size==1) return list.first()
-        val accountDate = accountId?.let {
+        val occurrenceDay = occurrenceDate?.let {
             Instant.fromEpochMilliseconds(it).toLocalDate()
         }
         return list.filter { item ->
             item.endDate?.let {
-                accountDate?.isBefore(Instant.fromEpochMilliseconds(it).toLocalDate()) ?: false
+                occurrenceDay?.isBefore(Instant.fromEpochMilliseconds(it).toLocalDate()) ?: false
             } ?: true
         }.filter { item ->
-            item.effectiveDate?.let { accountDate?.isOnOrAfter(Instant.fromEpochMilliseconds(it).toLocalDate()) } ?: false
+            item.effectiveDate?.let { occurrenceDay?.isOnOrAfter(Instant.fromEpochMilliseconds(it).toLocalDate()) } ?: false
         }.ifEmpty {
             if (list.isEmpty()) return null
             emptyList()
@@ -210,9 +210,9 @@ class RecurringViewModel(
                         statusState.value = ReportState.Error(RuntimeException("Transaction not found"))
                         return@launch
                     }
-            // When accountId is set, it replaces the entry's date, so edits refer to that day.
+            // When occurrenceDate is set, it replaces the entry's date, so edits refer to that day.
             currentState.value = recurringTransaction.transaction.copy(
-                nextTimestamp = accountId ?: recurringTransaction.transaction.nextTimestamp
+                nextTimestamp = occurrenceDate ?: recurringTransaction.transaction.nextTimestamp
             )
 
             // The related series entries are looked up through the selected id as a string, and
@@ -240,7 +240,7 @@ class RecurringViewModel(
                     onErrorAction()
                     return@withContext
                 }
-                val accountId = accountId ?: run {
+                val occurrenceDate = occurrenceDate ?: run {
                     onErrorAction()
                     return@withContext
                 }
@@ -252,8 +252,8 @@ class RecurringViewModel(
                         return@withContext
                     }
                     dueTransaction.endDate =
-                        Instant.fromEpochMilliseconds(accountId).toLocalDate().toEpochMillis()
-                    RecurringUtils.futureTransactions(this@RecurringViewModel.accountId, recurringListState.value)
+                        Instant.fromEpochMilliseconds(occurrenceDate).toLocalDate().toEpochMillis()
+                    RecurringUtils.futureTransactions(this@RecurringViewModel.occurrenceDate, recurringListState.value)
                         .forEach { database.recurringTransactionDao().deleteRecurring(it) }
 
                     val newRecurring = dueTransaction.copy(
@@ -296,18 +296,18 @@ class RecurringViewModel(
                     } else {
                         false
                     }
-                    // The first occurrence after the edited date, falling back to the accountId
+                    // The first occurrence after the edited date, falling back to the occurrenceDate
                     // date.
                     val startDate = if (currentState.value?.nextTimestamp != null) {
                         recurring.computeNextDate(Instant.fromEpochMilliseconds(currentState.value!!.nextTimestamp), true)
-                            ?.toEpochMilliseconds() ?: accountId
+                            ?.toEpochMilliseconds() ?: occurrenceDate
                     } else {
-                        accountId
+                        occurrenceDate
                     }
-                    recurring.endDate = Instant.fromEpochMilliseconds(accountId).toLocalDate().toEpochMillis()
+                    recurring.endDate = Instant.fromEpochMilliseconds(occurrenceDate).toLocalDate().toEpochMillis()
 
                     val upcoming =
-                        RecurringUtils.futureTransactions(this@RecurringViewModel.accountId, recurringListState.value)
+                        RecurringUtils.futureTransactions(this@RecurringViewModel.occurrenceDate, recurringListState.value)
                     // With no later entries, the series is resumed at startDate only if it has
                     // another occurrence.
                     if (upcoming.isEmpty()) {
