@@ -58,7 +58,7 @@ class OverviewViewModel(
     val topCategories   = mutableStateOf<List<Long>>(emptyList())
     val income: MutableState<Long> = mutableLongStateOf(0L)
     val expense: MutableState<Long> = mutableLongStateOf(0L)
-    val budgetsState    = mutableStateOf<List<AccountViewData>>(emptyList())
+    val accountsState    = mutableStateOf<List<AccountViewData>>(emptyList())
     /**
      * With structural equality, writing a value == to the current one does not notify readers.
      */
@@ -87,7 +87,7 @@ class OverviewViewModel(
             dataManager.balanceAccounts.distinctUntilChanged().collect {
                 // Loading is shown only before any accounts have been listed, so later refreshes
                 // keep the previous list on screen.
-                if (budgetsState.value.isEmpty())
+                if (accountsState.value.isEmpty())
                     dataState.value = ReportState.Loading
 
                 // Deleted accounts and accounts hidden from reports are left out, and the rest
@@ -114,7 +114,7 @@ class OverviewViewModel(
                     )
                 }
 
-                budgetsState.value = dashboardAccounts
+                accountsState.value = dashboardAccounts
 
                 balance.value = total
                 periodLabel.value = DateFormatter.formatShortDate(today)

@@ -240,7 +240,7 @@ fun ColumnScope.AccountsSection(
 					CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
 				}
 				else {
-					val list = viewModel.budgetsState.value
+					val list = viewModel.accountsState.value
 					val account = viewModel.selectedCurrency.value
 					// In highlighted mode each type is cut to one account, which keeps the section
 					// short.
