@@ -144,7 +144,7 @@ fun renderAccountItem(viewModel: SummaryViewModel, item: AccountViewData) {
                     )
                     // The selected account's currency is the target for conversion and for the
                     // totals below.
-                    val defaultCcy = viewModel.selectedAccount.value
+                    val defaultCcy = viewModel.selectedCurrency.value
                     val converted = viewModel.convertAmount(item.currency, item.balance)
                     // The converted line appears only when a default currency is selected, the
                     // account's currency differs from it (ignoring case) and conversion produced a
@@ -251,7 +251,7 @@ fun buildAccountListContent(
                 )
                 Text(
                     text = MoneyFormatter.formatAmount(totalAssets, showSign = true,
-                        currency = viewModel.selectedAccount.value),
+                        currency = viewModel.selectedCurrency.value),
                     color = SignedAmountCalculator.toSignedAmount(totalAssets),
                     fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.bodyMedium
@@ -280,7 +280,7 @@ fun buildAccountListContent(
                 )
                 Text(
                     text = MoneyFormatter.formatAmount(totalLiabilities, showSign = true,
-                        currency = viewModel.selectedAccount.value),
+                        currency = viewModel.selectedCurrency.value),
                     color = SignedAmountCalculator.toSignedAmount(totalLiabilities),
                     fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.bodyMedium
@@ -312,7 +312,7 @@ fun buildAccountListContent(
             // was converted to it where possible.
             Text(
                 text = MoneyFormatter.formatAmount(total, showSign = true,
-                    currency = viewModel.selectedAccount.value),
+                    currency = viewModel.selectedCurrency.value),
                 color = SignedAmountCalculator.toSignedAmount(total),
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.bodyMedium

@@ -64,7 +64,7 @@ import app.extensions.isDark
  *
  * The viewModel provides:
  * - sortedTotals: Pair<Category, amount>
- * - selectedAccount: Currently selected account for currency formatting
+ * - selectedCurrency: the main currency, for currency formatting
  *
  * Shows an empty indicator when there are no totals.
  */
@@ -130,7 +130,7 @@ fun CalendarCategoryList(
                     category = category,
                     amount = value,
                     total = minTotal,
-                    account = viewModel.selectedAccount.value
+                    account = viewModel.selectedCurrency.value
                 )
             }
 
@@ -144,7 +144,7 @@ fun CalendarCategoryList(
                     category = category,
                     amount = value,
                     total = maxTotal,
-                    account = viewModel.selectedAccount.value
+                    account = viewModel.selectedCurrency.value
                 )
             }
 

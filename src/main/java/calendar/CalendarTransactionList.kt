@@ -132,7 +132,7 @@ fun transactionListContent(viewModel: SummaryViewModel, dataManager: DashboardVi
 
     listScope.items(viewModel.visibleTransactions.value.size) { index ->
         val transaction = viewModel.visibleTransactions.value[index]
-        showTransactionItem(dataManager, transaction, viewModel.selectedAccount.value)
+        showTransactionItem(dataManager, transaction, viewModel.selectedCurrency.value)
     }
 
     listScope.item {

@@ -52,7 +52,7 @@ class SummaryViewModel(
     private var rowsJob: Job? = null
     private var totalsJob: Job? = null
 
-    val selectedAccount = mutableStateOf<CurrencyAccount?>(null)
+    val selectedCurrency = mutableStateOf<CurrencyAccount?>(null)
     private var currencies = mutableStateOf<List<ExchangeRate>>(emptyList())
     var totalsByMonth = mutableStateOf<Map<LocalDate, List<Pair<TransactionType, Boolean>>>>(emptyMap())
     var selectedDate = mutableStateOf<LocalDate?>(null)
@@ -82,7 +82,7 @@ class SummaryViewModel(
     var sortedTotals = mutableStateOf<List<Pair<Category?, Long>>>(emptyList())
 
     init {
-        selectedAccount.value = dataManager.getSelectedCurrencyOrUsd()
+        selectedCurrency.value = dataManager.getSelectedCurrencyOrUsd()
         viewModelScope.launch(Dispatchers.IO) {
             // Converted balances depend on the rates, so every rates emission rebuilds the rows.
             dataManager.exchangeRateFlow.collect {
@@ -93,7 +93,7 @@ class SummaryViewModel(
         viewModelScope.launch {
             preferenceStore.getChangesFlow().asSharedFlow().collect {
                 // A settings change can switch the main currency, which changes every conversion.
-                selectedAccount.value = dataManager.getSelectedCurrencyOrUsd()
+                selectedCurrency.value = dataManager.getSelectedCurrencyOrUsd()
                 loadRows()
             }
         }
