@@ -12,8 +12,8 @@ internal object TimePickerSingletons {
      * recompositions.
      */
     val textButtonLabel: @Composable RowScope.() -> Unit =
-        TextButtonLabelA
+        DismissButtonLabel
 
     val confirmButtonLabel: @Composable RowScope.() -> Unit =
-        TextButtonLabelB
+        ConfirmButtonLabel
 }

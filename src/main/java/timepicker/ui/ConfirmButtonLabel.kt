@@ -5,11 +5,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
 import app.resources.Res
-import app.resources.dismiss
+import app.resources.confirm
 
 /**
- * Dismiss button label, resolved from localized resources during composition.
+ * Confirm button label, resolved from localized resources during composition.
  */
-val TextButtonLabelA: @Composable RowScope.() -> Unit = {
-    Text(stringResource(Res.string.dismiss))
+val ConfirmButtonLabel: @Composable RowScope.() -> Unit = {
+    Text(stringResource(Res.string.confirm))
 }

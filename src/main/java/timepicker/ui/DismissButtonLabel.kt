@@ -5,11 +5,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
 import app.resources.Res
-import app.resources.confirm
+import app.resources.dismiss
 
 /**
- * Confirm button label, resolved from localized resources during composition.
+ * Dismiss button label, resolved from localized resources during composition.
  */
-val TextButtonLabelB: @Composable RowScope.() -> Unit = {
-    Text(stringResource(Res.string.confirm))
+val DismissButtonLabel: @Composable RowScope.() -> Unit = {
+    Text(stringResource(Res.string.dismiss))
 }
