@@ -75,7 +75,7 @@ fun AccountEntryCard(title: String, balance: Long?, balanceInDefaultCurrency: Lo
 		Row {
 			Box(modifier = Modifier.width(40.dp).fillMaxHeight().background(Color(color))) {
 				// Tint the icon black depending on the color behind it
-				val coloredValue = if (color == 0) {
+				val iconTint = if (color == 0) {
 					// Color(0) is fully transparent, so the strip shows the card surface. The tint
 					// decision then uses the container tone instead.
 					if (!MaterialTheme.colorScheme.tertiaryContainer.copy(alpha = 0.075f).isDark()) ColorFilter.tint(Color.Black.copy(alpha = 0.7f)) else null
@@ -83,25 +83,25 @@ fun AccountEntryCard(title: String, balance: Long?, balanceInDefaultCurrency: Lo
 				val localDensity = LocalDensity.current
 				// The 20 dp size is turned into pixels so the SVG is decoded at the size it is
 				// drawn. At density 2.0 that is 40 px.
-				val size12 = 20
+				val iconSize = 20
 				val imageSize = localDensity.run {
-					size12.dp.toPx()
+					iconSize.dp.toPx()
 				}
 				// If no registry entry lists this icon key, the strip shows only its color.
-				val iconDTO = IconRegistry.icons().firstOrNull { it.identifiers.contains(icon) }
-				if (iconDTO != null) {
+				val iconEntry = IconRegistry.icons().firstOrNull { it.identifiers.contains(icon) }
+				if (iconEntry != null) {
 					Image(
 						painter = rememberAsyncImagePainter(
 							ImageRequest.Builder(LocalContext.current)
 								.decoderFactory(SvgDecoder.Factory())
 								.size(imageSize.toInt())
-								.data(Res.getUri("files/${iconDTO.rawResId}.svg"))
+								.data(Res.getUri("files/${iconEntry.rawResId}.svg"))
 								.build()
 						),
 						contentDescription = null,
-						modifier = Modifier.align(Alignment.Center).size(size12.dp),
+						modifier = Modifier.align(Alignment.Center).size(iconSize.dp),
 						contentScale = ContentScale.FillHeight,
-						colorFilter = coloredValue
+						colorFilter = iconTint
 					)
 				}
 			}
