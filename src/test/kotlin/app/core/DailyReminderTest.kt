@@ -53,7 +53,8 @@ class DailyReminderTest {
         val work = reminder()
         assertEquals(WorkInfo.State.ENQUEUED, work.state)
         val expected = DailyReminderScheduler(context).timeUntil(time)
-        assertTrue(work.initialDelayMillis in expected - 60_000..expected)
+        // the delay keeps the current second's milliseconds, so the two computations may differ by up to a second
+        assertTrue(work.initialDelayMillis in expected - 60_000..expected + 1_000)
 
         scheduler.cancel()
         assertEquals(WorkInfo.State.CANCELLED, reminder().state)
