@@ -171,7 +171,7 @@ fun AddEditBudgetScreen(navController: NavController, budgetId: Long) {
             stringResource(Res.string.delete_budget_confirmation),
             stringResource(Res.string.delete),
             {
-                viewModel.saveItem(
+                viewModel.deleteItem(
                     onFinishedAction = { scope.launch { navController.popBackStack() } },
                     onErrorAction = { showMessage(scope, snackbarHostState, deleteErrorMessage) },
                 )
@@ -280,14 +280,14 @@ private fun BudgetContent(
                     title = stringResource(Res.string.amount),
                     subtitle = MoneyFormatter.formatAmount(
                         viewModel.currentItemState.value?.amount ?: 0L,
-                        currency = viewModel.transactionItem.value,
+                        currency = viewModel.selectedCurrency.value,
                     ),
                     onClick = { navigateToValuePicker(navController, viewModel) },
                 )
                 Spacer(Modifier.height(Dimens.itemSpacing))
 
                 val linkedAccounts = viewModel.currentItemState.value?.linkedAccounts
-                val accounts = viewModel.activeItems
+                val accounts = viewModel.activeAccounts
                 // A null or empty selection means every account. The count includes only linked
                 // ids that still match an account. For example, linked [1, 2, 9] with accounts 1
                 // to 5 shows 2 of 5.
@@ -330,7 +330,7 @@ private fun BudgetContent(
                 Spacer(Modifier.height(Dimens.itemSpacing))
 
                 val linkedCategories = viewModel.currentItemState.value?.linkedCategories
-                val categories = viewModel.unlinkedAccounts
+                val categories = viewModel.activeCategories
                 // Same rule as accounts: empty means all, and only existing categories are
                 // counted.
                 val categoriesText = if (!linkedCategories.isNullOrEmpty()) {

@@ -37,10 +37,10 @@ class EditTransactionViewModel(
     /**
      * Computed once at construction, leaving out deleted and hidden entries.
      */
-    val activeItems = dataManager.balanceAccounts.replayCache.firstOrNull()?.filter { it.deletedAt == null }?.filter { !it.hideInReports } ?: emptyList()
-    val unlinkedAccounts = dataManager.categoryList.replayCache.firstOrNull()?.filter { it.deletedAt == null } ?: emptyList()
+    val activeAccounts = dataManager.balanceAccounts.replayCache.firstOrNull()?.filter { it.deletedAt == null }?.filter { !it.hideInReports } ?: emptyList()
+    val activeCategories = dataManager.categoryList.replayCache.firstOrNull()?.filter { it.deletedAt == null } ?: emptyList()
 
-    val transactionItem: MutableState<Currency?> = mutableStateOf(null)
+    val selectedCurrency: MutableState<Currency?> = mutableStateOf(null)
 
     val currentItemState: MutableState<Budget?> = mutableStateOf(null)
 
@@ -48,7 +48,7 @@ class EditTransactionViewModel(
 
     init {
         val currenciesDeferred = viewModelScope.async(Dispatchers.IO) {
-            transactionItem.value = dataManager.findCurrency(database.preferencesStore().getDefaultCurrency())
+            selectedCurrency.value = dataManager.findCurrency(database.preferencesStore().getDefaultCurrency())
         }
         viewModelScope.launch(Dispatchers.IO) {
             currenciesDeferred.await()
@@ -125,10 +125,10 @@ class EditTransactionViewModel(
     }
 
     /**
-     * Despite its name, this deletes the current item; callbacks run on the IO dispatcher, and
+     * Deletes the current item; callbacks run on the IO dispatcher, and
      * nothing happens when no item is loaded.
      */
-    fun saveItem(
+    fun deleteItem(
         onFinishedAction: () -> Unit,
         onErrorAction: () -> Unit
     ) {
