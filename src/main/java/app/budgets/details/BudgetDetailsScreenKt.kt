@@ -59,7 +59,7 @@ fun BudgetDetailsScreen(
 ) {
     // This view model comes straight from Koin rather than a view model scope, and is passed to
     // every transaction row.
-    val calendarViewModel = koinInject<DashboardViewModel>()
+    val dataManager = koinInject<DashboardViewModel>()
     val transactionsViewModel = koinViewModel<PeriodViewModel>()
     // Hoisted above the state switch, so the list keeps its scroll position when the content
     // toggles between loading and success.
@@ -73,7 +73,7 @@ fun BudgetDetailsScreen(
     Scaffold(
         topBar = {
             AppBar(
-                title = transactionsViewModel.selectedPeriod.value?.title
+                title = transactionsViewModel.selectedBudget.value?.title
                     ?: stringResource(Res.string.budget_details_title),
                 navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
                 navigationAction = Pair(
@@ -95,9 +95,9 @@ fun BudgetDetailsScreen(
             is ReportState.Success -> {
                 // Success with no selected period leaves the content area blank under the top bar,
                 // because this returns from the whole Scaffold content lambda.
-                val budget = transactionsViewModel.selectedPeriod.value
+                val budget = transactionsViewModel.selectedBudget.value
                     ?: return@Scaffold
-                val account = transactionsViewModel.progressState.value
+                val currency = transactionsViewModel.selectedCurrency.value
                 Column(
                     modifier = Modifier.applyCutoutPadding()
                         .padding(top = padding.calculateTopPadding())
@@ -138,8 +138,8 @@ fun BudgetDetailsScreen(
                                     text = stringResource(
                                         Res.string.budget_spent,
                                         MoneyFormatter.formatAmount(
-                                            transactionsViewModel.totalCount.value,
-                                            currency = account
+                                            transactionsViewModel.spentAmount.value,
+                                            currency = currency
                                         )
                                     ),
                                     style = MaterialTheme.typography.bodySmall
@@ -147,7 +147,7 @@ fun BudgetDetailsScreen(
                                 Text(
                                     text = stringResource(
                                         Res.string.budget_amount,
-                                        MoneyFormatter.formatAmount(budget.amount, currency = account)
+                                        MoneyFormatter.formatAmount(budget.amount, currency = currency)
                                     ),
                                     style = MaterialTheme.typography.bodySmall
                                 )
@@ -156,7 +156,7 @@ fun BudgetDetailsScreen(
                                 // red bar, while 40 of 100 gives 0.4 and a green bar. A positive
                                 // spend on a zero budget gives infinity, which is above 1 and so
                                 // shows red, while NaN compares false and stays green.
-                                val progress = transactionsViewModel.totalCount.value.toFloat() / budget.amount
+                                val progress = transactionsViewModel.spentAmount.value.toFloat() / budget.amount
                                 LinearProgressIndicator(
                                     // A zero budget amount yields NaN, shown as an empty bar
                                     progress = {
@@ -204,8 +204,8 @@ fun BudgetDetailsScreen(
                                 key = { transaction -> transaction.id ?: -1 }) { transaction ->
                                 Box(modifier = Modifier.padding(horizontal = Spacing.medium)) {
                                     showTransactionItem(
-                                        calendarViewModel, transaction,
-                                        transactionsViewModel.progressState.value
+                                        dataManager, transaction,
+                                        transactionsViewModel.selectedCurrency.value
                                     )
                                 }
                             }

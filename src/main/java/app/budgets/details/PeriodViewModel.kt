@@ -26,28 +26,28 @@ class PeriodViewModel(
     private val database: AppDatabase
 ) : ViewModel() {
     val items = mutableStateOf<List<Transaction>>(mutableListOf())
-    val selectedPeriod = mutableStateOf<Budget?>(null)
+    val selectedBudget = mutableStateOf<Budget?>(null)
 
     val hasPrevious = mutableStateOf<Boolean>(false)
     val hasNext = mutableStateOf<Boolean>(false)
-    val totalCount = mutableLongStateOf(0L)
+    val spentAmount = mutableLongStateOf(0L)
     val dateRange = mutableStateOf<Pair<LocalDate, LocalDate>?>(null)
     /**
      * Moved by the refresh functions, then set to the loaded period's min on each load.
      */
     var currentRange = LocalDateTime.today().date
-    val progressState = mutableStateOf<Currency?>(null)
+    val selectedCurrency = mutableStateOf<Currency?>(null)
 
     val listState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
 
     private var loadJob: Job? = null
 
     init {
-        // Looks up the currency for the last used account off the main thread
+        // Looks up the main currency off the main thread
         viewModelScope.launch(Dispatchers.IO) {
-            val account = database.preferencesStore().getDefaultCurrency()
+            val currencyCode = database.preferencesStore().getDefaultCurrency()
             // Written from the IO dispatcher rather than the main thread.
-            progressState.value = dataManager.findCurrency(account)
+            selectedCurrency.value = dataManager.findCurrency(currencyCode)
         }
     }
 
@@ -57,8 +57,8 @@ class PeriodViewModel(
      * back unchanged.
      */
     fun computeCurrentRange(): LocalDate {
-        val interval = (selectedPeriod.value?.interval ?: 1).toLong()
-        return when(selectedPeriod.value?.periodType) {
+        val interval = (selectedBudget.value?.interval ?: 1).toLong()
+        return when(selectedBudget.value?.periodType) {
             PeriodType.DAILY.value -> currentRange.plus(interval, DateTimeUnit.DAY)
             PeriodType.WEEKLY.value -> currentRange.plus(interval, DateTimeUnit.WEEK)
             PeriodType.MONTHLY.value -> currentRange.plus(interval, DateTimeUnit.MONTH)
@@ -72,8 +72,8 @@ class PeriodViewModel(
      * with the same fallback.
      */
     fun computeCurrentRangeOffset(): LocalDate {
-        val interval = (selectedPeriod.value?.interval ?: 1).toLong()
-        return when(selectedPeriod.value?.periodType) {
+        val interval = (selectedBudget.value?.interval ?: 1).toLong()
+        return when(selectedBudget.value?.periodType) {
             PeriodType.DAILY.value -> currentRange.minus(interval, DateTimeUnit.DAY)
             PeriodType.WEEKLY.value -> currentRange.minus(interval, DateTimeUnit.WEEK)
             PeriodType.MONTHLY.value -> currentRange.minus(interval, DateTimeUnit.MONTH)
@@ -89,19 +89,19 @@ class PeriodViewModel(
 
             // Re-evaluates the selected budget every time the budget list emits
             dataManager.budgetList.collect { budgets ->
-                selectedPeriod.value = budgets.find {
+                selectedBudget.value = budgets.find {
                     it.id == budgetId
                 }
                 // A null range leaves the dates, count and items from the last load in place.
-                val range = selectedPeriod.value?.periodRange(currentRange)
+                val range = selectedBudget.value?.periodRange(currentRange)
                 if(range != null) {
                     val (min, max) = range
                     // Pins currentRange to min, so both neighbour computations step from it.
                     currentRange = min
                     dateRange.value = (min to max)
-                    val summary = dataManager.getBudgetBalance(selectedPeriod.value?.id, min, max)
+                    val summary = dataManager.getBudgetBalance(selectedBudget.value?.id, min, max)
                     // With no summary, the count is 0 and the list is empty.
-                    totalCount.longValue = -(summary?.first ?: 0)
+                    spentAmount.longValue = -(summary?.first ?: 0)
                     // Transactions are shown in ascending timestamp order.
                     items.value = summary?.second?.map {
                         it.transaction
@@ -112,8 +112,8 @@ class PeriodViewModel(
 
                 // Navigation is offered only where the budget yields a range for the neighbouring
                 // period.
-                hasPrevious.value = selectedPeriod.value?.periodRange(computeCurrentRangeOffset(), true) != null
-                hasNext.value = selectedPeriod.value?.periodRange(computeCurrentRange(), true) != null
+                hasPrevious.value = selectedBudget.value?.periodRange(computeCurrentRangeOffset(), true) != null
+                hasNext.value = selectedBudget.value?.periodRange(computeCurrentRange(), true) != null
                 // Set to success even when no budget matches budgetId.
                 listState.value = ReportState.Success(Unit)
             }
@@ -122,13 +122,13 @@ class PeriodViewModel(
 
     fun refreshCurrentRange() {
         // Does nothing until a budget has been selected.
-        val id = selectedPeriod.value?.id ?: return
+        val id = selectedBudget.value?.id ?: return
         currentRange = computeCurrentRange()
         loadTransactions(id)
     }
 
     fun refreshCurrentRangeOffset() {
-        val id = selectedPeriod.value?.id ?: return
+        val id = selectedBudget.value?.id ?: return
         currentRange = computeCurrentRangeOffset()
         loadTransactions(id)
     }
