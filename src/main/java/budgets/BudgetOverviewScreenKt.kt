@@ -313,7 +313,7 @@ fun BudgetOverviewScreen(navController: NavController) {
                                     // an id gets key -1, so two of them would collide, and
                                     // LazyColumn rejects duplicate keys.
                                     BudgetItem(
-                                        budget = budget, account = viewModel.title.value,
+                                        budget = budget, account = viewModel.selectedCurrency.value,
                                         onClick = {
                                             selectedId.longValue = budget.id ?: -1
                                             showMenu.value = true
@@ -331,7 +331,7 @@ fun BudgetOverviewScreen(navController: NavController) {
                             ) { budget ->
                                 Column {
                                     BudgetItem(
-                                        budget = budget, account = viewModel.title.value,
+                                        budget = budget, account = viewModel.selectedCurrency.value,
                                         onClick = {
                                             selectedId.longValue = budget.id ?: -1
                                             showMenu.value = true

@@ -24,7 +24,7 @@ class BudgetOverviewViewModel(
     var inactiveBudgets = mutableStateOf<List<BudgetViewData>>(arrayListOf())
         private set
 
-    val title = mutableStateOf<Currency?>(null)
+    val selectedCurrency = mutableStateOf<Currency?>(null)
     val uiState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
     private var observeJob: Job? = null
 
@@ -32,7 +32,7 @@ class BudgetOverviewViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val store = database.preferencesStore()
             val prefCurrency = store.getDefaultCurrency()
-            title.value = dataManager.findCurrency(prefCurrency)
+            selectedCurrency.value = dataManager.findCurrency(prefCurrency)
         }
     }
 

@@ -305,7 +305,7 @@ fun ReportCategoryScreen(navController: NavController) {
                                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                                         Text(category.title, style = MaterialTheme.typography.titleMedium)
                                         Text(
-                                            MoneyFormatter.formatAmount(selectedAmount, showSign = true, currency = viewModel.accountFilter.value),
+                                            MoneyFormatter.formatAmount(selectedAmount, showSign = true, currency = viewModel.selectedCurrency.value),
                                             color = SignedAmountCalculator.toSignedAmount(selectedAmount),
                                             fontWeight = FontWeight.Bold,
                                             style = MaterialTheme.typography.titleMedium
@@ -320,10 +320,10 @@ fun ReportCategoryScreen(navController: NavController) {
                         // Expense rows are measured against the most negative expense, so the
                         // largest expense fills its bar.
                         expenses.forEach { totals ->
-                            reportCategoryItem(totals.category, totals.amount, minExpense, viewModel.accountFilter.value)
+                            reportCategoryItem(totals.category, totals.amount, minExpense, viewModel.selectedCurrency.value)
                         }
                         incomes.forEach { totals ->
-                            reportCategoryItem(totals.category, totals.amount, maxIncome, viewModel.accountFilter.value)
+                            reportCategoryItem(totals.category, totals.amount, maxIncome, viewModel.selectedCurrency.value)
                         }
 
                         Spacer(modifier = Modifier.height(Spacing.extraLarge))

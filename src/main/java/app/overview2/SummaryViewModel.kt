@@ -35,7 +35,7 @@ class SummaryViewModel(
 
     val uiState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
 
-    val accountFilter = mutableStateOf<Currency?>(null)
+    val selectedCurrency = mutableStateOf<Currency?>(null)
     val totals = mutableStateOf<List<CategoryTotal>>(emptyList())
 
     var transactions: List<Transaction> = mutableListOf()
@@ -49,7 +49,7 @@ class SummaryViewModel(
         val categoryTotals = HashMap<Category?, Long>()
 
         transactions.forEach { transaction ->
-            val widget = dataManager.findTopLevelCategory(transaction.categoryId)
+            val category = dataManager.findTopLevelCategory(transaction.categoryId)
             // Amounts are scaled into the filter currency and rounded, with a null rate counted as
             // 1.0; e.g. value 1050 at rate 0.9 gives 945.
             val value = (transaction.value * (transaction.exchangeRate ?: 1.0)).roundToLong()
@@ -58,11 +58,11 @@ class SummaryViewModel(
                 TransactionType.EXPENSE.value -> {
                     // Expenses subtract and income adds, so each total is a net amount; other type
                     // codes add nothing.
-                    categoryTotals[widget] = (categoryTotals[widget] ?: 0L) - value
+                    categoryTotals[category] = (categoryTotals[category] ?: 0L) - value
                 }
 
                 TransactionType.INCOME.value -> {
-                    categoryTotals[widget] = (categoryTotals[widget] ?: 0L) + value
+                    categoryTotals[category] = (categoryTotals[category] ?: 0L) + value
                 }
 
             }
@@ -88,7 +88,7 @@ class SummaryViewModel(
             }
 
             // Totals are shown in the default currency, the one the data manager converts into.
-            this@SummaryViewModel.accountFilter.value = dataManager.getSelectedCurrencyOrUsd()
+            this@SummaryViewModel.selectedCurrency.value = dataManager.getSelectedCurrencyOrUsd()
 
             val accountIds = preferenceStore.getReportAccountFilter()
             // The range is taken once per reload, so a changed period only affects results after
@@ -136,8 +136,8 @@ class SummaryViewModel(
 
                             // Only recurring items whose account currency differs, ignoring case,
                             // from the filter account's currency get a rate; all others keep 1.0.
-                            if (accountFilter.value != null && !rawRecurring.sourceAccount?.currency.equals(
-                                    accountFilter.value?.code,
+                            if (selectedCurrency.value != null && !rawRecurring.sourceAccount?.currency.equals(
+                                    selectedCurrency.value?.code,
                                     true
                                 )
                             ) {
@@ -146,7 +146,7 @@ class SummaryViewModel(
                                 val rates = currencyRepository.getRate(rawRecurring.sourceAccount?.currency)
                                 if (rates is ReportState.Success) {
                                     rates.value?.rates?.entries?.firstOrNull { e ->
-                                        e.key.equals(accountFilter.value?.code, true)
+                                        e.key.equals(selectedCurrency.value?.code, true)
                                     }?.let { e ->
                                         exchangeRate = e.value
                                     }

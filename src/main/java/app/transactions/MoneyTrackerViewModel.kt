@@ -28,7 +28,7 @@ class MoneyTrackerViewModel(
     val hasTransactions = mutableStateOf(false)
     val filters = mutableStateOf<Map<LocalDate, List<Transaction>>>(mapOf())
     val state = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
-    val balanceText = mutableStateOf<Currency?>(null)
+    val selectedCurrency = mutableStateOf<Currency?>(null)
 
     private val query = mutableStateOf("")
     val searchQuery get() = query.value
@@ -42,12 +42,12 @@ class MoneyTrackerViewModel(
     fun reload() {
         val balanceJob =
             viewModelScope.async(Dispatchers.IO) {
-                val id = database.preferencesStore().getDefaultCurrency()
-                balanceText.value = dataManager.findCurrency(id)
+                val currencyCode = database.preferencesStore().getDefaultCurrency()
+                selectedCurrency.value = dataManager.findCurrency(currencyCode)
             }
         job?.cancel()
         job = viewModelScope.launch(Dispatchers.IO) {
-            // Awaiting first means balanceText is set before any list is published, and a failure
+            // Awaiting first means selectedCurrency is set before any list is published, and a failure
             // in the lookup surfaces here.
             balanceJob.await()
             val accountFilter = preferenceStore.getTransactionAccountFilter()

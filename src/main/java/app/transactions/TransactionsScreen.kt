@@ -308,7 +308,7 @@ fun TransactionsScreen(
                                             text = MoneyFormatter.formatAmount(
                                                 balance,
                                                 showSign = true,
-                                                currency = viewModel.balanceText.value
+                                                currency = viewModel.selectedCurrency.value
                                             ),
                                             color = if (balance < 0L) ExpenseColor else IncomeColor,
                                             style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.Bold)
@@ -329,7 +329,7 @@ fun TransactionsScreen(
                                     TransactionItem(
                                         viewModel = dashViewModel,
                                         transaction = transaction,
-                                        accountEntity = viewModel.balanceText.value,
+                                        accountEntity = viewModel.selectedCurrency.value,
                                         onClick = {
                                             navController.navigate(
                                                 Route.TransactionEdit.buildPath(
@@ -351,7 +351,7 @@ fun TransactionsScreen(
                                         viewModel = dashViewModel,
                                         transaction = transaction,
                                         isIncome = true,
-                                        accountEntity = viewModel.balanceText.value,
+                                        accountEntity = viewModel.selectedCurrency.value,
                                         onClick = {
                                             navController.navigate(
                                                 Route.TransactionEdit.buildPath(

@@ -116,7 +116,7 @@ class ReportsTest {
         lateinit var vm: SummaryViewModel
         rule.setContent { vm = koinViewModel(); MoneyTrackerTheme { ReportCategoryScreen(rememberNavController()) } }
         waitFor { vm.uiState.value }
-        val usd = vm.accountFilter.value
+        val usd = vm.selectedCurrency.value
         fun amount(value: Long) = MoneyFormatter.formatAmount(value, showSign = true, currency = usd)
         rule.onNodeWithText(amount(-17000)).assertExists()
         rule.onNodeWithText(amount(200000)).assertExists()
