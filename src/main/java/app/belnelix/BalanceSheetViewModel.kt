@@ -38,7 +38,7 @@ class BalanceSheetViewModel(
     val loadState: MutableState<ReportState<Unit>> =
         mutableStateOf(ReportState.Loading)
 
-    var currencyCode: String = ""
+    var datePattern: String = ""
 
     //region Data
     val legendEntries = mutableStateOf(listOf<Pair<String, String>>())
@@ -98,14 +98,14 @@ class BalanceSheetViewModel(
                 BelneLixItem()
             )
 
-            // currencyCode is set to the date pattern for the current scale. Every map key below
+            // datePattern is set to the date pattern for the current scale. Every map key below
             // is formatted and parsed with it.
-            currencyCode = TimePeriodHelper.patternFor(granularity.value)
+            datePattern = TimePeriodHelper.patternFor(granularity.value)
 
             // Each line: title, ARGB color, values keyed by formatted date
             val lines = mutableListOf<Triple<String, Int, Map<String, BelneLixItem>>>()
             // Week keys are ISO "yy-ww" as periodValueMap makes them; the pattern's "ww" would be the locale's week.
-            fun dayKey(day: LocalDate) = if (granularity.value == Granularity.WEEK) day.formatYearWeek() else DateFormatter.formatDateWithPattern(day, currencyCode)
+            fun dayKey(day: LocalDate) = if (granularity.value == Granularity.WEEK) day.formatYearWeek() else DateFormatter.formatDateWithPattern(day, datePattern)
             val days = TimePeriodHelper.listDates(
                 dateRange.value,
                 granularity.value,
@@ -121,7 +121,7 @@ class BalanceSheetViewModel(
                             TimePeriodHelper.parseDate(
                                 granularity.value,
                                 date,
-                                currencyCode
+                                datePattern
                             ),
                             granularity.value
                         )
@@ -280,7 +280,7 @@ class BalanceSheetViewModel(
                                 TimePeriodHelper.parseDate(
                                     granularity.value,
                                     date,
-                                    currencyCode
+                                    datePattern
                                 ), granularity.value
                             )
                         )

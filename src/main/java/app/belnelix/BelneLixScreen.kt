@@ -180,7 +180,7 @@ private fun BelneLixContent(
 						TimePeriodHelper.normalizeDate(
 							viewModel.legendEntries.value[index].first,
 							viewModel.granularity.value,
-							viewModel.currencyCode
+							viewModel.datePattern
 						) + ": " + value.format(1)
 					}
 				)
