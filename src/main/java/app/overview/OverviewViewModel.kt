@@ -55,7 +55,7 @@ class OverviewViewModel(
     val typeOrder = mutableStateListOf<OverviewItem>()
     val periodLabel     = mutableStateOf("-")
     val balance: MutableState<Long> = mutableLongStateOf(0L)
-    val topCategories   = mutableStateOf<List<Long>>(emptyList())
+    val balanceHistory   = mutableStateOf<List<Long>>(emptyList())
     val income: MutableState<Long> = mutableLongStateOf(0L)
     val expense: MutableState<Long> = mutableLongStateOf(0L)
     val accountsState    = mutableStateOf<List<AccountViewData>>(emptyList())
@@ -119,7 +119,7 @@ class OverviewViewModel(
                 balance.value = total
                 periodLabel.value = DateFormatter.formatShortDate(today)
 
-                loadTopCategories(accounts)
+                loadBalanceHistory(accounts)
 
                 dataState.value = ReportState.Success(Unit)
             }
@@ -175,11 +175,11 @@ class OverviewViewModel(
         saveTypeOrder()
     }
 
-    private suspend fun loadTopCategories(accounts: List<Account>) {
+    private suspend fun loadBalanceHistory(accounts: List<Account>) {
         // Android gets 30 monthly points and other platforms get 14.
         val limit = if (isAndroid()) 30 else 14
         val balances = computeAmounts(accounts, limit)
-        topCategories.value = balances
+        balanceHistory.value = balances
     }
 
     private suspend fun computeAmounts(accounts: List<Account>, limit: Int): List<Long> = coroutineScope {

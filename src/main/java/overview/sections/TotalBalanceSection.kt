@@ -108,7 +108,7 @@ fun OverviewTotalBalanceSection(
                     // color. A balance of exactly zero counts as green.
                     val color = if (viewModel.balance.value < 0) AppColors.red else AppColors.green
                     // While data is loading, a spinner takes the amount's place. The chart below
-                    // still depends only on topCategories and visible.
+                    // still depends only on balanceHistory and visible.
                     if(viewModel.dataState.value is ReportState.Loading) CircularProgressIndicator(
                         modifier = Modifier.align(Alignment.CenterHorizontally)
                     ) else Text(
@@ -121,7 +121,7 @@ fun OverviewTotalBalanceSection(
 
                     Spacer(Modifier.height(Spacing.small))
                     // The chart is hidden in edit mode and when there are no values to plot.
-                    if (viewModel.topCategories.value.isNotEmpty()&& !visible) {
+                    if (viewModel.balanceHistory.value.isNotEmpty()&& !visible) {
 
                         // Number of horizontal grid lines: 30 on Android, 14 on other platforms.
                         val scale = if(isAndroid())30 else 14
@@ -130,7 +130,7 @@ fun OverviewTotalBalanceSection(
                             data = listOf(
                                 Line(
                                     label = "",
-                                    values = viewModel.topCategories.value.map { it / 100.0 },
+                                    values = viewModel.balanceHistory.value.map { it / 100.0 },
                                     color = SolidColor(color),
                                     firstGradientFillColor = color.copy(alpha = 0.5f),
                                     secondGradientFillColor = Color.Transparent,
