@@ -107,7 +107,7 @@ fun RecurringUpcomingScreen(navController: NavController, recurringItemId: Strin
                     // them.
                     viewModel.items.value.forEach { transaction ->
                         item {
-                            TransactionItem(item = transaction, account = viewModel.currentAccount.value) {
+                            TransactionItem(item = transaction, account = viewModel.currentCurrency.value) {
                                 navigateToTransaction(navController, transaction)
                             }
                         }

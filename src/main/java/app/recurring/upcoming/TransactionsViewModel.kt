@@ -32,7 +32,7 @@ class TransactionsViewModel constructor(
 
     val selectedTransaction = mutableStateOf<RecurringTransaction?>(null)
     val items = mutableStateOf<List<RecurringTransaction>>(emptyList())
-    val currentAccount = mutableStateOf<Currency?>(null)
+    val currentCurrency = mutableStateOf<Currency?>(null)
     val entries = mutableStateOf<List<AccountViewData>>(emptyList())
     val uiState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
 
@@ -47,7 +47,7 @@ class TransactionsViewModel constructor(
                         .map {
                             // Falls back to selectedCurrencyOrUsd when the account's currency is
                             // not found.
-                            val account = dataManager.findCurrency(it.currency)
+                            val currency = dataManager.findCurrency(it.currency)
                                 ?: dataManager.getSelectedCurrencyOrUsd()
 
                             AccountViewData.create(
@@ -55,7 +55,7 @@ class TransactionsViewModel constructor(
                                 null,
                                 null,
                                 0,
-                                account
+                                currency
                             )
                         }
 
@@ -70,10 +70,10 @@ class TransactionsViewModel constructor(
 
     private fun filterTransactions(transaction: RecurringTransaction): List<RecurringTransaction> {
         val output = mutableListOf<RecurringTransaction>()
-        val account =
+        val currency =
             entries.value.firstOrNull { it.account?.id == transaction.accountId }?.currency ?: dataManager.getSelectedCurrencyOrUsd()
         // Uses the default currency when no listed account matches transaction.accountId.
-        currentAccount.value = account
+        currentCurrency.value = currency
 
         // Step through occurrences while inside the window; only those between today, the effective date and the end date are kept
         var currentDate: LocalDate? = Instant.fromEpochMilliseconds(transaction.nextTimestamp).toLocalDate()
