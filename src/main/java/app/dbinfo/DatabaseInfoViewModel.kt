@@ -35,7 +35,7 @@ class DatabaseInfoViewModel(
         ReportState.Loading
     )
     var dbSizeText: String = ""
-    var sizeText: String = ""
+    var lastBackupText: String = ""
     var lastModifiedText: String = ""
 
     fun statPath(path: String): FileMetadata? {
@@ -54,17 +54,17 @@ class DatabaseInfoViewModel(
             val stat = statPath(path)
             dbSizeText = formatSize(stat)
             // A stored value of -1 is shown as "-" instead of being converted to a date.
-            sizeText =
+            lastBackupText =
                 if (appDatabase.preferencesStore().getLastBackupTime() == -1L) {
                     "-"
                 } else {
-                    val sizeTimeStamp = Instant.fromEpochMilliseconds(appDatabase.preferencesStore().getLastBackupTime())
-                    val sizeDate =
-                        sizeTimeStamp.toLocalDateTime(
+                    val lastBackupInstant = Instant.fromEpochMilliseconds(appDatabase.preferencesStore().getLastBackupTime())
+                    val lastBackupDateTime =
+                        lastBackupInstant.toLocalDateTime(
                             TimeZone.currentSystemDefault()
                         )
-                    DateFormatter.formatShortDate(sizeDate.date) + " " + DateFormatter.formatTime(
-                        sizeTimeStamp
+                    DateFormatter.formatShortDate(lastBackupDateTime.date) + " " + DateFormatter.formatTime(
+                        lastBackupInstant
                     )
                 }
             // A missing file or missing timestamp shows "-". The 0L fallback is never reached

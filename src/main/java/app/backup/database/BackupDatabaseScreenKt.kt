@@ -276,6 +276,6 @@ fun RestoreDialog(onDialogClosedConfirm : () -> Unit, onDialogClosedCancel: () -
 @Composable
 private fun getDatabaseInfo(viewModel: DatabaseInfoViewModel) : String {
     return stringResource(Res.string.app_version_label) + ": " + viewModel.dbSizeText + "\n" +
-            stringResource(Res.string.size_label) + ": " + viewModel.sizeText + "\n" +
+            stringResource(Res.string.size_label) + ": " + viewModel.lastBackupText + "\n" +
             stringResource(Res.string.modified_label) + ": " + viewModel.lastModifiedText
 }
