@@ -162,7 +162,7 @@ fun PreferencesScreen(
                     BracketStyle.SQUARE
                 ) + stringResource(Res.string.Settings_Lock),
                 subtitle = stringResource(Res.string.Settings_Lock_Summary),
-                checked = viewModel.booleanState.value,
+                checked = viewModel.appLockEnabledState.value,
                 onCheckedChange = { enabled ->
                     if (premiumManager.proState.value) {
                         // Only premium users reach the view model. For others the switch keeps

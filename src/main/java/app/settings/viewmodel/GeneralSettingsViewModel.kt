@@ -20,8 +20,8 @@ class GeneralSettingsViewModel(
      * Empty until the first load completes.
      */
     private var currencyCodeState: MutableState<String> = mutableStateOf("")
-    private var currencyNameState: MutableState<app.currency.Currency?> = mutableStateOf(null)
-    var booleanState: MutableState<Boolean> = mutableStateOf(false)
+    private var currencyState: MutableState<app.currency.Currency?> = mutableStateOf(null)
+    var appLockEnabledState: MutableState<Boolean> = mutableStateOf(false)
         private set
 
     init {
@@ -37,12 +37,12 @@ class GeneralSettingsViewModel(
         currencyCodeState.value = database.preferencesStore().getDefaultCurrency()
 
         // Then resolve the currency from the code
-        currencyNameState.value = dataManager.findCurrency(
+        currencyState.value = dataManager.findCurrency(
             code = currencyCodeState.value,
         )
 
         // Lastly update the boolean
-        booleanState.value = database.preferencesStore().isAppLockEnabled()
+        appLockEnabledState.value = database.preferencesStore().isAppLockEnabled()
     }
 
     /**
@@ -63,7 +63,7 @@ class GeneralSettingsViewModel(
     }
 
     /**
-     * No early update: booleanState changes only after the save and the full reload.
+     * No early update: appLockEnabledState changes only after the save and the full reload.
      */
     fun setBooleanPreference(enabled: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
