@@ -105,7 +105,7 @@ fun Content(
 ) {
     val transaction = viewModel.transactionState.value ?: return
     val showDate = remember { mutableStateOf(false) }
-    val accounts = viewModel.transactionListState.value
+    val accounts = viewModel.accountsState.value
     Row {
         TransactionType.entries.forEach { type ->
             FilterChip(
@@ -133,7 +133,7 @@ fun Content(
         }
     } else {
         PickerRow(stringResource(Res.string.select_category),
-            viewModel.filteredList.value.firstOrNull { it.id == transaction.categoryId }?.title.orEmpty()) { viewModel.categorySheet.value = true }
+            viewModel.categoriesState.value.firstOrNull { it.id == transaction.categoryId }?.title.orEmpty()) { viewModel.categorySheet.value = true }
     }
     if (!isRecurring) {
         PickerRow("", DateFormatter.formatShortDate(Instant.fromEpochMilliseconds(transaction.timestamp).toLocalDate())) {

@@ -14,7 +14,6 @@ import app.budget.RecurringInterval
 import app.budget.RecurringTransaction
 import app.budget.Transaction
 import app.budget.TransactionType
-import app.budget.ExchangeRate
 import app.extensions.isInstantToday
 import app.extensions.today
 import app.extensions.withCurrentTime
@@ -63,9 +62,9 @@ class TransactionEditViewModel(
      */
     var intervalState = mutableStateOf<Int?>(1)
         private set
-    var typeState = mutableStateOf(RecurringInterval.MONTHLY)
+    var periodTypeState = mutableStateOf(RecurringInterval.MONTHLY)
         private set
-    var frequencyState = mutableStateOf(RecurringEndType.NEVER)
+    var endTypeState = mutableStateOf(RecurringEndType.NEVER)
         private set
     /**
      * By default the series ends one month from now, or after 12 occurrences when it is
@@ -83,8 +82,8 @@ class TransactionEditViewModel(
         private set
     var transactionState = mutableStateOf<Transaction?>(null)
         private set
-    val transactionListState = mutableStateOf<List<AccountViewData>>(emptyList())
-    val filteredList = mutableStateOf<List<Category>>(emptyList())
+    val accountsState = mutableStateOf<List<AccountViewData>>(emptyList())
+    val categoriesState = mutableStateOf<List<Category>>(emptyList())
     val searchResults = mutableStateOf<List<Transaction>>(emptyList())
 
     val isCustom = mutableStateOf(false)
@@ -116,13 +115,13 @@ class TransactionEditViewModel(
                     }
             }
             .onEach {
-                transactionListState.value = it
+                accountsState.value = it
             }
             .launchIn(viewModelScope)
 
         // Only categories that are not deleted are offered, ordered by their order field.
         dataManager.categoryList.onEach { item ->
-            filteredList.value =
+            categoriesState.value =
                 item.filter { it.deletedAt == null }.sortedBy { it.orderId }
         }.launchIn(viewModelScope)
     }
@@ -140,10 +139,10 @@ class TransactionEditViewModel(
                     // Use the last used account if it is still active, otherwise the first active account
                     val lastAccountId = database.preferencesStore().getLastAccountId()
                     // The last used account is reused only if it still appears among the active
-                    // accounts. transactionListState is filled asynchronously from init; while it
+                    // accounts. accountsState is filled asynchronously from init; while it
                     // is still empty, neither branch applies and accountId stays -1.
                     if (lastAccountId > -1L &&
-                        transactionListState.value
+                        accountsState.value
                             .filter { it.account?.deletedAt == null }
                             .firstOrNull { it.account?.id == lastAccountId } != null
                     ) {
@@ -151,7 +150,7 @@ class TransactionEditViewModel(
                             accountId = database.preferencesStore().getLastAccountId()
                         )
                     } else {
-                        transactionListState.value
+                        accountsState.value
                             .firstOrNull { it.account?.deletedAt == null }
                             ?.let { viewData ->
                                 transactionState.value = transactionState.value?.copy(
@@ -176,10 +175,10 @@ class TransactionEditViewModel(
                         ?.let { result ->
                             recurringState.value = result
                             intervalState.value = result.interval
-                            typeState.value =
+                            periodTypeState.value =
                                 RecurringInterval.entries.firstOrNull { it.value == result.periodType }
                                     ?: RecurringInterval.MONTHLY
-                            frequencyState.value =
+                            endTypeState.value =
                                 RecurringEndType.entries.firstOrNull { it.value == result.endType }
                                     ?: RecurringEndType.NEVER
                             // A series without a stored end date shows the current date and time
@@ -247,7 +246,7 @@ class TransactionEditViewModel(
                 val mainCurrency = database.preferencesStore().getDefaultCurrency()
 
                 // Exchange rate from the account currency to the main currency
-                val currency = transactionListState.value.firstOrNull {
+                val currency = accountsState.value.firstOrNull {
                     it.account?.id == transaction.accountId
                 }?.currency
                 var exchangeRate: Double? = null
@@ -257,14 +256,14 @@ class TransactionEditViewModel(
                 if (!mainCurrency.equals(currency?.code, ignoreCase = true)) {
                     val result = currencyRepository.getRate(currency?.code)
                     if (result is ReportState.Success) {
-                        (result.value as ExchangeRate?)?.rates?.entries
+                        result.value?.rates?.entries
                             ?.firstOrNull { it.key.equals(mainCurrency, ignoreCase = true) }
                             ?.let { exchangeRate = it.value }
                     }
                 }
 
                 // Exchange rate from the account currency to the target account currency
-                val targetCurrency = transactionListState.value.firstOrNull {
+                val targetCurrency = accountsState.value.firstOrNull {
                     it.account?.id == transaction.targetAccountId && transaction.targetAccountId != null
                 }?.currency
                 var targetExchangeRate: Double? = null
@@ -273,7 +272,7 @@ class TransactionEditViewModel(
                 if (transaction.type == TransactionType.TRANSFER.value && currency != targetCurrency) {
                     val result = currencyRepository.getRate(currency?.code)
                     if (result is ReportState.Success) {
-                        (result.value as ExchangeRate?)?.rates?.entries
+                        result.value?.rates?.entries
                             ?.firstOrNull { it.key.equals(targetCurrency?.code, ignoreCase = true) }
                             ?.let { targetExchangeRate = it.value }
                     }
@@ -293,9 +292,9 @@ class TransactionEditViewModel(
                             if (startDate != null && startDate > transaction.timestamp) {
                                 recurring.effectiveDate = transaction.timestamp
                             }
-                            recurring.periodType = typeState.value.value
-                            recurring.endType = frequencyState.value.value
-                            recurring.endDate = if (frequencyState.value == RecurringEndType.DATE) {
+                            recurring.periodType = periodTypeState.value.value
+                            recurring.endType = endTypeState.value.value
+                            recurring.endDate = if (endTypeState.value == RecurringEndType.DATE) {
                                 endDate.value.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
                             } else {
                                 null
@@ -352,9 +351,9 @@ class TransactionEditViewModel(
                     recurring?.updateFrom(transaction)
                     if (recurring != null) {
                         recurring.repeatCount = endCountState.value
-                        recurring.periodType = typeState.value.value
-                        recurring.endType = frequencyState.value.value
-                        recurring.endDate = if (frequencyState.value == RecurringEndType.DATE) {
+                        recurring.periodType = periodTypeState.value.value
+                        recurring.endType = endTypeState.value.value
+                        recurring.endDate = if (endTypeState.value == RecurringEndType.DATE) {
                             endDate.value.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
                         } else {
                             null
@@ -454,8 +453,8 @@ class TransactionEditViewModel(
 
         if (recurring != null) {
             recurring.repeatCount = endCountState.value
-            recurring.periodType = typeState.value.value
-            recurring.endType = frequencyState.value.value
+            recurring.periodType = periodTypeState.value.value
+            recurring.endType = endTypeState.value.value
             // The end date is set here regardless of frequency, because the comparison below
             // ignores it.
             recurring.endDate =

@@ -89,7 +89,7 @@ fun AddEditTransactionsScreen(navController: NavController, id: Long, isRecurrin
 
     if (accountSheet.value) {
         AccountSelectionBottomSheet(
-            navController, viewModel.transactionListState.value, { selected ->
+            navController, viewModel.accountsState.value, { selected ->
                 val transaction = viewModel.transactionState.value
                 viewModel.transactionState.value = if (viewModel.isCustom.value) transaction?.copy(targetAccountId = selected)
                 else transaction?.copy(accountId = selected ?: -1L)
@@ -97,7 +97,7 @@ fun AddEditTransactionsScreen(navController: NavController, id: Long, isRecurrin
         ) { accountSheet.value = false; viewModel.isCustom.value = false }
     }
     if (viewModel.categorySheet.value) {
-        CategorySelectionBottomSheet(navController, viewModel.filteredList.value, { selected ->
+        CategorySelectionBottomSheet(navController, viewModel.categoriesState.value, { selected ->
             viewModel.transactionState.value = viewModel.transactionState.value?.copy(categoryId = selected)
         }) { viewModel.categorySheet.value = false }
     }

@@ -208,7 +208,7 @@ fun RecurringDataElement(viewModel: TransactionEditViewModel) {
                                     .padding(paddingSmall)
                             ) {
                                 Text(
-                                    text = stringResource(viewModel.typeState.value.labelRes),
+                                    text = stringResource(viewModel.periodTypeState.value.labelRes),
                                     modifier = Modifier.weight(1f)
                                 )
                                 Icon(imageVector = Icons.Rounded.ArrowDropDown, contentDescription = null)
@@ -219,7 +219,7 @@ fun RecurringDataElement(viewModel: TransactionEditViewModel) {
                         // With interval 3 the description is built from the current type and 3.
                         Text(
                             text = RecurringInterval.description(
-                                viewModel.typeState.value,
+                                viewModel.periodTypeState.value,
                                 viewModel.intervalState.value ?: 1
                             ),
                             style = MaterialTheme.typography.bodySmall
@@ -250,7 +250,7 @@ fun RecurringDataElement(viewModel: TransactionEditViewModel) {
                         ) {
                             // This when is used as an expression, so it must cover every
                             // RecurringEndType. A new end type has to be given a label here.
-                            val endTypeText = when (viewModel.frequencyState.value) {
+                            val endTypeText = when (viewModel.endTypeState.value) {
                                 RecurringEndType.DATE -> DateFormatter.formatShortDate(viewModel.endDate.value.date)
                                 // The count is passed twice: once to pick the plural form and once
                                 // as the number substituted into the text.
@@ -270,7 +270,7 @@ fun RecurringDataElement(viewModel: TransactionEditViewModel) {
 
                         // Reset current transaction count (only for existing transactions ending after a count)
                         if (viewModel.selectedId != null && viewModel.selectedId != -1L &&
-                            viewModel.frequencyState.value == RecurringEndType.COUNT
+                            viewModel.endTypeState.value == RecurringEndType.COUNT
                         ) {
                             // This row appears only for an existing transaction whose end type is
                             // COUNT. The reset option only matters once occurrences have already
@@ -326,7 +326,7 @@ fun RecurringDataElement(viewModel: TransactionEditViewModel) {
         // Choosing an interval only updates the type. Closing is left to the second callback,
         // which resets the expanded flag.
         RecurringIntervalBottomSheet(
-            { viewModel.typeState.value = it },
+            { viewModel.periodTypeState.value = it },
             { isRecurringPeriodExpanded.value = false }
         )
     }
@@ -336,11 +336,11 @@ fun RecurringDataElement(viewModel: TransactionEditViewModel) {
         // The dialog is seeded with the current end type, date and count so it opens on the saved
         // settings.
         RecurringEndDialog(
-            viewModel.frequencyState.value,
+            viewModel.endTypeState.value,
             viewModel.endDate.value,
             viewModel.endCountState.value,
             { type, date, count ->
-                viewModel.frequencyState.value = type
+                viewModel.endTypeState.value = type
                 // The dialog passes null for whichever value the chosen end type does not use. The
                 // old date or count is kept rather than cleared, so switching back to that type
                 // restores it. The end type itself is always overwritten.
