@@ -105,11 +105,11 @@ fun AddEditUpcomingRecurringTransactionScreen(navController: NavController, id: 
             )
             Row(modifier = Modifier.clickable { saveType = SaveType.SINGLE }, verticalAlignment = Alignment.CenterVertically) {
                 RadioButton(selected = saveType == SaveType.SINGLE, onClick = { saveType = SaveType.SINGLE })
-                ComposableSingletons.lambda_6(this)
+                ComposableSingletons.saveSingleLabel(this)
             }
             Row(modifier = Modifier.clickable { saveType = SaveType.ALL_UPCOMING }, verticalAlignment = Alignment.CenterVertically) {
                 RadioButton(selected = saveType == SaveType.ALL_UPCOMING, onClick = { saveType = SaveType.ALL_UPCOMING })
-                ComposableSingletons.lambda_5(this)
+                ComposableSingletons.saveAllLabel(this)
             }
             TextButton(
                 onClick = {
@@ -122,7 +122,7 @@ fun AddEditUpcomingRecurringTransactionScreen(navController: NavController, id: 
                     )
                 },
                 modifier = Modifier.align(Alignment.End),
-                content = ComposableSingletons.lambda_4
+                content = ComposableSingletons.boldSaveLabel
             )
         }
     }

@@ -15,15 +15,15 @@ import org.jetbrains.compose.resources.stringResource
 // Shared composable lambdas of the add/edit screen for upcoming recurring transactions.
 object ComposableSingletons {
     @JvmField
-    val lambda_1: @Composable () -> Unit =
+    val emptyContent: @Composable () -> Unit =
         {}
 
     @JvmField
-    val lambda_2: @Composable RowScope.() -> Unit =
+    val boldSaveSingleLabel: @Composable RowScope.() -> Unit =
         {
             val textStyle = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold)
             // The style is copied from the shared base style with only the font weight changed.
-            // The same recipe is used in lambda_3 and lambda_4, so these three labels match.
+            // The same recipe is used in boldSaveAllLabel and boldSaveLabel, so these three labels match.
             Text(
                 text = stringResource(Res.string.recurring_save_single),
                 color = MaterialTheme.colorScheme.primary,
@@ -32,7 +32,7 @@ object ComposableSingletons {
         }
 
     @JvmField
-    val lambda_3: @Composable RowScope.() -> Unit =
+    val boldSaveAllLabel: @Composable RowScope.() -> Unit =
         {
             val textStyle = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold)
             Text(
@@ -43,7 +43,7 @@ object ComposableSingletons {
         }
 
     @JvmField
-    val lambda_4: @Composable RowScope.() -> Unit =
+    val boldSaveLabel: @Composable RowScope.() -> Unit =
         {
             val textStyle = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold)
             Text(
@@ -54,11 +54,11 @@ object ComposableSingletons {
         }
 
     /**
-     * Style and color are omitted, so Text uses its own defaults. lambda_6 shows lambda_2's
+     * Style and color are omitted, so Text uses its own defaults. saveSingleLabel shows boldSaveSingleLabel's
      * string unstyled.
      */
     @JvmField
-    val lambda_5: @Composable RowScope.() -> Unit =
+    val saveAllLabel: @Composable RowScope.() -> Unit =
         {
             Text(
                 text = stringResource(Res.string.recurring_save_all),
@@ -66,7 +66,7 @@ object ComposableSingletons {
         }
 
     @JvmField
-    val lambda_6: @Composable RowScope.() -> Unit =
+    val saveSingleLabel: @Composable RowScope.() -> Unit =
         {
             Text(
                 text = stringResource(Res.string.recurring_save_single),
@@ -74,7 +74,7 @@ object ComposableSingletons {
         }
 
     @JvmField
-    val lambda_7: @Composable () -> Unit =
+    val screenPreview: @Composable () -> Unit =
         {
             // Called with a new nav controller and a fixed 1L id.
             AddEditUpcomingRecurringTransactionScreen(

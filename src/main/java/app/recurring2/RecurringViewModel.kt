@@ -54,9 +54,9 @@ class RecurringViewModel(
 
     val recurringListState = mutableStateOf<List<RecurringTransaction>?>(null)
 
-    val upcomingState = mutableStateOf<List<AccountViewData>>(emptyList())
+    val accountsState = mutableStateOf<List<AccountViewData>>(emptyList())
 
-    val pastState = mutableStateOf<List<Category>>(emptyList())
+    val categoriesState = mutableStateOf<List<Category>>(emptyList())
 
     val statusState = mutableStateOf<ReportState<Unit>>(ReportState.Loading)
     /**
@@ -181,12 +181,12 @@ class RecurringViewModel(
     init {
         dataManager.balanceAccounts
             .let { ListItemFlow(it, this) }
-            .onEach { upcomingState.value = it }
+            .onEach { accountsState.value = it }
             .launchIn(viewModelScope)
 
         dataManager.categoryList
             .onEach {
-                pastState.value = it
+                categoriesState.value = it
                     .filter { it.deletedAt==null }
                     .sortedWith(PaymentDateComparator())
             }
