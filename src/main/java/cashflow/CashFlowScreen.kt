@@ -216,7 +216,7 @@ fun CashFlowScreen(navController: NavController) {
                                 .applyCutoutPadding()
                                 .padding(padding)
                                 .padding(horizontal = ScreenHorizontalPadding),
-                            data = viewModel.categoryTotals.value,
+                            data = viewModel.incomeExpenseLines.value,
                             animationDelay = 50L,
                             animationMode = AnimationMode.Together(delayBuilder = { it * 10L }),
                             gridProperties = gridProperties,
@@ -230,7 +230,7 @@ fun CashFlowScreen(navController: NavController) {
                         // Half of the measured width goes to each bar slot. For example, 360dp and
                         // 6 bars gives 360 / 12 = 30dp, so bars are 22.5dp thick. The width is 0dp
                         // until the first layout pass reports it.
-                        val barWidth = barAreaWidth / (viewModel.transactions.value.size + viewModel.transactions.value.size)
+                        val barWidth = barAreaWidth / (viewModel.bars.value.size + viewModel.bars.value.size)
 
                         val barProperties = BarProperties(
                             thickness = barWidth * 0.75f,
@@ -250,7 +250,7 @@ fun CashFlowScreen(navController: NavController) {
                                     // value is converted from pixels to dp first.
                                     barAreaWidth = with(density) { it.size.width.toDp() }
                                 },
-                            data = viewModel.transactions.value,
+                            data = viewModel.bars.value,
                             barProperties = barProperties,
                             labelProperties = labelProperties,
                             indicatorProperties = indicatorProperties,

@@ -247,7 +247,7 @@ class ChartViewModel(
 				curvedEdges = false
 			)
 			)
-			vm.categoryTotals.value = list
+			vm.incomeExpenseLines.value = list
 
 			val chartList = vm.summaries.value
 				.map {
@@ -267,7 +267,7 @@ class ChartViewModel(
 						)
 					)
 				}
-			vm.transactions.value = chartList
+			vm.bars.value = chartList
 
 			vm.loadState.value = ReportState.Success(Unit)
 		}
@@ -299,8 +299,8 @@ class ChartViewModel(
 	private var chartJob: Job? = null
 
 	val summaries = mutableStateOf<List<Pair<String, CashFlowItem>>>(emptyList())
-	val categoryTotals = mutableStateOf<List<Line>>(emptyList())
-	val transactions = mutableStateOf<List<Bars>>(emptyList())
+	val incomeExpenseLines = mutableStateOf<List<Line>>(emptyList())
+	val bars = mutableStateOf<List<Bars>>(emptyList())
 
 	val timeRange = mutableStateOf(TimeHorizon.PAST)
 	val monthSpan = mutableStateOf(TimePeriod.THISMONTH)
