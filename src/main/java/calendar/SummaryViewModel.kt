@@ -53,7 +53,7 @@ class SummaryViewModel(
     private var totalsJob: Job? = null
 
     val selectedCurrency = mutableStateOf<CurrencyAccount?>(null)
-    private var currencies = mutableStateOf<List<ExchangeRate>>(emptyList())
+    private var exchangeRates = mutableStateOf<List<ExchangeRate>>(emptyList())
     var totalsByMonth = mutableStateOf<Map<LocalDate, List<Pair<TransactionType, Boolean>>>>(emptyMap())
     var selectedDate = mutableStateOf<LocalDate?>(null)
     /**
@@ -86,7 +86,7 @@ class SummaryViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // Converted balances depend on the rates, so every rates emission rebuilds the rows.
             dataManager.exchangeRateFlow.collect {
-                currencies.value = it
+                exchangeRates.value = it
                 loadRows()
             }
         }
@@ -300,7 +300,7 @@ class SummaryViewModel(
         ) {
             return null
         }
-        val rate = currencies.value.firstOrNull { acc ->
+        val rate = exchangeRates.value.firstOrNull { acc ->
             acc.currency.equals(accountCurrency.code, ignoreCase = true)
         }?.rates
             ?.entries
