@@ -141,7 +141,7 @@ fun AppIconIndicator() {
  */
 @Composable
 fun InformationScreen(modifier: Modifier, showOpenSourceClicked: () -> Unit) {
-    val scope2 = rememberCoroutineScope()
+    val scope = rememberCoroutineScope()
 
     val storeUrl = appStoreUrl()
     val appName = stringResource(Res.string.app_name)
@@ -162,7 +162,7 @@ fun InformationScreen(modifier: Modifier, showOpenSourceClicked: () -> Unit) {
         AboutInteractionCard(Res.drawable.ic_rate_app, Res.string.rate_app_title, Res.string.rate_app_text, {
             // The reminder flag is written on the IO dispatcher and not awaited, so the store link
             // opens straight away and the flag is cleared even if opening fails.
-            scope2.launch(Dispatchers.IO) {
+            scope.launch(Dispatchers.IO) {
                 database.preferencesStore().setShowRateMessageFlag(false)
             }
             try {

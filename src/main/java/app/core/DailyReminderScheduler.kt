@@ -15,9 +15,7 @@ class DailyReminderScheduler(val context: Context) : ReminderScheduler {
         val workManager = WorkManager.getInstance(context)
         // Both calls below use this one fixed tag, so scheduling again always targets the same
         // reminder rather than adding another.
-        val tag = TAG
-
-        workManager.cancelUniqueWork(tag)
+        workManager.cancelUniqueWork(TAG)
 
         val workRequest = PeriodicWorkRequest.Builder(
             ReminderWorker::class.java,
@@ -32,7 +30,7 @@ class DailyReminderScheduler(val context: Context) : ReminderScheduler {
             .build()
 
         workManager.enqueueUniquePeriodicWork(
-            tag,
+            TAG,
             ExistingPeriodicWorkPolicy.UPDATE,
             workRequest
         )

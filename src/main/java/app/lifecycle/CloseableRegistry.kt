@@ -42,7 +42,7 @@ internal class CloseableRegistry {
         closeViaRegistry(previous)
     }
 
-    fun clear2() {
+    fun clear() {
         if (closed) {
             return
         }
