@@ -308,20 +308,20 @@ class RecurringViewModel(
 
                     val upcoming =
                         RecurringUtils.futureTransactions(this@RecurringViewModel.occurrenceDate, recurringListState.value)
+                    // The series resumed at startDate, as a new row; a transfer never carries a category.
+                    val resumed = recurring.copy(
+                        id = null,
+                        nextTimestamp = startDate,
+                        type = rt.type,
+                        categoryId = if (rt.type == TransactionType.TRANSFER.value) null else rt.categoryId,
+                        effectiveDate = startDate,
+                        endDate = null
+                    )
                     // With no later entries, the series is resumed at startDate only if it has
                     // another occurrence.
                     if (upcoming.isEmpty()) {
                         if (hasOccurrence) {
-                            database.recurringTransactionDao().insertRecurring(
-                                recurring.copy(
-                                    id = null,
-                                    nextTimestamp = startDate,
-                                    type = rt.type,
-                                    categoryId = if (rt.type == TransactionType.TRANSFER.value) null else rt.categoryId,
-                                    effectiveDate = startDate,
-                                    endDate = null
-                                )
-                            )
+                            database.recurringTransactionDao().insertRecurring(resumed)
                             dataManager.refreshData(DataType.RECURRING_TRANSACTION)
                         }
                     } else {
@@ -343,25 +343,11 @@ class RecurringViewModel(
                         // starts. Otherwise that entry is moved to startDate.
                         if (nextUpcoming == null) {
                             if (hasOccurrence) {
-                                database.recurringTransactionDao().insertRecurring(
-                                    recurring.copy(
-                                        id = null,
-                                        nextTimestamp = startDate,
-                                        type = rt.type,
-                                        categoryId = if (rt.type == TransactionType.TRANSFER.value) null else rt.categoryId,
-                                        effectiveDate = startDate,
-                                        endDate = null
-                                    )
-                                )
+                                database.recurringTransactionDao().insertRecurring(resumed)
                             }
                         } else if (startDate < nextUpcoming.nextTimestamp) {
                             database.recurringTransactionDao().insertRecurring(
-                                recurring.copy(
-                                    id = null,
-                                    nextTimestamp = startDate,
-                                    type = rt.type,
-                                    categoryId = if (rt.type == TransactionType.TRANSFER.value) null else rt.categoryId,
-                                    effectiveDate = startDate,
+                                resumed.copy(
                                     endDate = Instant.fromEpochMilliseconds(nextUpcoming.nextTimestamp).toLocalDate()
                                         .toEpochMillis()
                                 )
