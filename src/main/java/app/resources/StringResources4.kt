@@ -135,7 +135,6 @@ internal object StringResources4 {
     val select_category by lazy { init_select_category() }
     val select_icon_title by lazy { init_select_icon_title() }
     val settingsTitle by lazy { init_settingsTitle() }
-    val settings_restore_error_pro_feature by lazy { init_settings_restore_error_pro_feature() }
     val shareChooserTitle by lazy { init_shareChooserTitle() }
     val show_all_accounts by lazy { init_show_all_accounts() }
     val size_label by lazy { init_size_label() }
@@ -154,10 +153,10 @@ internal object StringResources4 {
     val yearlyRepeatFor by lazy { init_yearlyRepeatFor() }
     val Reports_Summary by lazy { init_Reports_Summary() }
     val confirm by lazy { init_confirm() }
-    val app_version_label by lazy { init_app_version_label() }
+    val last_backup_label by lazy { init_last_backup_label() }
 }
 
-val Res.string.app_version_label: StringResource get() = StringResources4.app_version_label
+val Res.string.last_backup_label: StringResource get() = StringResources4.last_backup_label
 val Res.string.OnboardingFinish: StringResource get() = StringResources4.OnboardingFinish
 val Res.string.OnboardingManageAccounts: StringResource get() = StringResources4.OnboardingManageAccounts
 val Res.string.OnboardingRestore: StringResource get() = StringResources4.OnboardingRestore
@@ -284,7 +283,6 @@ val Res.string.select_account: StringResource get() = StringResources4.select_ac
 val Res.string.select_category: StringResource get() = StringResources4.select_category
 val Res.string.select_icon_title: StringResource get() = StringResources4.select_icon_title
 val Res.string.settingsTitle: StringResource get() = StringResources4.settingsTitle
-val Res.string.settings_restore_error_pro_feature: StringResource get() = StringResources4.settings_restore_error_pro_feature
 val Res.string.shareChooserTitle: StringResource get() = StringResources4.shareChooserTitle
 val Res.string.show_all_accounts: StringResource get() = StringResources4.show_all_accounts
 val Res.string.size_label: StringResource get() = StringResources4.size_label
@@ -807,83 +805,79 @@ private fun init_settingsTitle(): StringResource = StringResource(
     "string:settingsTitle", "settingsTitle",
     setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25694, 33)),
 )
-private fun init_settings_restore_error_pro_feature(): StringResource = StringResource(
-    "string:settings_restore_error_pro_feature", "settings_restore_error_pro_feature",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25728, 50)),
-)
 private fun init_shareChooserTitle(): StringResource = StringResource(
     "string:shareChooserTitle", "shareChooserTitle",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25779, 41)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25728, 41)),
 )
 private fun init_show_all_accounts(): StringResource = StringResource(
     "string:show_all_accounts", "show_all_accounts",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25821, 49)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25770, 49)),
 )
 private fun init_size_label(): StringResource = StringResource(
     "string:size_label", "size_label",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25871, 34)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25820, 26)),
 )
 private fun init_storage_permission_denied(): StringResource = StringResource(
     "string:storage_permission_denied", "storage_permission_denied",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25906, 61)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25847, 61)),
 )
 private fun init_storage_permission_title(): StringResource = StringResource(
     "string:storage_permission_title", "storage_permission_title",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25968, 52)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25909, 52)),
 )
 private fun init_time_period_section_title(): StringResource = StringResource(
     "string:time_period_section_title", "time_period_section_title",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26021, 49)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 25962, 49)),
 )
 private fun init_time_picker_title(): StringResource = StringResource(
     "string:time_picker_title", "time_picker_title",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26071, 41)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26012, 41)),
 )
 private fun init_title_hint(): StringResource = StringResource(
     "string:title_hint", "title_hint",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26113, 26)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26054, 26)),
 )
 private fun init_toggle_view(): StringResource = StringResource(
     "string:toggle_view", "toggle_view",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26140, 35)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26081, 35)),
 )
 private fun init_total(): StringResource = StringResource(
     "string:total", "total",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26176, 21)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26117, 21)),
 )
 private fun init_transaction_title_hint(): StringResource = StringResource(
     "string:transaction_title_hint", "transaction_title_hint",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26198, 54)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26139, 54)),
 )
 private fun init_transaction_types(): StringResource = StringResource(
     "string:transaction_types", "transaction_types",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26253, 49)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26194, 49)),
 )
 private fun init_understood(): StringResource = StringResource(
     "string:understood", "understood",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26303, 26)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26244, 26)),
 )
 private fun init_upgradeDialogDismiss(): StringResource = StringResource(
     "string:upgradeDialogDismiss", "upgradeDialogDismiss",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26330, 40)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26271, 40)),
 )
 private fun init_upgrade_message(): StringResource = StringResource(
     "string:upgrade_message", "upgrade_message",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26371, 63)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26312, 63)),
 )
 private fun init_yearlyRepeatFor(): StringResource = StringResource(
     "string:yearlyRepeatFor", "yearlyRepeatFor",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26435, 39)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26376, 39)),
 )
 private fun init_Reports_Summary(): StringResource = StringResource(
     "string:Reports_Summary", "Reports_Summary",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26475, 35)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26416, 35)),
 )
 private fun init_confirm(): StringResource = StringResource(
     "string:confirm", "confirm",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26511, 27)),
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26452, 27)),
 )
-private fun init_app_version_label(): StringResource = StringResource(
-    "string:app_version_label", "app_version_label",
-    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26539, 33)),
+private fun init_last_backup_label(): StringResource = StringResource(
+    "string:last_backup_label", "last_backup_label",
+    setOf(ResourceItem(setOf(), "composeResources/cashowl.composeapp.generated.resources/values/strings.commonMain.cvr", 26480, 41)),
 )

@@ -51,7 +51,7 @@ import app.resources.restart_dialog_title
 import app.resources.Settings_Default_Currency
 import app.resources.Settings_Change_Theme_Type_Restart
 import app.resources.settingsTitle
-import app.resources.settings_restore_error_pro_feature
+import app.resources.Settings_Change_Theme_Type
 import app.settings.viewmodel.GeneralSettingsViewModel
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -137,7 +137,7 @@ fun PreferencesScreen(
             SettingRow(
                 icon = painterResource(Res.drawable.ic_theme),
                 compact = false,
-                title = stringResource(Res.string.settings_restore_error_pro_feature),
+                title = stringResource(Res.string.Settings_Change_Theme_Type),
                 clickable = true,
                 onClick = { showModalBottomSheet.value = true },
             )

@@ -28,7 +28,7 @@ import app.resources.Settings_Lock
 import app.resources.ok
 import app.resources.premium_feature_message
 import app.resources.reminder_notification
-import app.resources.settings_restore_error_pro_feature
+import app.resources.Settings_Change_Theme_Type
 import com.obteren.moneytracker.data.AppDatabase
 import currencies.CurrencySelectionScreen
 import java.util.concurrent.Executors
@@ -96,7 +96,7 @@ class PreferencesTest {
     @Test
     fun aChosenThemeIsKeptAndTheRestartIsOffered() {
         show()
-        rule.onNodeWithText(text(Res.string.settings_restore_error_pro_feature)).performClick()
+        rule.onNodeWithText(text(Res.string.Settings_Change_Theme_Type)).performClick()
         rule.onNodeWithText("Dark").performClick()
         rule.onNodeWithText(text(Res.string.Save)).performClick()
         waitForText(text(Res.string.Settings_Change_Theme_Type_Restart))

@@ -32,7 +32,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import app.dbinfo.DatabaseInfoViewModel
 import app.resources.Res
-import app.resources.app_version_label
+import app.resources.last_backup_label
 import app.resources.back
 import app.resources.backup_database
 import app.resources.backup_database_as
@@ -275,7 +275,7 @@ fun RestoreDialog(onDialogClosedConfirm : () -> Unit, onDialogClosedCancel: () -
  */
 @Composable
 private fun getDatabaseInfo(viewModel: DatabaseInfoViewModel) : String {
-    return stringResource(Res.string.app_version_label) + ": " + viewModel.dbSizeText + "\n" +
-            stringResource(Res.string.size_label) + ": " + viewModel.lastBackupText + "\n" +
+    return stringResource(Res.string.size_label) + ": " + viewModel.dbSizeText + "\n" +
+            stringResource(Res.string.last_backup_label) + ": " + viewModel.lastBackupText + "\n" +
             stringResource(Res.string.modified_label) + ": " + viewModel.lastModifiedText
 }
