@@ -3801,7 +3801,7 @@ object StringResources {
 
     @JvmField
     val forecastFeature: Lazy<StringResource> = lazy {
-      StringResources3.reportWeek()
+      createFeatureForecast()
     }
 
     @JvmStatic
@@ -4150,7 +4150,7 @@ object StringResources {
     }
 
     @JvmStatic
-    fun Res.string.getBudgetLimitFeature(): StringResource = nextMonthReport.value
+    fun Res.string.getBudgetLimitFeature(): StringResource = StringResources.budgetLimitFeature.value
 
     @JvmStatic
     fun createFeatureBudgetLimit(): StringResource {

@@ -81,4 +81,10 @@ class ResourcesTest {
         // The terms prefix is followed by its link and keeps the space between them.
         assertEquals(listOf("OnboardingTermsPrefix"), texts.filter { it.second.endsWith(" ") }.map { it.first }.distinct())
     }
+
+    @Test
+    fun featureGettersReturnTheirFeatureStrings() = with(StringResources) {
+        assertEquals(listOf("Feature_BudgetLimitReached", "Feature_Forecast"),
+            listOf(Res.string.getBudgetLimitFeature().key, Res.string.getForecastFeature().key))
+    }
 }
