@@ -78,7 +78,7 @@ class TransactionEditViewModel(
         private set
     var endCountState: MutableState<Int> = mutableIntStateOf(12)
         private set
-    var skipWeekends = mutableStateOf(false)
+    var resetRepeatedCount = mutableStateOf(false)
         private set
     var transactionState = mutableStateOf<Transaction?>(null)
         private set
@@ -303,8 +303,8 @@ class TransactionEditViewModel(
                             if (transaction.type == TransactionType.TRANSFER.value) {
                                 recurring.categoryId = null
                             }
-                            // Turning on skipWeekends resets the repeat counter to 0.
-                            if (skipWeekends.value) {
+                            // A requested reset sets the repeat counter back to 0.
+                            if (resetRepeatedCount.value) {
                                 recurring.repeatedCount = 0
                             }
                             recurring.deletedAt = null
@@ -346,7 +346,7 @@ class TransactionEditViewModel(
                     }
                 } else if (isRecurringMode.value) {
                     // New recurring entries keep the startDate and repeatedCount set by
-                    // updateFrom; skipWeekends is not applied on this path.
+                    // updateFrom; resetRepeatedCount is not applied on this path.
                     val recurring = recurringState.value
                     recurring?.updateFrom(transaction)
                     if (recurring != null) {
@@ -460,7 +460,7 @@ class TransactionEditViewModel(
             recurring.endDate =
                 endDate.value.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
             recurring.interval = intervalState.value ?: 1
-            if (skipWeekends.value) {
+            if (resetRepeatedCount.value) {
                 recurring.repeatedCount = 0
             }
         }

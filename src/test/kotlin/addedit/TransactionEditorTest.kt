@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavHostController
@@ -21,6 +22,7 @@ import app.balance.DashboardViewModel
 import app.budget.Account
 import app.budget.Category
 import app.budget.CategoryType
+import app.budget.RecurringEndType
 import app.budget.RecurringInterval
 import app.budget.RecurringTransaction
 import app.calendar.today
@@ -254,6 +256,19 @@ class TransactionEditorTest {
         assertEquals(listOf("Rent", 50000L, rent.id), listOf(booked.title, booked.value, booked.recurringId))
         val next = runBlocking { db.transactionDao().getRecurringById(rent.id!!) }!!.nextTimestamp
         assertEquals(LocalDate.today().plus(1, DateTimeUnit.MONTH), Instant.fromEpochMilliseconds(next).toLocalDate())
+    }
+
+    @Test
+    fun resettingTheCountOfAnExistingSeriesStartsItsCountAgain() {
+        val (cash) = seedAccounts("Cash")
+        val rent = RecurringTransaction(title = "Rent", value = 50000, type = TransactionType.EXPENSE.value, accountId = cash,
+            endType = RecurringEndType.COUNT.value, repeatCount = 5, repeatedCount = 2)
+        rent.id = runBlocking { db.transactionDao().insertRecurring(rent) }
+        openEditor(rent.id!!, recurring = true)
+        waitFor("Reset current transaction count")
+        rule.onNodeWithText("Reset current transaction count").performScrollTo().performClick()
+        save()
+        assertEquals(0, runBlocking { db.transactionDao().getRecurringById(rent.id!!) }!!.repeatedCount)
     }
 
     @Test

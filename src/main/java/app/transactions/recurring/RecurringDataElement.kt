@@ -283,14 +283,14 @@ fun RecurringDataElement(viewModel: TransactionEditViewModel) {
                                     .clickable(
                                         interactionSource = remember { MutableInteractionSource() },
                                         indication = ripple(bounded = true),
-                                        onClick = { viewModel.skipWeekends.value = !viewModel.skipWeekends.value }
+                                        onClick = { viewModel.resetRepeatedCount.value = !viewModel.resetRepeatedCount.value }
                                     ),
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 // onCheckedChange is null so the checkbox does not handle clicks
                                 // itself. Otherwise one tap would reach both the checkbox and the
                                 // row and toggle the value twice.
-                                Checkbox(checked = viewModel.skipWeekends.value, onCheckedChange = null)
+                                Checkbox(checked = viewModel.resetRepeatedCount.value, onCheckedChange = null)
                                 Spacer(modifier = Modifier.width(paddingMedium))
                                 Text(
                                     text = "Reset current transaction count",
